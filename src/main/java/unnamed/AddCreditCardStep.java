@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Flow step that opens the add-card page and reports success or failure to the presenter.
+ */
+public class AddCreditCardStep extends PresenterStep<CardFlowPresenter, PassengerComponent, ActivityPresenter, Object> {
+
+    private static final String ACTION_SHOW_CARD_LIST = "showAddCreditCardPage";
+
+    public AddCreditCardStep(CardFlowPresenter presenter) {
+        super(presenter);
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        // Skipped when a card already exists, the card requirement is HIDDEN, or the presenter
+        // disables the step.
+        return getPresenter().hasPaymentCard() || getPresenter().getComponent().getCardLinkConfig().requirement == CardRequirement.HIDDEN || getPresenter().isCardStepDisabled();
+    }
+
+    @Override
+    public void start() {
+        // A step that is no longer active starts nothing.
+        if (!isActive()) {
+            return;
+        }
+        bindLifecycle(PageLauncher
+                .create(() -> {
+                    CardLinkConfig addByLinkConfig = ((CardFlowPresenter) getPresenter()).getComponent().getCardLinkConfig();
+                    // A null account id gives a null list, not an empty one.
+                    List<EntityId> accountIds = addByLinkConfig.accountId == null ? null : Collections.singletonList(addByLinkConfig.accountId);
+                    // The boolean argument is true only for an OPTIONAL card requirement.
+                    return new AddCardPage(getScreenContext(), accountIds, null, addByLinkConfig.requirement == CardRequirement.OPTIONAL, ListenerHolder.RESULT_SUCCESS);
+                }, integer -> {
+                    ListenerHolder.Listener listener = ((CardFlowPresenter) getPresenter()).getResultListener();
+                    trace(ACTION_SHOW_CARD_LIST, integer, listener);
+                    ((ActivityPresenter) getActivityPresenter()).showAddCardPage(integer, listener);
+                }))
+                .subscribe(page -> {
+                    ((CardFlowPresenter) getPresenter()).onStepResult(ListenerHolder.RESULT_SUCCESS);
+                    // A result from the page counts as success. Errors and completion without a
+                    // result both go to finishStep, which reports failure.
+                    complete();
+                }, exc -> {
+                    logger.error("Error on show PassengerAddCreditCardController.", exc);
+                    finishStep();
+                }, this::finishStep);
+    }
+
+    @Override
+    public String getName() {
+        return "CreditCardStep";
+    }
+
+    /**
+     * Reports failure to the presenter first, then tells the callback that the step is done.
+     */
+    public final void finishStep() {
+        getPresenter().onStepResult(ListenerHolder.RESULT_FAILURE);
+        getCallback().onFinished();
+    }
+
+}

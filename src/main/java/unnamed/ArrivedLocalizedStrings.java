@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Overrides only the finished label; every other string is inherited from CzechStrings.
+ */
+public class ArrivedLocalizedStrings extends CzechStrings {
+
+    @Override
+    public String finishedLabel() {
+        return "Jste na místě";
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+public final class BundleContinuation implements Continuation {
+    public final BundleParser parser;
+
+    public BundleContinuation(BundleParser bundleParser) {
+        this.parser = bundleParser;
+    }
+
+    @Override // unnamed.Continuation
+    public final Object parseResult(@NonNull Task task) throws IOException {
+        // getResult is given IOException.class, so that exception can pass out of this method,
+        // which declares it.
+        Object result = task.getResult(IOException.class);
+        // A result that is not a Bundle fails here with ClassCastException. A null result passes
+        // the cast.
+        Bundle bundle = (Bundle) result;
+        BundleParser bundleParser = this.parser;
+        return BundleParser.parse(bundleParser, bundle);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Both request methods return the argument's own type T, so callers keep the concrete operation
+ * type without casting.
+ */
+public interface ConnectionCallbacks {
+
+    void connect();
+
+    void disconnect();
+
+    boolean isConnected();
+
+    <A extends ApiDefinition.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T
+        runRequest(T request);
+
+    <A extends ApiDefinition.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T
+        enqueueRequest(T request);
+
+    void reportFailure(final ConnectionResult connectionResult,
+                       final ApiDefinition<?> api, final boolean disregard);
+
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class EditAddressDialog extends BaseDialog implements AddressInput.PlaceNameSource {
+    public EditText placeNameInput;
+
+    public EditAddressDialog(Context context, DialogHost.DialogBuilder dialogBuilder, ListenerHolder.DialogListener dialogListener) {
+        super(context, dialogBuilder, dialogListener);
+        setContentView(dialogBuilder.getLayoutInflater().
+                inflate(LayoutResource.edit_address_enter_place_name, null));
+        placeNameInput = (EditText) getDialogView().
+                findViewById(IdResource.edit_address_enter_place_name);
+        // Turning off horizontal scrolling lets long place names wrap, showing up to five lines.
+        placeNameInput.setHorizontallyScrolling(false);
+        placeNameInput.setMaxLines(5);
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the dialog. It is set
+        // after super.onShow, once the window is showing.
+        getWindow().setSoftInputMode(5);
+    }
+
+    @Override
+    public String getEnteredPlaceName() {
+        // Returns an empty string, not null, when nothing was typed.
+        return placeNameInput.getText().toString();
+    }
+}

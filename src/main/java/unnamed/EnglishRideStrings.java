@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Overrides only the driver-related texts, using "expert" wording. Everything else is inherited
+ * from CouponMessages. pickup() and pickupLocation() share one text.
+ */
+public class EnglishRideStrings extends CouponMessages {
+	@Override
+	public String pickup() {
+		return "Booking address";
+	}
+
+	@Override
+	public String noDriversNearby() {
+		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+	}
+
+	@Override
+	public String driverOnTheWay() {
+		return "Expert is on the way";
+	}
+
+	@Override
+	public String noDriversAvailable() {
+		return "No available experts";
+	}
+
+	@Override
+	public String requestingDriver() {
+		return "Requesting expert";
+	}
+
+	@Override
+	public String driver() {
+		return "Expert";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return "Cancelled by the expert";
+	}
+
+	@Override
+	public String inService() {
+		return "Work in progress";
+	}
+
+	@Override
+	public String pickupLocation() {
+		return "Booking address";
+	}
+
+	@Override
+	public String driverArrived() {
+		return "Expert has arrived";
+	}
+}

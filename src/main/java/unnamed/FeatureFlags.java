@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface FeatureFlags {
+    /**
+     * Shared instances, created once when the interface is initialized.
+     */
+    public static final FeatureFlags DEFAULT = new DefaultFeatureFlags();
+    public static final FeatureFlags ALTERNATE = new AlternateFeatureFlags();
+
+    FeatureItem itemAt(int position);
+
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    boolean isLoading();
+}

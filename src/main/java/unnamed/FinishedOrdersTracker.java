@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Records finished orders in preferences under "finishedOrders" as order id to the time marked in
+ * ms. This lets each finished order trigger the notifier once while its record lasts.
+ */
+public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponent, ActivityPresenter> {
+
+    public ManagedView<PassengerComponent, ActivityPresenter> view;
+    public final SubscriptionBag subscriptions = new SubscriptionBag();
+
+    @Override
+    public void onAttach(ManagedView<PassengerComponent, ActivityPresenter> mv) {
+        // Must be set before purgeExpired(), which reads preferences through view.
+        view = mv;
+        purgeExpired();
+        PassengerComponent component = mv.getComponent();
+        subscriptions.add(component.orderUpdates().subscribe(this::onOrderChanged));
+    }
+
+    @Override
+    public void onDetach(ManagedView<PassengerComponent, ActivityPresenter> mv) {
+        // Subscriptions are cleared before view is nulled, because order callbacks dereference
+        // view.
+        subscriptions.clear();
+        view = null;
+    }
+
+    public final void onOrderChanged(OrderState order) {
+        OrderStatus status = order.getStatus();
+        if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+            processFinished(order);
+        }
+    }
+
+    public final void markFinished(OrderState order) {
+        PreferenceStorage store = view.getPreferences();
+        PreferenceMaps.putEntry(
+                store,
+                "finishedOrders",
+                order.getOrderInfo().getId(),
+                System.currentTimeMillis(),
+                PreferenceMaps.longCodec());
+    }
+
+    /**
+     * Notify first, then mark. If the notifier throws, the order stays unmarked and a later
+     * finished update tries again.
+     */
+    public final void processFinished(OrderState order) {
+        if (isFinished(order))
+            return;
+        PassengerComponent component = view.getComponent();
+        FinishedOrderNotifier.onOrderFinished(component.getEnvironment(), order);
+        markFinished(order);
+    }
+
+    /**
+     * The cutoff is 24 * 3600 * 1000 = 86,400,000 ms, which still fits in an int. Removal goes
+     * through the store, not the map being iterated.
+     */
+    public final void purgeExpired() {
+        PreferenceStorage store = view.getPreferences();
+        Map<String, Long> finished = PreferenceMaps.readMap(store, "finishedOrders", PreferenceMaps.longCodec());
+        for (String orderId : finished.keySet()) {
+            // Remove records older than 24 hours:
+            if (finished.get(orderId) < System.currentTimeMillis() - 24 * 3600 * 1000) {
+                PreferenceMaps.removeEntry(store, "finishedOrders", orderId, PreferenceMaps.longCodec());
+            }
+        }
+    }
+
+    /**
+     * Reads the whole stored map on every call; only the presence of the id counts, not its time.
+     */
+    public final boolean isFinished(OrderState order) {
+        PreferenceStorage store = view.getPreferences();
+        Map<String, Long> finished = PreferenceMaps.readMap(store, "finishedOrders", PreferenceMaps.longCodec());
+        return finished.containsKey(order.getOrderInfo().getId());
+    }
+
+}

@@ -1,0 +1,787 @@
+package unnamed;
+
+/**
+ * Italian texts for MessageBundle. Arguments are joined by plain concatenation, so callers pass
+ * values already formatted (amounts, counts, names), and a null argument shows as "null". Each
+ * method fixes where its placeholder sits, so word order follows Italian rather than the caller.
+ */
+public class ItalianStrings implements MessageBundle {
+    @Override
+    public String fixedPriceLabel(String value) {
+        // For example, "12,50 €" gives "Prezzo fisso 12,50 €".
+        return "Prezzo fisso " + value;
+    }
+
+    @Override
+    public String invitesRemaining(String value) {
+        // The value comes first, so "3" gives "3 inviti rimasti".
+        return value + " inviti rimasti";
+    }
+
+    @Override
+    public String seatsLabel(String value) {
+        return value + " sedili";
+    }
+
+    @Override
+    public String orJoin(String first, String second) {
+        // Joins exactly two items. Three or more need nested calls, such as orJoin(a, orJoin(b,
+        // c)).
+        return first + " o " + second;
+    }
+
+    @Override
+    public String andJoin(String first, String second) {
+        return first + " e " + second;
+    }
+
+    @Override
+    public String thirdPartyCoverageNotice(String first, String second) {
+        // Two paragraphs split by "\n". first opens the first paragraph and second opens the
+        // second.
+        return first + " non ha una copertura di servizio disponibile su quel territorio. Tuttavia, ci sono servizi di terza parte a disposizione.\n" + second + " non è affiliata con servizi di terza parte, né è responsabile per i servizi forniti.";
+    }
+
+    @Override
+    public String expiresInDays(String value) {
+        return "Scadrà tra " + value + " giorni";
+    }
+
+    @Override
+    public String inviteCouponReward(String value) {
+        return "Invita i tuoi amici e riceveranno un coupon " + value + ".";
+    }
+
+    @Override
+    public String fromLabel(String value) {
+        return "Da " + value;
+    }
+
+    @Override
+    public String localTimeIn(String value) {
+        return "Ora locale in " + value;
+    }
+
+    @Override
+    public String estimatedPrice(String value) {
+        return "Prezzo stimato " + value;
+    }
+
+    @Override
+    public String noShowChargedMessage(String value) {
+        // value ends the sentence with no trailing period, so any punctuation must come from the
+        // caller.
+        return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + value;
+    }
+
+    @Override
+    public String pickupInAbout(String value) {
+        return "Prelievo tra circa " + value;
+    }
+
+    @Override
+    public String tipsLabel(String value) {
+        return "Mance " + value;
+    }
+
+    @Override
+    public String bookForLabel(String value) {
+        return "Prenota per " + value;
+    }
+
+    @Override
+    public String inviteRewardOnBooking(String value) {
+        return "Invita i tuoi amici e quando prenoteranno, anche tu otterrai il coupon " + value + ".";
+    }
+
+    @Override
+    public String perHour(String value) {
+        // For example, "20 €" gives "20 € / ora", with a space on each side of the slash.
+        return value + " / ora";
+    }
+
+    @Override
+    public String standardTip(String value) {
+        return "Mancia standard " + value;
+    }
+
+    @Override
+    public String fromToRange(String from, String to) {
+        // Starts in lower case: from "9:00" and to "11:00" give "da 9:00 a 11:00".
+        return "da " + from + " a " + to;
+    }
+
+    @Override
+    public String inviteBothCoupons(String friendCoupon, String ownCoupon) {
+        // friendCoupon is named first as the friends' coupon and ownCoupon second as the sender's
+        // own. Swapping the arguments swaps who gets which coupon in the text.
+        return "Invita i tuoi amici e otterranno il coupon " + friendCoupon + ". Quando prenoteranno, anche tu otterrai il coupon " + ownCoupon + ".";
+    }
+
+    @Override
+    public String shareAppInvite(String appName, String link) {
+        // The link is followed by a period, so the text ends "...ora <link>.".
+        return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + ".";
+    }
+
+    @Override
+    public String invalidReferralCode(String value) {
+        // The code is shown inside escaped double quotes: "AB12" gives codice referral "AB12".
+        return "Ops. Il tuo codice referral \"" + value + "\" non è valido. Ma puoi provare a inserirlo più tardi nel menù laterale.";
+    }
+
+    @Override
+    public String bookingsRemaining(String value) {
+        return "Prenotazioni rimaste: " + value;
+    }
+
+    @Override
+    public String noServiceCoverage(String value) {
+        return "Nessuna copertura servizio " + value;
+    }
+
+    @Override
+    public String inviteDiscountShare(String code, String discount, String appName, String link) {
+        // Placeholders appear in parameter order: code, discount, appName, then link. The text
+        // ends with the link and has no closing punctuation.
+        return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni uno sconto " + discount + " con " + appName + ". Scarica l'app ora " + link;
+    }
+
+    @Override
+    public String inviteFreeBookingShare(String code, String amount, String appName, String link) {
+        // Same layout as inviteDiscountShare, with amount as the upper limit of the free booking.
+        return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni una prenotazione gratuita fino a " + amount + " con " + appName + ". Scarica l'app ora " + link;
+    }
+
+    @Override
+    public String shareAppWithCode(String appName, String link, String code) {
+        // Parameter order here is appName, link, code, while the two methods above take code
+        // first.
+        return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + " e utilizza il mio codice di invito " + code;
+    }
+
+    @Override
+    public String nonexistentBookingTime() {
+        return "Orario di prenotazione inesistente";
+    }
+
+    @Override
+    public String timeLabel() {
+        return "Ora";
+    }
+
+    @Override
+    public String cancelledByOperator() {
+        return "Cancellato dall'operatore";
+    }
+
+    @Override
+    public String terminalLabel() {
+        return "Terminale";
+    }
+
+    @Override
+    public String cardLabel() {
+        return "Carta";
+    }
+
+    @Override
+    public String addCreditCard() {
+        return "Aggiungi carta di credito";
+    }
+
+    @Override
+    public String preferenceReason() {
+        return "Motivo della preferenza";
+    }
+
+    @Override
+    public String workLabel() {
+        return "Lavoro";
+    }
+
+    @Override
+    public String moreLabel() {
+        return "Di più";
+    }
+
+    @Override
+    public String tipChangeFailed() {
+        return "Modifica della mancia non riuscita. Ti preghiamo di riprovare.";
+    }
+
+    @Override
+    public String cashLabel() {
+        return "Contanti";
+    }
+
+    @Override
+    public String paymentRefused() {
+        return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Cancella account";
+    }
+
+    @Override
+    public String serviceUnavailable() {
+        return "Ops, il servizio per la tua richiesta non è disponibile.";
+    }
+
+    @Override
+    public String advanceBookings() {
+        return "Prenotazioni anticipate";
+    }
+
+    @Override
+    public String advanceOrdersOnly() {
+        return "Solo ordini anticipati";
+    }
+
+    @Override
+    public String discountVoucher() {
+        return "Buono sconto";
+    }
+
+    @Override
+    public String retryLabel() {
+        return "Riprova";
+    }
+
+    @Override
+    public String hasActiveOrders() {
+        return "Hai degli ordini attivi";
+    }
+
+    @Override
+    public String almostThere() {
+        // Ends with the single ellipsis character, not three dots.
+        return "Ci sei quasi…";
+    }
+
+    @Override
+    public String setPlaceOnMap() {
+        return "Stabilisci luogo sulla mappa";
+    }
+
+    @Override
+    public String profileDeleteFailed() {
+        return "Il profilo non può essere cancellato";
+    }
+
+    @Override
+    public String addCard() {
+        return "Aggiungi carta";
+    }
+
+    @Override
+    public String promoAlreadyUsed() {
+        return "Hai già utilizzato questo codice promo.";
+    }
+
+    @Override
+    public String orderCancelled() {
+        return "Ordine Cancellato";
+    }
+
+    @Override
+    public String departureLabel() {
+        return "Partenza";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        return "A quanto pare, non ci sono conducenti disponibili nelle vicinanze.";
+    }
+
+    @Override
+    public String editBookingTime() {
+        return "Modifica orario di prenotazione";
+    }
+
+    @Override
+    public String setAsWork() {
+        return "Imposta come Lavoro";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Prova con un'altra carta";
+    }
+
+    @Override
+    public String invalidPromoCode() {
+        return "Codice promo non valido.";
+    }
+
+    @Override
+    public String timeAfterChange() {
+        return "Orario dopo il cambiamento";
+    }
+
+    @Override
+    public String baseFare() {
+        return "Tariffa di base";
+    }
+
+    @Override
+    public String fixedPriceTitle() {
+        return "Prezzo fisso";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
+    }
+
+    @Override
+    public String promoExpired() {
+        // "\n" puts the retry hint on its own line.
+        return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro.";
+    }
+
+    @Override
+    public String creditLabel() {
+        return "Credito";
+    }
+
+    @Override
+    public String enterPlaceName() {
+        return "Inserisci il nome del luogo";
+    }
+
+    @Override
+    public String confirmLabel() {
+        return "Conferma";
+    }
+
+    @Override
+    public String addressNotFound() {
+        return "Indirizzo non trovato";
+    }
+
+    @Override
+    public String noteLabel() {
+        return "Nota";
+    }
+
+    @Override
+    public String streetOrPlaceName() {
+        return "Nome della strada o del luogo";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Cancellare l'ordine?";
+    }
+
+    @Override
+    public String payWithTerminal() {
+        return "Paga con Terminale";
+    }
+
+    @Override
+    public String paypalLabel() {
+        return "Paypal";
+    }
+
+    @Override
+    public String payWithCard() {
+        return "Paga con la carta";
+    }
+
+    @Override
+    public String cashOption() {
+        return "Contanti";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Condividi";
+    }
+
+    @Override
+    public String addCardToCreateOrder() {
+        return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
+    }
+
+    @Override
+    public String noNearbyPlaces() {
+        return "Nessun luogo vicino";
+    }
+
+    @Override
+    public String arrivalLabel() {
+        return "Arrivo";
+    }
+
+    @Override
+    public String driverArriving() {
+        return "Il conducente sta arrivando";
+    }
+
+    @Override
+    public String successLabel() {
+        return "Successo";
+    }
+
+    @Override
+    public String noDriverAvailable() {
+        return "Nessun conducente disponibile";
+    }
+
+    @Override
+    public String cancelOrderPrompt() {
+        // Same text as confirmCancelOrder. The keys are separate, so either can change without
+        // touching the other.
+        return "Cancellare l'ordine?";
+    }
+
+    @Override
+    public String advanceOrdersUnavailable() {
+        return "Ordini anticipati non disponibili";
+    }
+
+    @Override
+    public String orderStatusChangeFailed() {
+        return "Modifica dello stato dell'ordine non riuscita";
+    }
+
+    @Override
+    public String enterReason() {
+        return "Inserisci un motivo";
+    }
+
+    @Override
+    public String setAsHome() {
+        return "Imposta come Casa";
+    }
+
+    @Override
+    public String driverRequest() {
+        return "Richiesta conducente";
+    }
+
+    @Override
+    public String noCreditCard() {
+        return "Nessuna carta di credito";
+    }
+
+    @Override
+    public String couponApplyFailed() {
+        return "Applicazione del coupon non riuscita. Si prega di riprovare.";
+    }
+
+    @Override
+    public String homeLabel() {
+        return "Casa";
+    }
+
+    @Override
+    public String payDriverDirectly() {
+        return "Paga direttamente al conducente";
+    }
+
+    @Override
+    public String orPayDriverDirectly() {
+        return "o paga direttamente al conducente";
+    }
+
+    @Override
+    public String orderCreating() {
+        // The line break splits this label across two lines.
+        return "Creazione\nordine";
+    }
+
+    @Override
+    public String bookingTechnicalCancel() {
+        return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
+    }
+
+    @Override
+    public String useCoupon() {
+        return "Utilizza coupon";
+    }
+
+    @Override
+    public String notLuckyToday() {
+        return "Oggi non è il tuo giorno fortunato";
+    }
+
+    @Override
+    public String creditOrDebitCard() {
+        return "Carta di Credito o di Debito";
+    }
+
+    @Override
+    public String theHourLabel() {
+        return "L'ora";
+    }
+
+    @Override
+    public String addTips() {
+        return "Aggiungi mance";
+    }
+
+    @Override
+    public String enterPlaceNameAlt() {
+        // Same text as enterPlaceName.
+        return "Inserisci il nome del luogo";
+    }
+
+    @Override
+    public String receiptLabel() {
+        return "Ricevuta";
+    }
+
+    @Override
+    public String orderCancelledReopen() {
+        return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
+    }
+
+    @Override
+    public String addPromoCode() {
+        return "Aggiungi codice promozione";
+    }
+
+    @Override
+    public String promotionLabel() {
+        return "Promozione";
+    }
+
+    @Override
+    public String recentBookings() {
+        return "Prenotazioni recenti";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "Il profilo non è cancellato";
+    }
+
+    @Override
+    public String addPaymentMethod() {
+        return "Aggiungi metodo di pagamento";
+    }
+
+    @Override
+    public String chooseValidMethod() {
+        return "Scegli un metodo valido";
+    }
+
+    @Override
+    public String enterCode() {
+        return "Inserisci il codice";
+    }
+
+    @Override
+    public String driverAssigned() {
+        return "Conducente assegnato";
+    }
+
+    @Override
+    public String noCoupon() {
+        return "Nessun coupon";
+    }
+
+    @Override
+    public String timeBeforeChange() {
+        return "Orario prima del cambiamento";
+    }
+
+    @Override
+    public String profileDeletionNotice() {
+        return "Il tuo profilo verrà cancellato presto da tutte le app, connesse al sistema Norvalo";
+    }
+
+    @Override
+    public String removeFromFavorites() {
+        return "Elimina dai preferiti";
+    }
+
+    @Override
+    public String cancelledLabel() {
+        return "Cancellato";
+    }
+
+    @Override
+    public String noOneAccepted() {
+        return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Conducente";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Codice di verifica errato!";
+    }
+
+    @Override
+    public String driverDismissed() {
+        return "Il conducente è stato congedato da quest'ordine";
+    }
+
+    @Override
+    public String nonexistentTimeDst() {
+        // Longer form of nonexistentBookingTime that names daylight saving time as the likely
+        // cause.
+        return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancellato dal conducente";
+    }
+
+    @Override
+    public String orderAddedSuccess() {
+        return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli.";
+    }
+
+    @Override
+    public String completedLabel() {
+        return "Completato";
+    }
+
+    @Override
+    public String nearbyPlaces() {
+        return "Luoghi vicini";
+    }
+
+    @Override
+    public String orderReassigned() {
+        return "L'ordine è stato riassegnato a un altro conducente";
+    }
+
+    @Override
+    public String orderCancelledRetry() {
+        // Same text as orderCancelledReopen.
+        return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
+    }
+
+    @Override
+    public String inProgressLabel() {
+        return "In corsa";
+    }
+
+    @Override
+    public String cashPaymentLabel() {
+        // cashLabel, cashOption and cashPaymentLabel all return "Contanti".
+        return "Contanti";
+    }
+
+    @Override
+    public String unpaidLabel() {
+        return "Non pagato";
+    }
+
+    @Override
+    public String arrivalPlace() {
+        return "Luogo dell'arrivo";
+    }
+
+    @Override
+    public String cardTerminalLabel() {
+        return "Terminale della carta di credito";
+    }
+
+    @Override
+    public String rateMyRide() {
+        return "Valuta la mia corsa";
+    }
+
+    @Override
+    public String promoLimitReached() {
+        return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro.";
+    }
+
+    @Override
+    public String dstChangeNotice() {
+        return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
+    }
+
+    @Override
+    public String transactionFeesNotice() {
+        return "Possono essere applicate commissioni di transazione";
+    }
+
+    @Override
+    public String searchDriver() {
+        return "Cerca conducente";
+    }
+
+    @Override
+    public String verifyBookingTime() {
+        return "Verifica orario di prenotazione";
+    }
+
+    @Override
+    public String confirmCancelQuestion() {
+        return "Vuoi davvero cancellare l'ordine?";
+    }
+
+    @Override
+    public String maxFare() {
+        return "Tariffa massima";
+    }
+
+    @Override
+    public String noShowCancelled() {
+        return "La prenotazione è stata cancellata visto che non ti sei presentato.";
+    }
+
+    @Override
+    public String departurePlace() {
+        return "Luogo della partenza";
+    }
+
+    @Override
+    public String orderNotCreated() {
+        return "Ordine non creato";
+    }
+
+    @Override
+    public String minFare() {
+        return "Tariffa minima";
+    }
+
+    @Override
+    public String paymentLabel() {
+        return "Pagamento";
+    }
+
+    @Override
+    public String noFixedFare() {
+        return "Nessuna tariffa fissa";
+    }
+
+    @Override
+    public String shareAppWithFriends() {
+        return "Condividi l'app con gli amici";
+    }
+
+    @Override
+    public String addPaymentForBestDeal() {
+        return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Il conducente è arrivato";
+    }
+
+    @Override
+    public String serviceLabel() {
+        return "Servizio";
+    }
+
+    @Override
+    public String arrivingNow() {
+        return "Sto arrivando…";
+    }
+}

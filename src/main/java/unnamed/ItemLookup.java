@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Looks up PhoneMetadata entries either by numeric index or by name.
+ */
+public interface ItemLookup {
+    PhoneMetadata getByIndex(int index);
+
+    PhoneMetadata getByName(String name);
+}

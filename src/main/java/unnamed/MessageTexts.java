@@ -1,0 +1,1416 @@
+package unnamed;
+
+// Russian texts of the user interface.
+public class MessageTexts implements MessageStrings2
+{
+  /**
+   * "Произошел" is a masculine past-tense verb, so param1 must be a masculine noun in the
+   * nominative to read correctly. For example, ("сбой", "таймаут") gives "Произошел сбой во время
+   * входа: таймаут".
+   */
+  @Override
+  public String occurredDuringLogin(String param1, String param2)
+  {
+    return "Произошел " + param1 + " во время входа: " + param2;
+  }
+
+  /**
+   * param1 is the fee, already formatted with its currency by the caller. It goes in the middle of
+   * a yes/no question, so the dialog's buttons must answer whether to cancel, e.g. yesCancel and
+   * noDontCancel.
+   */
+  @Override
+  public String chargeOnCancel(String param1)
+  {
+    return "C вас будет снята плата в размере " + param1 + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
+  }
+
+  /**
+   * Starts in lowercase so it can follow other address parts. For example, "5" gives "подъезд 5".
+   */
+  @Override
+  public String entrance(String param1)
+  {
+    return "подъезд " + param1;
+  }
+
+  /**
+   * Takes the card text from the caller, unlike paidCard, which takes no argument and names no
+   * card.
+   */
+  @Override
+  public String paidByCard(String param1)
+  {
+    return "Оплачено картой " + param1;
+  }
+
+  /**
+   * The number is appended last, so nothing may follow it in the sentence. Adding "" changes
+   * nothing in the result.
+   */
+  @Override
+  public String callBackCode(String param1)
+  {
+    return "Мы перезвоним вам в течение минуты и скажем код. Ваш номер " + param1 + "";
+  }
+
+  @Override
+  public String smsSent(String param1)
+  {
+    return "Мы отправили вам смс с кодом на " + param1 + "";
+  }
+
+  @Override
+  public String smsAlreadySent(String param1)
+  {
+    return "Смс-код уже был отправлен в " + param1 + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
+  }
+
+  @Override
+  public String includingFee(String param1)
+  {
+    return "Включая плату " + param1;
+  }
+
+  @Override
+  public String discount(String param1)
+  {
+    return "Скидка " + param1;
+  }
+
+  @Override
+  public String callUsAt(String param1)
+  {
+    return "Позвонить нам на " + param1;
+  }
+
+  /**
+   * param1 is a count of seconds and is followed by "сек" and a single ellipsis character. For
+   * example, "5" gives "Попытка подключиться через 5 сек…". The unit is written into this text, so
+   * the caller must not add secondsAbbrev too.
+   */
+  @Override
+  public String connectAttempt(String param1)
+  {
+    return "Попытка подключиться через " + param1 + " сек…";
+  }
+
+  @Override
+  public String paid(String param1)
+  {
+    return "Оплачено " + param1;
+  }
+
+  /**
+   * The two arguments are joined by exactly one space. Any further punctuation has to come from
+   * the caller.
+   */
+  @Override
+  public String messageFrom(String param1, String param2)
+  {
+    return "Сообщение от " + param1 + " " + param2;
+  }
+
+  @Override
+  public String hourly()
+  {
+    return "Почасовой";
+  }
+
+  @Override
+  public String profileNotUpdated()
+  {
+    return "Ваш профайл не был обновлен.";
+  }
+
+  @Override
+  public String appNotWorkingWithPlatform()
+  {
+    return "Ваше приложение не работает с системой Ridevale.";
+  }
+
+  @Override
+  public String cameraAccessForScan()
+  {
+    return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
+  }
+
+  @Override
+  public String orderCopy()
+  {
+    return "Копия заказа";
+  }
+
+  @Override
+  public String unknown()
+  {
+    return "Неизвестный";
+  }
+
+  @Override
+  public String minivan()
+  {
+    return "Минивэн";
+  }
+
+  @Override
+  public String clientAskedCancel()
+  {
+    return "Клиент попросил отменить заказ";
+  }
+
+  @Override
+  public String congratsWorkMode()
+  {
+    return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
+  }
+
+  @Override
+  public String vip()
+  {
+    return "VIP";
+  }
+
+  @Override
+  public String callAgainLater()
+  {
+    return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
+  }
+
+  @Override
+  public String mi()
+  {
+    return "ми";
+  }
+
+  @Override
+  public String locksmith()
+  {
+    return "Слесарь";
+  }
+
+  @Override
+  public String testMode()
+  {
+    return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
+  }
+
+  @Override
+  public String two()
+  {
+    return "2";
+  }
+
+  @Override
+  public String feedback()
+  {
+    return "Обратная связь";
+  }
+
+  @Override
+  public String appUpdated()
+  {
+    return "Приложение обновлено";
+  }
+
+  @Override
+  public String cardNotValidated()
+  {
+    return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
+  }
+
+  @Override
+  public String electrician()
+  {
+    return "Электрик";
+  }
+
+  @Override
+  public String updateAvailable()
+  {
+    return "Доступно обновление";
+  }
+
+  @Override
+  public String carClassMismatch()
+  {
+    return "Машина не соотв. классу";
+  }
+
+  @Override
+  public String error()
+  {
+    return "Ошибка";
+  }
+
+  @Override
+  public String driverNotAssigned()
+  {
+    return "Водитель не назначен";
+  }
+
+  @Override
+  public String disabledTransport()
+  {
+    return "Перевозка людей с инвалидностью";
+  }
+
+  @Override
+  public String master()
+  {
+    return "Мастер";
+  }
+
+  /**
+   * Ends with the single character "…", not three dots. The other texts ending in "…" do the same.
+   */
+  @Override
+  public String connecting()
+  {
+    return "Подключение…";
+  }
+
+  @Override
+  public String metresAbbrev()
+  {
+    return "м";
+  }
+
+  @Override
+  public String openSettings()
+  {
+    return "Открыть настройки";
+  }
+
+  @Override
+  public String paymentMethodUnavailable()
+  {
+    return "Недоступен с текущим методом оплаты";
+  }
+
+  @Override
+  public String helicopter()
+  {
+    return "Вертолет";
+  }
+
+  @Override
+  public String validationErrorDot()
+  {
+    return "Ошибка валидации.";
+  }
+
+  @Override
+  public String fakeOrder()
+  {
+    return "Ложный заказ";
+  }
+
+  @Override
+  public String doNotCancel()
+  {
+    return "Не отменять";
+  }
+
+  @Override
+  public String economy()
+  {
+    return "Эконом";
+  }
+
+  @Override
+  public String cvvRequired()
+  {
+    return "CVV необходим для проведения платежа.";
+  }
+
+  @Override
+  public String validationError()
+  {
+    return "Ошибка валидации";
+  }
+
+  @Override
+  public String largeEvacuator()
+  {
+    return "Большой эвакуатор";
+  }
+
+  @Override
+  public String invalid()
+  {
+    return "Недействительные";
+  }
+
+  @Override
+  public String enterName()
+  {
+    return "Введите ваше имя";
+  }
+
+  @Override
+  public String cardAddError()
+  {
+    return "При добавлении карты произошла ошибка.";
+  }
+
+  @Override
+  public String allowSaveData()
+  {
+    return "Разрешить приложению сохранять данные в телефоне";
+  }
+
+  @Override
+  public String nobodyCame()
+  {
+    return "Никто не приехал";
+  }
+
+  @Override
+  public String veryExpensive()
+  {
+    return "Очень дорого";
+  }
+
+  @Override
+  public String cannotAuthorize()
+  {
+    return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
+  }
+
+  @Override
+  public String transactionFee()
+  {
+    return "Плата за транзакцию";
+  }
+
+  @Override
+  public String preOrdersOnly()
+  {
+    return "Доступен только для предзаказов";
+  }
+
+  @Override
+  public String save()
+  {
+    return "Сохранить";
+  }
+
+  @Override
+  public String standard()
+  {
+    return "Стандарт";
+  }
+
+  @Override
+  public String determiningLocation()
+  {
+    return "Определение местоположения…";
+  }
+
+  /**
+   * The "\n" forces a line break before the question, so the view showing it must allow more than
+   * one line. The same holds for invalidPhone, invalidEmail and appVersionOutdated.
+   */
+  @Override
+  public String alreadyRegistered()
+  {
+    return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
+  }
+
+  @Override
+  public String bankError()
+  {
+    return "При добавлении карты произошла ошибка на стороне банка.";
+  }
+
+  @Override
+  public String noCarsAvailable()
+  {
+    return "Нет доступных машин";
+  }
+
+  @Override
+  public String cardPoint()
+  {
+    return "Точка на карте";
+  }
+
+  @Override
+  public String noInternet()
+  {
+    return "Нет интернета";
+  }
+
+  @Override
+  public String loginEllipsis()
+  {
+    return "Вход…";
+  }
+
+  @Override
+  public String mediumEvacuator()
+  {
+    return "Средний эвакуатор";
+  }
+
+  @Override
+  public String emergencyHelp()
+  {
+    return "Скорая помощь";
+  }
+
+  @Override
+  public String enterCvv()
+  {
+    return "Введите CVV";
+  }
+
+  @Override
+  public String enableWifi()
+  {
+    return "Включить Wi-Fi";
+  }
+
+  @Override
+  public String paidCash()
+  {
+    return "Оплачено наличными";
+  }
+
+  @Override
+  public String paidPartner()
+  {
+    return "Оплачено через партнерский сервис";
+  }
+
+  @Override
+  public String minibus()
+  {
+    return "Микроавтобус";
+  }
+
+  @Override
+  public String invalidPhone()
+  {
+    return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
+  }
+
+  @Override
+  public String addData()
+  {
+    return "Добавьте данные";
+  }
+
+  @Override
+  public String technician()
+  {
+    return "Сантехник";
+  }
+
+  @Override
+  public String insuranceAnalyst()
+  {
+    return "Страховой аналитик";
+  }
+
+  @Override
+  public String disconnected()
+  {
+    return "Вы были отключены. Хотите подключиться снова?";
+  }
+
+  @Override
+  public String confirmLogout()
+  {
+    return "Вы уверены, что хотите выйти из учетной записи?";
+  }
+
+  @Override
+  public String copyright()
+  {
+    return "Авторское право";
+  }
+
+  @Override
+  public String teslaModelX()
+  {
+    return "Тесла Model X";
+  }
+
+  @Override
+  public String connectionLost()
+  {
+    return "Связь разорвана";
+  }
+
+  @Override
+  public String tryingApp()
+  {
+    return "Пробую приложение";
+  }
+
+  @Override
+  public String permissionRequired()
+  {
+    return "Требуется разрешение";
+  }
+
+  @Override
+  public String finalSetup()
+  {
+    return "Финальная настройка…";
+  }
+
+  @Override
+  public String noGoogleSignIn()
+  {
+    return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
+  }
+
+  @Override
+  public String unavailablePreOrders()
+  {
+    return "Недоступен для предзаказов";
+  }
+
+  /**
+   * Same text as legalInfoSection. They are separate interface methods, so changing one leaves the
+   * other as it is.
+   */
+  @Override
+  public String legalInfo()
+  {
+    return "Юридическая информация";
+  }
+
+  @Override
+  public String teslaModelS()
+  {
+    return "Тесла Model S";
+  }
+
+  @Override
+  public String exceptional()
+  {
+    return "Исключительный";
+  }
+
+  @Override
+  public String londonCab()
+  {
+    return "Лондонский кэб";
+  }
+
+  @Override
+  public String cancel()
+  {
+    return "Отмена";
+  }
+
+  @Override
+  public String ok()
+  {
+    return "ОК";
+  }
+
+  @Override
+  public String enterValidPhone()
+  {
+    return "Пожалуйста, введите правильный контактный номер телефона";
+  }
+
+  @Override
+  public String cancellationFee()
+  {
+    return "Плата за отмену";
+  }
+
+  @Override
+  public String invalidVerificationCode()
+  {
+    return "Введен неверный проверочный код.";
+  }
+
+  /**
+   * Same text as postalCode. Each method can be changed on its own.
+   */
+  @Override
+  public String postalIndex()
+  {
+    return "Почтовый индекс";
+  }
+
+  @Override
+  public String yard()
+  {
+    return "ярд";
+  }
+
+  @Override
+  public String tukTuk()
+  {
+    return "Тук-тук";
+  }
+
+  @Override
+  public String insuranceAgent()
+  {
+    return "Страховой агент";
+  }
+
+  @Override
+  public String paidTerminal()
+  {
+    return "Оплачено через терминал";
+  }
+
+  @Override
+  public String captchaError()
+  {
+    return "Ошибка captcha";
+  }
+
+  @Override
+  public String delivery()
+  {
+    return "Доставка";
+  }
+
+  /**
+   * Same text as metresAbbrev. Each method can be changed on its own.
+   */
+  @Override
+  public String metres()
+  {
+    return "м";
+  }
+
+  @Override
+  public String add()
+  {
+    return "Добавить";
+  }
+
+  @Override
+  public String loginError()
+  {
+    return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
+  }
+
+  @Override
+  public String publicRegistrationForbidden()
+  {
+    return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
+  }
+
+  @Override
+  public String choose()
+  {
+    return "Выбрать";
+  }
+
+  @Override
+  public String waitALittle()
+  {
+    return "Еще немного…";
+  }
+
+  @Override
+  public String noConnection()
+  {
+    return "Нет соединения.";
+  }
+
+  @Override
+  public String appUpdate()
+  {
+    return "Обновление приложения";
+  }
+
+  @Override
+  public String skip()
+  {
+    return "Пропустить";
+  }
+
+  @Override
+  public String noPublicCompaniesNearby()
+  {
+    return "There are no public companies nearby";
+  }
+
+  @Override
+  public String redial()
+  {
+    return "Перезвонить";
+  }
+
+  @Override
+  public String message()
+  {
+    return "Сообщение";
+  }
+
+  @Override
+  public String tax()
+  {
+    return "Tax";
+  }
+
+  @Override
+  public String notRegistered()
+  {
+    return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
+  }
+
+  @Override
+  public String expiredAndUsed()
+  {
+    return "Истекшие и использованные";
+  }
+
+  @Override
+  public String determiningAddress()
+  {
+    return "Определение адреса…";
+  }
+
+  @Override
+  public String registration()
+  {
+    return "Регистрация";
+  }
+
+  @Override
+  public String bus()
+  {
+    return "Автобус";
+  }
+
+  @Override
+  public String addCard()
+  {
+    return "Добавить карту";
+  }
+
+  @Override
+  public String rormork()
+  {
+    return "Рорморк";
+  }
+
+  @Override
+  public String myLocation()
+  {
+    return "Моё местоположение";
+  }
+
+  @Override
+  public String kilometres()
+  {
+    return "км";
+  }
+
+  @Override
+  public String pickup()
+  {
+    return "Пикап";
+  }
+
+  @Override
+  public String privacyPolicy()
+  {
+    return "Политика конфиденциальности";
+  }
+
+  @Override
+  public String lawyer()
+  {
+    return "Юрист";
+  }
+
+  @Override
+  public String juniorStaff()
+  {
+    return "Младший медперсонал";
+  }
+
+  @Override
+  public String legalInfoSection()
+  {
+    return "Юридическая информация";
+  }
+
+  @Override
+  public String microbus()
+  {
+    return "Микробус";
+  }
+
+  @Override
+  public String chooseDefault()
+  {
+    return "Выбрать по умолчанию";
+  }
+
+  @Override
+  public String contactInfo()
+  {
+    return "Контактная информация";
+  }
+
+  @Override
+  public String wantTripNotifications()
+  {
+    return "Хотите получать уведомления о поездках?";
+  }
+
+  /**
+   * Same text as exitButton and exitLabel. Each of the three can be changed on its own, so a
+   * wording change must be made in every one that should change.
+   */
+  @Override
+  public String exit()
+  {
+    return "Выход";
+  }
+
+  @Override
+  public String postalCode()
+  {
+    return "Почтовый индекс";
+  }
+
+  @Override
+  public String delete()
+  {
+    return "Удалить";
+  }
+
+  @Override
+  public String wrongOrderDetails()
+  {
+    return "Неверные детали заказа";
+  }
+
+  @Override
+  public String driverNotArrived()
+  {
+    return "Водитель не явился";
+  }
+
+  @Override
+  public String phoneCheck()
+  {
+    return "Проверка телефонного номера";
+  }
+
+  @Override
+  public String business()
+  {
+    return "Бизнес";
+  }
+
+  @Override
+  public String car()
+  {
+    return "Автомобиль";
+  }
+
+  @Override
+  public String cleaningStaff()
+  {
+    return "Персонал по уборке";
+  }
+
+  @Override
+  public String motoTaxiXl()
+  {
+    return "Мото-такси XL";
+  }
+
+  @Override
+  public String plansChanged()
+  {
+    return "Планы изменились";
+  }
+
+  @Override
+  public String latestVersionRetry()
+  {
+    return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
+  }
+
+  @Override
+  public String invalidEmail()
+  {
+    return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
+  }
+
+  @Override
+  public String yesCancel()
+  {
+    return "Да, отменить заказ";
+  }
+
+  @Override
+  public String downloadNewApp()
+  {
+    return "Загрузите новое приложение";
+  }
+
+  /**
+   * Longer than secondsShort, which returns only "с". Pick the one that matches the space
+   * available, since the two are not interchangeable.
+   */
+  @Override
+  public String secondsAbbrev()
+  {
+    return "сек";
+  }
+
+  @Override
+  public String carVeryFar()
+  {
+    return "Машина очень далеко";
+  }
+
+  @Override
+  public String refused()
+  {
+    return "Отказано";
+  }
+
+  /**
+   * Same text as callUsPrompt. Both differ from callUsAt, which takes a number.
+   */
+  @Override
+  public String callUs()
+  {
+    return "Позвоните нам";
+  }
+
+  @Override
+  public String paidCard()
+  {
+    return "Оплачено картой";
+  }
+
+  @Override
+  public String somethingWrong()
+  {
+    return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
+  }
+
+  @Override
+  public String days()
+  {
+    return "д";
+  }
+
+  @Override
+  public String userMessage()
+  {
+    return "Сообщение от пользователя";
+  }
+
+  @Override
+  public String oopsError()
+  {
+    return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
+  }
+
+  @Override
+  public String ladyTaxi()
+  {
+    return "Леди такси";
+  }
+
+  @Override
+  public String emailInUse()
+  {
+    return "Выбранный емейл уже используется в другой учетной записи.";
+  }
+
+  @Override
+  public String yes()
+  {
+    return "Да";
+  }
+
+  @Override
+  public String invalidCode()
+  {
+    return "Неверный код";
+  }
+
+  @Override
+  public String call()
+  {
+    return "Позвонить";
+  }
+
+  @Override
+  public String accountSuspended()
+  {
+    return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
+  }
+
+  @Override
+  public String checkInternet()
+  {
+    return "Проверьте соединение с интернетом";
+  }
+
+  @Override
+  public String electricCar()
+  {
+    return "Электромобиль";
+  }
+
+  @Override
+  public String deleteFromHistory()
+  {
+    return "Хотите удалить заказ из истории?";
+  }
+
+  @Override
+  public String termsOfUse()
+  {
+    return "Условия использования";
+  }
+
+  @Override
+  public String smallEvacuator()
+  {
+    return "Небольшой эвакуатор";
+  }
+
+  @Override
+  public String appVersionOutdated()
+  {
+    return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
+  }
+
+  @Override
+  public String documents()
+  {
+    return "Документы";
+  }
+
+  @Override
+  public String hours()
+  {
+    return "ч";
+  }
+
+  @Override
+  public String motoTaxi()
+  {
+    return "Мото-такси";
+  }
+
+  /**
+   * The arrow stands for a path through the settings screens. It is part of the text, not markup.
+   */
+  @Override
+  public String goToSettings()
+  {
+    return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
+  }
+
+  @Override
+  public String determiningYourLocation()
+  {
+    return "Определение вашего местоположения…";
+  }
+
+  @Override
+  public String nanny()
+  {
+    return "Няня";
+  }
+
+  @Override
+  public String imageLoadError()
+  {
+    return "Ошибка загрузки изображения";
+  }
+
+  @Override
+  public String changePayment()
+  {
+    return "Изменение способа оплаты";
+  }
+
+  @Override
+  public String no()
+  {
+    return "Нет";
+  }
+
+  @Override
+  public String writeToUs()
+  {
+    return "Напишите нам";
+  }
+
+  @Override
+  public String takePhoto()
+  {
+    return "Сделать фото";
+  }
+
+  @Override
+  public String driverLimit()
+  {
+    return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
+  }
+
+  @Override
+  public String rickshaw()
+  {
+    return "Велорикша";
+  }
+
+  @Override
+  public String use()
+  {
+    return "Использовать";
+  }
+
+  @Override
+  public String newVersionAvailable()
+  {
+    return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
+  }
+
+  @Override
+  public String offRoader()
+  {
+    return "Внедорожник";
+  }
+
+  @Override
+  public String chooseEmergencyNumber()
+  {
+    return "Выберите номер для экстренного вызова";
+  }
+
+  @Override
+  public String secondsShort()
+  {
+    return "с";
+  }
+
+  @Override
+  public String phoneInUse()
+  {
+    return "Введенный номер телефона уже используется в другой учетной записи.";
+  }
+
+  @Override
+  public String exitButton()
+  {
+    return "Выход";
+  }
+
+  @Override
+  public String saveError()
+  {
+    return "Ошибка сохранения";
+  }
+
+  @Override
+  public String noDontCancel()
+  {
+    return "Нет, не отменять";
+  }
+
+  @Override
+  public String doctor()
+  {
+    return "Врач";
+  }
+
+  @Override
+  public String limoSedan()
+  {
+    return "Лимо седан";
+  }
+
+  @Override
+  public String repeat()
+  {
+    return "Повторить";
+  }
+
+  @Override
+  public String threeDSecure()
+  {
+    return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
+  }
+
+  @Override
+  public String appDisabled()
+  {
+    return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
+  }
+
+  /**
+   * Same text as noInternet. Each method can be changed on its own.
+   */
+  @Override
+  public String noInternet2()
+  {
+    return "Нет интернета";
+  }
+
+  @Override
+  public String limousine()
+  {
+    return "Лимузин";
+  }
+
+  @Override
+  public String registerPublicCompany()
+  {
+    return "Зарегистрироваться в публичной компании";
+  }
+
+  @Override
+  public String minutes()
+  {
+    return "мин";
+  }
+
+  @Override
+  public String verificationDeclined()
+  {
+    return "Проверочный запрос отклонен. Попробуйте позже";
+  }
+
+  @Override
+  public String didNotGetCode()
+  {
+    return "Я не получил код";
+  }
+
+  @Override
+  public String configError()
+  {
+    return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
+  }
+
+  @Override
+  public String driverAskedCancel()
+  {
+    return "Водитель попросил отменить заказ";
+  }
+
+  @Override
+  public String teslaModel3()
+  {
+    return "Тесла Model 3";
+  }
+
+  @Override
+  public String cater()
+  {
+    return "Катер";
+  }
+
+  @Override
+  public String pleaseUpdate()
+  {
+    return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
+  }
+
+  @Override
+  public String paymentEllipsis()
+  {
+    return "Оплата…";
+  }
+
+  @Override
+  public String courier()
+  {
+    return "Курьер";
+  }
+
+  @Override
+  public String settings()
+  {
+    return "Настройки";
+  }
+
+  @Override
+  public String paymentProblem()
+  {
+    return "Проблема с оплатой";
+  }
+
+  @Override
+  public String exitLabel()
+  {
+    return "Выход";
+  }
+
+  @Override
+  public String imageUnavailable()
+  {
+    return "Изображение недоступно. Пожалуйста, измените изображение.";
+  }
+
+  @Override
+  public String exitEllipsis()
+  {
+    return "Выход…";
+  }
+
+  @Override
+  public String addPersonalData()
+  {
+    return "Чтобы воспользоваться сервисом, дополните персональные данные.";
+  }
+
+  @Override
+  public String signInError()
+  {
+    return "Ошибка входа";
+  }
+
+  @Override
+  public String cardAdded()
+  {
+    return "Карта успешно добавлена.";
+  }
+
+  @Override
+  public String yacht()
+  {
+    return "Яхта";
+  }
+
+  /**
+   * Same text as delete. Each method can be changed on its own.
+   */
+  @Override
+  public String deleteLabel()
+  {
+    return "Удалить";
+  }
+
+  @Override
+  public String emergencyCall()
+  {
+    return "Экстренный вызов";
+  }
+
+  @Override
+  public String callUsPrompt()
+  {
+    return "Позвоните нам";
+  }
+}

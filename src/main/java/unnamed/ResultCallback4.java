@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callback that reports a value, an error, a status handle, or a cancellation check.
+ */
+public interface ResultCallback4<T> {
+    void onSuccess(T value);
+
+    void onError(Throwable error);
+
+    void onStatus(DisposableHandle handle);
+
+    boolean isCancelled();
+}

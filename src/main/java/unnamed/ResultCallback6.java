@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives an EncodingContext.
+ */
+public interface ResultCallback6 {
+    void handle(EncodingContext context);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Replaces the driver-related texts with courier wording. location() and driverPickupPlace() are
+ * not overridden, so they keep the RomanianStrings text.
+ */
+public class RomanianCourierStrings extends RomanianStrings {
+    @Override // unnamed.RomanianStrings
+    public String noDriversAvailable() {
+        return "Se pare că în momentul de față nu există curieri disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String driverComing() {
+        return "În drum către punctul de preluare";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String noDriversAvailableNow() {
+        return "Niciun curier disponibil";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String lookingForDriver() {
+        return "Se solicită curier";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String driver() {
+        return "Curier";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String cancelledByDriver() {
+        return "Anulat de către curier";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String finished() {
+        return "Bunurile au fost livrate";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String onTrip() {
+        return "În drum către destinație";
+    }
+
+    @Override // unnamed.RomanianStrings
+    public String driverArrived() {
+        return "Sosit la punctul de preluare";
+    }
+}

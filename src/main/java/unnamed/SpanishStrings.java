@@ -1,0 +1,1196 @@
+package unnamed;
+
+/**
+ * Spanish implementation of MessageStrings2. Each method returns a fixed literal, or that literal
+ * with its arguments inserted exactly as given. Nothing is formatted, trimmed or checked here. A
+ * null argument shows up as the text "null", because that is how Java string concatenation treats
+ * null.
+ */
+public class SpanishStrings implements MessageStrings2 {
+
+    @Override
+    public String cancellationFeeNotice(String str) {
+        // The argument goes between "de " and the period, so any currency sign or decimal format
+        // must already be in it. For example, "5,00 €" gives "Se le cobrará una tarifa de
+        // cancelación de 5,00 €. Aún desea cancelar la orden?".
+        return "Se le cobrará una tarifa de cancelación de " + str + ". Aún desea cancelar la orden?";
+    }
+
+    @Override
+    public String callWithinMinuteNotice(String str) {
+        // The argument follows "al " and is followed by " para dictarle el código", with no
+        // spacing or grouping added. For example, "123" gives "Le llamaremos dentro de un minuto
+        // al 123 para dictarle el código".
+        return "Le llamaremos dentro de un minuto al " + str + " para dictarle el código";
+    }
+
+    @Override
+    public String smsCodeSentNotice(String str) {
+        // The argument comes after "a las " and before the closing sentence, so it must not end
+        // with its own period or the text shows two.
+        return "El código de SMS ha sido enviado a las " + str + ". Por favor revisar verificar en su dispositivo.";
+    }
+
+    @Override
+    public String smsSentNotice(String str) {
+        // The argument is the last token and no period follows it, so anything shown after it must
+        // come from the caller.
+        return "Hemos enviado un SMS con el código al " + str;
+    }
+
+    @Override
+    public String authError(String str, String str2) {
+        // Argument order matters: str comes before the fixed middle and str2 after the colon.
+        // ("X", "Y") gives "X error durante la autenticación: Y", and swapping them swaps the
+        // meaning.
+        return str + " error durante la autenticación: " + str2;
+    }
+
+    @Override
+    public String entryLabel(String str) {
+        // The prefix is lowercase and joined by one space, so "2" gives "entrada 2". Capitalize at
+        // display time if this starts a sentence.
+        return "entrada " + str;
+    }
+
+    @Override
+    public String paidWithLabel(String str) {
+        // Prefix plus one space, so "Visa" gives "Pagado con Visa".
+        return "Pagado con " + str;
+    }
+
+    @Override
+    public String connectingInSeconds(String str) {
+        // "5" gives "Tratando de conectar en 5 sec…". The ellipsis is the single character "…",
+        // not three dots, so length-based truncation counts it as one.
+        return "Tratando de conectar en " + str + " sec…";
+    }
+
+    @Override
+    public String discountLabel(String str) {
+        // Prefix plus one space. The argument carries its own sign or percent, e.g. "10%" gives
+        // "Descuento 10%".
+        return "Descuento " + str;
+    }
+
+    @Override
+    public String includingLabel(String str) {
+        // Prefix plus one space. Whatever the argument holds, such as a tax amount, is inserted
+        // unchanged.
+        return "Incluyendo " + str;
+    }
+
+    @Override
+    public String callUsAtLabel(String str) {
+        // The argument is appended after "Llamanos al " with no trailing punctuation.
+        return "Llamanos al " + str;
+    }
+
+    @Override
+    public String contactOnBehalfOf(String str, String str2) {
+        // The two arguments are joined by exactly one space. An empty str2 still leaves a trailing
+        // space: ("A", "") gives "Contactar de parte de A ".
+        return "Contactar de parte de " + str + " " + str2;
+    }
+
+    @Override
+    public String paidLabel(String str) {
+        // Prefix plus one space. "Pagado " followed by an empty argument leaves a trailing space.
+        return "Pagado " + str;
+    }
+
+    @Override
+    public String perHour() {
+        return "Por hora";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Su perfil no fue actualizado.";
+    }
+
+    @Override
+    public String appUnsupportedSystem() {
+        // The system name is part of the fixed text and is not passed in, so changing it means
+        // editing this literal.
+        return "Su app no funciona con el sistema ExampleTaxi.";
+    }
+
+    @Override
+    public String cameraPermissionPrompt() {
+        return "Permitir a la aplicación utilizar la cámara";
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Orden duplicada";
+    }
+
+    @Override
+    public String undefinedLabel() {
+        return "Indefinido";
+    }
+
+    @Override
+    public String minivan() {
+        return "Minivan";
+    }
+
+    @Override
+    public String clientRequestedCancel() {
+        return "El cliente solicitó la cancelación";
+    }
+
+    @Override
+    public String retryCallLaterNotice() {
+        return "Usted puede solicitar otra llamada cuando la linea este completa.";
+    }
+
+    @Override
+    public String premiumTier() {
+        return "Premium";
+    }
+
+    @Override
+    public String accountActivated() {
+        return "Viva! Su cuenta esta activada.";
+    }
+
+    @Override
+    public String myLabel() {
+        return "mi";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Cerrajero";
+    }
+
+    @Override
+    public String testVersionNotice() {
+        return "Usted esta en la version de pruebas. Usalo como desee.";
+    }
+
+    @Override
+    public String one() {
+        // Returns the digit "1" as text, not the word, so it reads the same in every locale that
+        // returns a digit.
+        return "1";
+    }
+
+    @Override
+    public String contacts() {
+        return "Contactos";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "App actualizado";
+    }
+
+    @Override
+    public String cardNotAcceptedByTransport() {
+        return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
+    }
+
+    @Override
+    public String electrician() {
+        return "Electricista";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Actualización disponible";
+    }
+
+    @Override
+    public String vehicleClassMismatch() {
+        return "El vehículo no se ajusta a la clase";
+    }
+
+    @Override
+    public String errorTitle() {
+        return "Error";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "No hay conductor asignado";
+    }
+
+    @Override
+    public String forDisabledPersons() {
+        return "Para personas con discapacidad";
+    }
+
+    @Override
+    public String maintenance() {
+        return "Mantenimiento";
+    }
+
+    @Override
+    public String connectingEllipsis() {
+        return "Conectando…";
+    }
+
+    /**
+     * Same text "m" as mAbbrev(). They are separate interface methods, so editing one leaves the
+     * other unchanged.
+     */
+    @Override
+    public String mLabel() {
+        return "m";
+    }
+
+    @Override
+    public String openSettings() {
+        return "Abrir Ajustes";
+    }
+
+    @Override
+    public String paymentMethodUnavailable() {
+        return "No disponible con este método de pago";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helicoptero";
+    }
+
+    @Override
+    public String validationError() {
+        return "Error de validación";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Orden falsa";
+    }
+
+    @Override
+    public String dontCancel() {
+        return "No cancelar";
+    }
+
+    @Override
+    public String economy() {
+        return "Economico";
+    }
+
+    @Override
+    public String cvvRequiredNotice() {
+        return "CVV es necesario para realizar pagos.";
+    }
+
+    /**
+     * Same text as validationError(). Each is its own method, so a wording change must be made in
+     * both if they should stay identical.
+     */
+    @Override
+    public String validationFailed() {
+        return "Error de validación";
+    }
+
+    @Override
+    public String industrialTowTruck() {
+        return "Camión de remolque Industrial";
+    }
+
+    @Override
+    public String expired() {
+        return "Expirado";
+    }
+
+    @Override
+    public String nameRequired() {
+        return "Por favor, ingrese su nombre";
+    }
+
+    @Override
+    public String addCardFailed() {
+        return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
+    }
+
+    @Override
+    public String allowLocalDataStorage() {
+        return "Permitir que los datos se guarden en el teléfono";
+    }
+
+    @Override
+    public String nobodyArrived() {
+        return "Nadie ha llegado";
+    }
+
+    @Override
+    public String fareTooHigh() {
+        return "La tarifa es muy alta";
+    }
+
+    @Override
+    public String accountAuthorizationFailed() {
+        return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Costo por transacción";
+    }
+
+    @Override
+    public String scheduledTripsOnly() {
+        return "Disponible solo para viajes programados";
+    }
+
+    @Override
+    public String save() {
+        return "Guardar";
+    }
+
+    @Override
+    public String classic() {
+        return "Clásico";
+    }
+
+    @Override
+    public String locating() {
+        return "Localizando…";
+    }
+
+    @Override
+    public String alreadyRegisteredPrompt() {
+        // The embedded \n is part of the text, so the view showing it has to allow at least two
+        // lines.
+        return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
+    }
+
+    @Override
+    public String bankError() {
+        return "Ups, algo ha sucedido por parte del banco.";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "No hay autos disponibles";
+    }
+
+    @Override
+    public String pointOnMap() {
+        return "Punto en mapa";
+    }
+
+    @Override
+    public String noInternet() {
+        return "No hay internet";
+    }
+
+    @Override
+    public String startingEllipsis() {
+        return "Iniciando…";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "Camión de remolque mediano";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Ambulancia";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Ingresar CVV";
+    }
+
+    @Override
+    public String activateWifi() {
+        return "Activar Wifi";
+    }
+
+    @Override
+    public String paidInCash() {
+        return "Pagado en efectivo";
+    }
+
+    @Override
+    public String paidThroughThirdParty() {
+        return "Pagado a través del servicio a terceros";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        // Contains \n between the two sentences, so the message always spans two lines when line
+        // breaks are honoured.
+        return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
+    }
+
+    @Override
+    public String van() {
+        return "Furgoneta";
+    }
+
+    @Override
+    public String addInformation() {
+        return "Agregar información";
+    }
+
+    @Override
+    public String plumber() {
+        return "Plomero";
+    }
+
+    @Override
+    public String claimsAdjuster() {
+        return "Ajustador de reclamos";
+    }
+
+    @Override
+    public String disconnectedReconnectPrompt() {
+        return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
+    }
+
+    @Override
+    public String confirmSignOut() {
+        return "Esta seguro que desea salir de esta cuenta?";
+    }
+
+    @Override
+    public String copyright() {
+        return "Derechos de autor";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Desconectado";
+    }
+
+    @Override
+    public String justTesting() {
+        return "Solo probando la aplicación";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Permiso requerido";
+    }
+
+    @Override
+    public String finishingSetup() {
+        return "Finalizando la configuración…";
+    }
+
+    @Override
+    public String googleAuthUnreachable() {
+        return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
+    }
+
+    @Override
+    public String notAvailableForScheduled() {
+        return "No disponible para viajes programados";
+    }
+
+    @Override
+    public String legal() {
+        return "Legal";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Excepcional";
+    }
+
+    @Override
+    public String blackCab() {
+        return "Black cab";
+    }
+
+    @Override
+    public String cancel() {
+        return "Cancelar";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String validNumberRequired() {
+        return "Por favor ingrese un número válido";
+    }
+
+    @Override
+    public String cancellationFee() {
+        return "Tarifa por cancelación";
+    }
+
+    @Override
+    public String codeIncorrect() {
+        return "El código que ha insertado no es correcto.";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Código postal";
+    }
+
+    /**
+     * Unit symbols such as "yd", "km", "h", "min" and "d" stay as symbols and are not translated
+     * words.
+     */
+    @Override
+    public String ydLabel() {
+        return "yd";
+    }
+
+    @Override
+    public String bicycleTaxi() {
+        return "Bicitaxi";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Inspector de seguros";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Pagado via terminal";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Error de captcha";
+    }
+
+    @Override
+    public String delivery() {
+        // Kept in English, like "Business", "Black cab" and "Premium". Those names are returned
+        // unchanged in this locale.
+        return "Delivery";
+    }
+
+    @Override
+    public String mAbbrev() {
+        // Same text as mLabel(). Callers choose between them, so the two may diverge later without
+        // affecting each other.
+        return "m";
+    }
+
+    @Override
+    public String add() {
+        return "Agregar";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Error inesperado durante autentificación. Por favor pruebe otra vez.";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
+    }
+
+    @Override
+    public String select() {
+        return "Seleccionar";
+    }
+
+    @Override
+    public String momentEllipsis() {
+        return "Un momento…";
+    }
+
+    @Override
+    public String noConnection() {
+        return "No hay conexión.";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Actualización de la aplicación";
+    }
+
+    @Override
+    public String skip() {
+        return "Omitir";
+    }
+
+    @Override
+    public String noNearbyCompanies() {
+        return "No hay compañías públicas cercanas";
+    }
+
+    @Override
+    public String callAgain() {
+        return "Llamar nuevamente";
+    }
+
+    @Override
+    public String message() {
+        return "Mensaje";
+    }
+
+    @Override
+    public String tax() {
+        return "Impuesto";
+    }
+
+    @Override
+    public String notRegisteredInCompany() {
+        return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
+    }
+
+    @Override
+    public String expiredAndUsed() {
+        return "Expirado & Usado";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Buscando dirección…";
+    }
+
+    @Override
+    public String registration() {
+        return "Registro";
+    }
+
+    @Override
+    public String bus() {
+        return "Bus";
+    }
+
+    @Override
+    public String addCard() {
+        return "Añadir tarjeta";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Mi ubicación";
+    }
+
+    @Override
+    public String km() {
+        return "km";
+    }
+
+    @Override
+    public String pickupTruck() {
+        return "Camioneta Pickup";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Politica de privacidad";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Abogado";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "Personal médico junior";
+    }
+
+    @Override
+    public String legalLabel() {
+        // Same text as legal(). It is a separate method, so both need editing for a shared wording
+        // change.
+        return "Legal";
+    }
+
+    @Override
+    public String miniBus() {
+        return "Mini bus";
+    }
+
+    @Override
+    public String chooseAsDefault() {
+        return "Escoger como predeterminado";
+    }
+
+    @Override
+    public String personalInfo() {
+        return "Info. personal";
+    }
+
+    @Override
+    public String informedAboutTripsPrompt() {
+        return "Quiere estar informado sobre sus viajes?";
+    }
+
+    @Override
+    public String exit() {
+        return "Salir";
+    }
+
+    @Override
+    public String postalCodeLabel() {
+        // Same text as postalCode(). A change to one does not carry over to the other.
+        return "Código postal";
+    }
+
+    @Override
+    public String delete() {
+        return "Borrar";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "Detalles de la orden incorrecta";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "El conductor no se presentó";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "Verificación de número de teléfono";
+    }
+
+    @Override
+    public String business() {
+        return "Business";
+    }
+
+    @Override
+    public String carDetails() {
+        return "Detalles del auto";
+    }
+
+    @Override
+    public String cleaningStaff() {
+        return "Personal de limpieza";
+    }
+
+    @Override
+    public String motoTaxiXl() {
+        return "Moto taxi XL";
+    }
+
+    @Override
+    public String changedMind() {
+        return "Cambié de opinion";
+    }
+
+    @Override
+    public String appUpToDateNotice() {
+        return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // The \n splits the error from the request to re-enter, giving two lines in a multi-line
+        // view.
+        return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "Si, cancelar orden";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Descargar nueva aplicación";
+    }
+
+    /**
+     * "seg" is the Spanish abbreviation for seconds, distinct from sAbbrev(), which returns "s".
+     */
+    @Override
+    public String segAbbrev() {
+        return "seg";
+    }
+
+    @Override
+    public String driverTooFar() {
+        return "El conductor está muy lejos";
+    }
+
+    @Override
+    public String rejected() {
+        return "Rechazado";
+    }
+
+    @Override
+    public String callUs() {
+        return "Llamanos";
+    }
+
+    @Override
+    public String paidWithCard() {
+        return "Pagado con tarjeta";
+    }
+
+    @Override
+    public String genericError() {
+        return "Algo salió mal. Por favor, intente nuevamente.";
+    }
+
+    @Override
+    public String dAbbrev() {
+        return "d";
+    }
+
+    @Override
+    public String contactOnBehalfOfLabel() {
+        return "Contactar de parte de";
+    }
+
+    @Override
+    public String oopsError() {
+        return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
+    }
+
+    @Override
+    public String girlsCarryGirls() {
+        return "Chicas llevan chicas";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "El email seleccionado esta asociado a otro perfil.";
+    }
+
+    @Override
+    public String yes() {
+        return "Si";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Código inválido";
+    }
+
+    @Override
+    public String call() {
+        return "Llamar";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa";
+    }
+
+    @Override
+    public String checkDataConnection() {
+        return "Verifique su conexión de datos.";
+    }
+
+    @Override
+    public String electricVehicle() {
+        return "Vehículo eléctrico";
+    }
+
+    @Override
+    public String deleteBookingPrompt() {
+        return "Desea eliminar la reserva del historial?";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "Términos y \u0441ondiciones";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Camión de remolque pequeño";
+    }
+
+    @Override
+    public String versionOutdated() {
+        // The \n puts the update request on its own second line.
+        return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "Documentos adicionales";
+    }
+
+    @Override
+    public String hAbbrev() {
+        return "h";
+    }
+
+    @Override
+    public String motoTaxi() {
+        return "Moto taxi";
+    }
+
+    @Override
+    public String goToNotificationSettings() {
+        // The arrow "→" is a literal character inside the string, not markup.
+        return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
+    }
+
+    @Override
+    public String searchingYourLocation() {
+        return "Buscando tu ubicación…";
+    }
+
+    @Override
+    public String nanny() {
+        return "Niñera";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "Error al obtener la imagen";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "Editar forma de pago";
+    }
+
+    @Override
+    public String no() {
+        return "No";
+    }
+
+    @Override
+    public String email() {
+        return "Email";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Tomar foto";
+    }
+
+    @Override
+    public String driverSubscriptionLimit() {
+        return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
+    }
+
+    @Override
+    public String bicycleTaxiLabel() {
+        // Same text as bicycleTaxi(). The two methods are independent.
+        return "Bicitaxi";
+    }
+
+    @Override
+    public String use() {
+        return "Usar";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
+    }
+
+    @Override
+    public String allTerrain() {
+        return "Todo terreno";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Selecciona el número del contacto de emergencia";
+    }
+
+    @Override
+    public String sAbbrev() {
+        return "s";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
+    }
+
+    @Override
+    public String signOut() {
+        return "Cerrar sesión";
+    }
+
+    @Override
+    public String saveError() {
+        return "Error al guardar cambios";
+    }
+
+    @Override
+    public String noDontCancelOrder() {
+        return "No, no cancelar orden";
+    }
+
+    @Override
+    public String doctor() {
+        return "Doctor";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Black car";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Intente otra vez";
+    }
+
+    @Override
+    public String threeDSecureUnsupported() {
+        return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
+    }
+
+    @Override
+    public String appOutOfService() {
+        return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Sin conexión a internet";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limosina";
+    }
+
+    @Override
+    public String registerInPublicCompany() {
+        return "Registrar en empresa publica";
+    }
+
+    @Override
+    public String minutesAbbrev() {
+        return "min";
+    }
+
+    @Override
+    public String verificationRequestError() {
+        return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
+    }
+
+    @Override
+    public String codeNotReceived() {
+        return "No recibí el código";
+    }
+
+    @Override
+    public String configurationError() {
+        return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
+    }
+
+    @Override
+    public String driverRequestedCancel() {
+        return "El conductor solicitó la cancelación";
+    }
+
+    @Override
+    public String downloadNewAppForBetterExperience() {
+        return "Por favor, descarga una nueva aplicación para una mejor experiencia";
+    }
+
+    @Override
+    public String boat() {
+        return "Bote";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String processingEllipsis() {
+        return "Procesando…";
+    }
+
+    @Override
+    public String messenger() {
+        return "Mensajero";
+    }
+
+    @Override
+    public String configure() {
+        return "Configurar";
+    }
+
+    @Override
+    public String noFunds() {
+        return "Sin fondos";
+    }
+
+    @Override
+    public String leave() {
+        // Same text "Salir" as exit(). Each may be edited without touching the other.
+        return "Salir";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Imagen no disponible. Por favor cambie la imagen.";
+    }
+
+    @Override
+    public String signingOutEllipsis() {
+        return "Cerrando sesión…";
+    }
+
+    @Override
+    public String legalInfoRequired() {
+        return "Este servicio requiere información legal adicional.";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Un error ha ocurrido durante la autenticación";
+    }
+
+    @Override
+    public String cardAddedSuccessfully() {
+        return "Tarjeta añadida exitosamente";
+    }
+
+    @Override
+    public String yacht() {
+        return "Yate";
+    }
+
+    @Override
+    public String deleteAction() {
+        // Differs from delete(), which returns "Borrar". The two removal labels are kept as
+        // distinct words.
+        return "Eliminar";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Llamado de emergencia";
+    }
+
+    @Override
+    public String callUsMessage() {
+        // Same text as callUs(). It is a separate method, so both need the same edit to stay in
+        // step.
+        return "Llamanos";
+    }
+}

@@ -1,0 +1,796 @@
+package unnamed;
+
+/**
+ * Every method returns either fixed Turkish text or its arguments joined with fixed words.
+ * Arguments are neither checked nor escaped, and a null argument shows up as "null" through Java
+ * string concatenation.
+ */
+public class TurkishMessages implements Messages {
+    @Override
+    public String fixedFare(String price) {
+        return "Sabit ücret " + price;
+    }
+
+    @Override
+    public String invitesLeft(String communication_count) {
+        // The count comes first, so the argument should be a bare number.
+        return communication_count + " davet kaldı";
+    }
+
+    @Override
+    public String seats(String service_name) {
+        return "Koltuklar " + service_name;
+    }
+
+    @Override
+    public String joinWithOr(String name, String status) {
+        // Any two strings can be joined here, whatever the parameter names say. For example,
+        // ("Nakit", "Kart") gives "Nakit ya da Kart".
+        return name + " ya da " + status;
+    }
+
+    @Override
+    public String joinWithAnd(String name, String status) {
+        // Any two strings can be joined here. For example, ("Nakit", "Kart") gives "Nakit ve
+        // Kart".
+        return name + " ve " + status;
+    }
+
+    @Override
+    public String outOfServiceThirdParty(String zone_full_name, String disclaimer) {
+        // The result is two lines split by a newline: the zone name opens the first line and the
+        // disclaimer argument opens the second.
+        return zone_full_name + " o bölgede hizmet dışıdır. Ancak üçüncü şahıslara ait hizmetler kullanılabilir." + '\n' + disclaimer + " üçüncü şahıslara ait servislerle bağlı değildir ve bu servisler için herhangi bir sorumluluk almaz.";
+    }
+
+    @Override
+    public String expiresInDays(String expire_duration) {
+        // The unit "gün" is fixed, so the argument should be a bare number of days.
+        return expire_duration + " gün sonra sona eriyor";
+    }
+
+    @Override
+    public String inviteFriendsDiscount(String code) {
+        return "Arkadaşlarınızı davet edin ve " + code + " indirim kuponu kazansınlar.";
+    }
+
+    @Override
+    public String fromSender(String sender_name) {
+        return "Kimden " + sender_name;
+    }
+
+    @Override
+    public String localTimeFor(String location_name) {
+        return location_name + " için yerel zaman";
+    }
+
+    @Override
+    public String estimatedFare(String fare_estimate) {
+        return "Tahmini ücret " + fare_estimate;
+    }
+
+    @Override
+    public String cancelledNoShowWithFee(String app_recommendation) {
+        // The argument is appended straight after "gerekecek" with no separator, so any spacing or
+        // punctuation must come with the argument.
+        return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek" + app_recommendation;
+    }
+
+    @Override
+    public String pickupIn(String duration) {
+        // Only the duration value goes in; its unit has to be part of the argument.
+        return "Yaklaşık " + duration + " içinde alınacak.";
+    }
+
+    @Override
+    public String tip(String app_recommendation) {
+        return "Bahşiş " + app_recommendation;
+    }
+
+    @Override
+    public String sendRequestFor(String service_name) {
+        return service_name + " için talep gönder.";
+    }
+
+    @Override
+    public String inviteFriendsEarnDiscount(String code) {
+        // The code is followed directly by " sız de", so the code argument should not end with a
+        // space.
+        return "Arkadaşlarınızı davet edin " + code + " sız de indirim kuponu kazanın";
+    }
+
+    @Override
+    public String perHour(String app_recommendation) {
+        // For example, "50 TL" gives "50 TL / saat".
+        return app_recommendation + " / saat";
+    }
+
+    @Override
+    public String standardTip(String app_recommendation) {
+        // No space is added after "Standart bahşiş", so any spacing must come with the argument.
+        return "Standart bahşiş" + app_recommendation;
+    }
+
+    @Override
+    public String fareFromTo(String from, String to) {
+        // The arguments keep their order, with fixed words around them. For example, ("10", "20")
+        // gives "Baslangıç 10 kadar 20".
+        return "Baslangıç " + from + " kadar " + to;
+    }
+
+    @Override
+    public String inviteFriendsWithReward(String code, String reward) {
+        // This opens with the same sentence as inviteFriendsDiscount and then adds the reward
+        // sentence, so edit both methods together.
+        return "Arkadaşlarınızı davet edin ve " + code + " indirim kuponu kazansınlar.Talep oluşturduklarında ayrıca " + reward + " indirim kazanacaksınız.";
+    }
+
+    @Override
+    public String inviteMessage(String app_name, String install_url) {
+        return "Selam:) Seni " + app_name + " uygulamasını kullanmaya davet ediyorum Şimdi buradan " + install_url + " indir";
+    }
+
+    @Override
+    public String invalidPromoCode(String invitation_promocode) {
+        // The promo code is wrapped in literal double quotes, and no quotes inside the code are
+        // escaped.
+        return "Üzgünüz kampanya kodunuz \"" + invitation_promocode + "\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.";
+    }
+
+    @Override
+    public String remainingBookings(String number_of_requests) {
+        return "Kalan rezervasyonlar: " + number_of_requests;
+    }
+
+    @Override
+    public String outOfService(String geo_place_name) {
+        return "Servis dışı " + geo_place_name;
+    }
+
+    @Override
+    public String shareInviteCode(String code, String pickup_discount_amount, String delivery_discount_amount, String install_url) {
+        // The delivery amount comes before the pickup amount in the sentence, even though the
+        // parameters are declared pickup first. Keep this order in mind when changing either the
+        // text or the callers.
+        return "Hey! Davet kodumu " + code + " kullanın ve " + delivery_discount_amount + " ile " + pickup_discount_amount + " indirim elde edin. Uygulamayı şimdi indirin " + install_url;
+    }
+
+    @Override
+    public String shareInviteCodeFreeRide(String code, String amount, String currency, String install_url) {
+        // Currency comes before amount, and the letter "a" is attached straight to the amount with
+        // no space. For example, ("X", "50", "TL", url) gives "... X kullanarak, TL 50a kadar
+        // ...".
+        return "Selam! Benim davet kodumu " + code + " kullanarak, " + currency + " " + amount + "a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir " + install_url;
+    }
+
+    @Override
+    public String inviteMessageWithCode(String app_name, String install_url, String code) {
+        return "Selam:) Seni " + app_name + " uygulamasını kullanmaya davet ediyorum. Şimdi buradan " + install_url + " indir ve benim davet kodumu kullan " + code;
+    }
+
+    @Override
+    public String nonexistentRequestTime() {
+        return "Var olmayan talep saati";
+    }
+
+    @Override
+    public String now() {
+        return "Şimdi";
+    }
+
+    @Override
+    public String cancelledByOperator() {
+        return "Operatör tarafından iptal edildi";
+    }
+
+    @Override
+    public String pos() {
+        return "Pos";
+    }
+
+    @Override
+    public String card() {
+        return "Kart";
+    }
+
+    @Override
+    public String addCreditCard() {
+        return "Kredi kartı ekle";
+    }
+
+    @Override
+    public String customReason() {
+        return "Özel sebep";
+    }
+
+    @Override
+    public String work() {
+        return "İş";
+    }
+
+    @Override
+    public String more() {
+        return "Daha";
+    }
+
+    @Override
+    public String changeTipsFailed() {
+        return "Bahşişleri değiştirme işlemi başarısız. Lütfen tekrar deneyiniz.";
+    }
+
+    @Override
+    public String cash() {
+        return "Nakit";
+    }
+
+    @Override
+    public String paymentDeclined() {
+        return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz.";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Hesabı sil";
+    }
+
+    @Override
+    public String noServiceForRequest() {
+        return "Talebiniz için uygun hizmet yoktur.";
+    }
+
+    @Override
+    public String scheduledRides() {
+        return "Planlanmış Yolculuklar";
+    }
+
+    @Override
+    public String preOrderOnly() {
+        return "Sadece ön talep";
+    }
+
+    @Override
+    public String discountCoupon() {
+        return "İndirim kuponu";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Tekrar dene";
+    }
+
+    @Override
+    public String activeOrdersExist() {
+        return "Etkin siparişleriniz var";
+    }
+
+    @Override
+    public String almostDone() {
+        return "Neredeyse bitiyor…";
+    }
+
+    @Override
+    public String setLocationOnMap() {
+        return "Konumu haritada belirle";
+    }
+
+    @Override
+    public String profileCannotBeDeleted() {
+        return "Profil silinemiyor";
+    }
+
+    @Override
+    public String addCard() {
+        return "Kart ekle";
+    }
+
+    @Override
+    public String promoCodeAlreadyUsed() {
+        return "Bu promosyon kodunu zaten kullandınız";
+    }
+
+    @Override
+    public String requestCancelled() {
+        return "Talep iptal edildi.";
+    }
+
+    @Override
+    public String startLabel() {
+        return "Başlangıç";
+    }
+
+    @Override
+    public String noCouriersNearby() {
+        return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";
+    }
+
+    @Override
+    public String changeRequestTime() {
+        return "Talep saatini değiştir";
+    }
+
+    @Override
+    public String saveAsWork() {
+        return "İş olarak kaydet";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Başka bir kart deneyin.";
+    }
+
+    @Override
+    public String promoCodeInvalid() {
+        return "Promosyon kodu gecersiz";
+    }
+
+    @Override
+    public String timeAfterAdjustment() {
+        return "Ayarlamadan sonraki zaman";
+    }
+
+    @Override
+    public String flagFall() {
+        return "Bayrak indirim ücreti";
+    }
+
+    @Override
+    public String fixedFareLabel() {
+        return "Sabit ücret";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Bir şeyler ters gitti. Lütfen tekrar deneyiniz.";
+    }
+
+    @Override
+    public String promoCodeExpiredOrLimitExceeded() {
+        // The newline puts the request to try another code on a line of its own.
+        return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\nLütfen başka bir kod deneyin";
+    }
+
+    @Override
+    public String wallet() {
+        return "Cüzdan";
+    }
+
+    @Override
+    public String enterPlaceName() {
+        return "Yer adı gir";
+    }
+
+    @Override
+    public String confirm() {
+        return "Onayla";
+    }
+
+    @Override
+    public String addressNotFound() {
+        return "Adres Bulunamadı";
+    }
+
+    @Override
+    public String note() {
+        return "Not";
+    }
+
+    @Override
+    public String streetOrPlaceName() {
+        return "Sokak veya mekan ismi";
+    }
+
+    @Override
+    public String cancelRequest() {
+        return "Talebi iptal et";
+    }
+
+    @Override
+    public String payWithPos() {
+        return "Pos ile öde";
+    }
+
+    @Override
+    public String paypal() {
+        return "Paypal";
+    }
+
+    @Override
+    public String payByCard() {
+        return "Kart ile ödeme";
+    }
+
+    @Override
+    public String cashLabel() {
+        // The same text is returned by cash and cashMethod, and each copy is separate.
+        return "Nakit";
+    }
+
+    @Override
+    public String share() {
+        return "Paylaş";
+    }
+
+    @Override
+    public String addCardForSelectedOptions() {
+        return "Seçilen parametrelerle sipariş oluşturmak için kredi kartı ekle";
+    }
+
+    @Override
+    public String noPlacesNearby() {
+        return "Yakında mekanlar mevcut değil";
+    }
+
+    @Override
+    public String arrival() {
+        return "Varış";
+    }
+
+    @Override
+    public String courierComing() {
+        return "Kurye geliyor";
+    }
+
+    @Override
+    public String success() {
+        return "Başarılı";
+    }
+
+    @Override
+    public String noCouriersAvailable() {
+        return "Uygun durumda kurye yok";
+    }
+
+    /**
+     * The text matches cancelRequest, and each must be edited separately.
+     */
+    @Override
+    public String cancelRequestAction() {
+        return "Talebi iptal et";
+    }
+
+    @Override
+    public String preOrderUnavailable() {
+        return "Ön talep mevcut değil";
+    }
+
+    @Override
+    public String orderStatusChangeFailed() {
+        return "Sipariş durumu değiştirilemedi";
+    }
+
+    @Override
+    public String writeReason() {
+        return "Bir gerekçe yazın";
+    }
+
+    @Override
+    public String saveAsHome() {
+        return "Ev olarak kaydet";
+    }
+
+    @Override
+    public String searchingCourier() {
+        return "Kurye aranıyor";
+    }
+
+    @Override
+    public String noCreditCard() {
+        return "Kredi kartı yok";
+    }
+
+    @Override
+    public String couponApplyFailed() {
+        return "Kupon uygulaması başarısız oldu. Lütfen tekrar deneyin.";
+    }
+
+    @Override
+    public String home() {
+        return "Ev";
+    }
+
+    @Override
+    public String payDriverInCash() {
+        return "Elden sürücüye ödeyin";
+    }
+
+    @Override
+    public String orPayDriverInCash() {
+        return "ya da elden sürücüye ödeyin";
+    }
+
+    @Override
+    public String creatingRequest() {
+        // The newline splits this label onto two lines.
+        return "Talebi\nyaratıyor";
+    }
+
+    @Override
+    public String cancelledTechnicalIssues() {
+        return "Teknik aksaklıklardan ötürü talebiniz iptal edildi. Özür dileriz";
+    }
+
+    @Override
+    public String useCoupon() {
+        return "Kupon kullan";
+    }
+
+    @Override
+    public String notYourLuckyDay() {
+        return "Bugün şansınız yok:(";
+    }
+
+    @Override
+    public String creditOrDebitCard() {
+        return "Kredi kartı veya banka kartı";
+    }
+
+    @Override
+    public String hourly() {
+        return "Saat başı";
+    }
+
+    @Override
+    public String addTip() {
+        return "Bahşiş ekleyin";
+    }
+
+    @Override
+    public String enterPlaceNameHint() {
+        // The text matches enterPlaceName, and the two copies are independent.
+        return "Yer adı gir";
+    }
+
+    @Override
+    public String receipt() {
+        return "Dekont";
+    }
+
+    @Override
+    public String requestCancelledCreateNew() {
+        // The text matches requestCancelledRetry, and changing one does not change the other.
+        return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
+    }
+
+    @Override
+    public String enterPromoCode() {
+        return "Promosyon kodu gir";
+    }
+
+    @Override
+    public String promotion() {
+        return "Promosyon";
+    }
+
+    @Override
+    public String pastBookings() {
+        return "Geçmiş Rezervasyonlarım";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "Profil silinmedi";
+    }
+
+    @Override
+    public String enterPaymentMethod() {
+        return "Ödeme şekli giriniz";
+    }
+
+    @Override
+    public String selectValidMethod() {
+        return "Geçerli yöntemi seç";
+    }
+
+    @Override
+    public String enterCode() {
+        return "Kodu giriniz";
+    }
+
+    @Override
+    public String courierAssigned() {
+        return "Kurye atandı";
+    }
+
+    @Override
+    public String noCoupons() {
+        return "Kupon yok";
+    }
+
+    @Override
+    public String timeBeforeAdjustment() {
+        return "Ayarlamadan önceki zaman";
+    }
+
+    @Override
+    public String profileDeletionNotice() {
+        return "Your profile soon will be deleted from all the apps, connected to Velora system";
+    }
+
+    @Override
+    public String removeFromFavorites() {
+        return "Favorilerden çıkar";
+    }
+
+    @Override
+    public String cancelled() {
+        return "İptal edildi";
+    }
+
+    @Override
+    public String allCouriersBusy() {
+        // The newline puts the retry request on a line of its own.
+        return "Tüm kuryelerimiz meşgul…\nLütfen daha sonra tekrar deneyiniz";
+    }
+
+    @Override
+    public String courier() {
+        return "Kurye";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Yanlış doğrulama kodu!";
+    }
+
+    @Override
+    public String courierRemovedFromOrder() {
+        return "Kurye bu siparişten çıkarıldı";
+    }
+
+    @Override
+    public String nonexistentRequestTimeSelected() {
+        return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır.";
+    }
+
+    @Override
+    public String cancelledByCourier() {
+        return "Kurye tarafından iptal edildi";
+    }
+
+    @Override
+    public String requestAdded() {
+        return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz.";
+    }
+
+    @Override
+    public String done() {
+        return "Bitti";
+    }
+
+    @Override
+    public String nearbyPlaces() {
+        return "Yakın yerler";
+    }
+
+    @Override
+    public String orderReassigned() {
+        return "Sipariş başka bir kuryeye yeniden verildi";
+    }
+
+    @Override
+    public String requestCancelledRetry() {
+        // The text matches requestCancelledCreateNew, so keep the two in step by hand.
+        return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
+    }
+
+    @Override
+    public String onTheWay() {
+        return "Yolda";
+    }
+
+    @Override
+    public String cashMethod() {
+        return "Nakit";
+    }
+
+    @Override
+    public String unpaid() {
+        return "Ödenmedi";
+    }
+
+    @Override
+    public String destination() {
+        return "Varış noktası";
+    }
+
+    @Override
+    public String creditCardPos() {
+        return "Kredi kartı pos";
+    }
+
+    @Override
+    public String rateDelivery() {
+        return "Teslimatı puanla";
+    }
+
+    @Override
+    public String promoCodeLimitReached() {
+        // The newline puts the request to try another code on a line of its own.
+        return "Geçerli promosyon kodu kullanım sınırına ulaştı.\nLütfen başka bir kod deneyin";
+    }
+
+    @Override
+    public String daylightSavingWarning() {
+        return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz";
+    }
+
+    @Override
+    public String transactionFeesNotice() {
+        return "Transaction fees may be applied";
+    }
+
+    @Override
+    public String findCourier() {
+        return "Kurye ara";
+    }
+
+    @Override
+    public String confirmRequestTime() {
+        return "Talep saatini onayla";
+    }
+
+    @Override
+    public String confirmCancelRequest() {
+        return "Talebi gerçekten iptal etmek istiyor musunuz?";
+    }
+
+    @Override
+    public String maximumFare() {
+        return "Azami ücret";
+    }
+
+    @Override
+    public String cancelledNoShow() {
+        return "Bulunamadığınız için talebiniz iptal edildi.";
+    }
+
+    @Override
+    public String pickupPoint() {
+        return "Alım noktası";
+    }
+
+    @Override
+    public String requestNotCreated() {
+        return "Talep oluşturulmadı";
+    }
+
+    @Override
+    public String minimumFare() {
+        return "Asgari ücret";
+    }
+
+    @Override
+    public String payment() {
+        return "Ödeme";
+    }
+
+    @Override
+    public String noFixedFare() {
+        return "Sabit ücret yok";
+    }
+
+    @Override
+    public String shareApp() {
+        return "Uygulamayı arkadaşlarınla paylaş";
+    }
+
+    @Override
+    public String enterPaymentForBestOffer() {
+        return "En iyi teklifi alabilmek için ödeme şekli giriniz";
+    }
+
+    @Override
+    public String courierArrived() {
+        return "Kurye geldi";
+    }
+
+    @Override
+    public String service() {
+        return "Hizmet";
+    }
+
+    @Override
+    public String almostArrived() {
+        return "Varmak üzere…";
+    }
+}

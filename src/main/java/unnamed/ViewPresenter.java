@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Presenter that shows the entry stored under one key in its view while a view is attached.
+ */
+public class ViewPresenter<TView extends EventCallback> implements DataStore.Listener {
+    public TView view;
+
+    public final ListenerRegistry registry;
+    public final SelectionProvider source;
+    public final int key;
+    public final boolean useDefault;
+
+    public ViewPresenter(ListenerRegistry registry,
+                  SelectionProvider source,
+                  int key,
+                  boolean useDefault
+    ) {
+        this.registry = registry;
+        this.source = source;
+        this.key = key;
+        this.useDefault = useDefault;
+    }
+
+    /**
+     * Setting the same view again does nothing, so the presenter is never registered twice. A null
+     * view leaves it unregistered.
+     */
+    public void setView(TView view) {
+        if (this.view != view) {
+            if (this.view != null) {
+                //Unregister listeners
+                registry.unregister(this);
+            }
+            this.view = view;
+            if (this.view != null) {
+                registry.register(this);
+            }
+        }
+    }
+
+    /**
+     * Updates view state on a subscribed value change.
+     */
+    @Override
+    public void onEvent(int key, DataSnapshot value, DataStore.ChangeReason reason) {
+        // Changes under any other key are ignored.
+        if (this.key == key) {
+            update(value);
+        }
+    }
+
+    public TView getView() {
+        return view;
+    }
+
+    /**
+     * Update view state on a change.
+     * @param data data snapshot
+     */
+    public void update(DataSnapshot data) {
+        if (view != null) {
+            // Null data or no resolved entry clears both texts and turns the toggle off.
+            final DisplayEntry e = data != null ? data.resolve(source.getSelection(), useDefault) : null;
+            final String textValue = e != null ? e.getTitle() : null;
+            final String textData = e != null ? e.getSubtitle() : null;
+            view.onEvent(textValue, textData);
+            view.onToggle(e != null && !e.isUnavailable());
+        }
+    }
+}

@@ -8,7 +8,7 @@ public interface ResultCallback4<T> {
 
     void onError(Throwable error);
 
-    void onStatus(DisposableHandle handle);
+    void onStatus(Subscription handle);
 
     boolean isCancelled();
 }

@@ -20,12 +20,12 @@ public final class SafeTask extends AsyncOperation {
             // Fatal throwables are rethrown rather than reported. After cancellation, neither
             // onError nor onComplete is called.
             Errors.rethrowIfFatal(e);
-            if (!subscription.isCancelled()) {
+            if (!subscription.isDisposed()) {
                 parent.onError(e);
             }
             return;
         }
-        if (!subscription.isCancelled()) {
+        if (!subscription.isDisposed()) {
             parent.onComplete();
         }
     }

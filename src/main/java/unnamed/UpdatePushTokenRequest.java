@@ -3,20 +3,20 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Request message carrying one required string, pushToken, in field 1. Its type id is 142, both on
- * the wire and from getTypeId.
+ * Request message carrying one required string, pushToken, in field 2. Its type id is 142, both on
+ * the wire (field 1) and from getTypeId.
  */
 public class UpdatePushTokenRequest extends ProtoMessage {
 
     public String pushToken;
 
     /**
-     * Consumes only field 1 and returns true for it. Any other field number returns false so the
+     * Consumes only field 2 and returns true for it. Any other field number returns false so the
      * caller can handle it.
      */
     @Override
     public boolean mergeFrom(ProtoReader reader, FieldInfo info, int fieldNumber) throws IOException {
-        if (fieldNumber == 1) {
+        if (fieldNumber == 2) {
             pushToken = reader.readString();
             return true;
         }
@@ -24,7 +24,7 @@ public class UpdatePushTokenRequest extends ProtoMessage {
     }
 
     /**
-     * pushToken is written as field 1 only when baseClass is null or this class; for any other
+     * pushToken is written as field 2 only when baseClass is null or this class; for any other
      * baseClass nothing is written. A null pushToken throws ProtoException rather than producing a
      * message without it.
      */
@@ -32,7 +32,7 @@ public class UpdatePushTokenRequest extends ProtoMessage {
         if (baseClass != null && baseClass.equals(UpdatePushTokenRequest.class)) baseClass = null;
         if (baseClass==null) {
             if (pushToken != null) {
-                writer.writeString(1, pushToken);
+                writer.writeString(2, pushToken);
             } else {
                 throw new ProtoException("UpdatePushTokenRequest", "pushToken");
             }
@@ -88,7 +88,7 @@ public class UpdatePushTokenRequest extends ProtoMessage {
         if (mode.isReady()) {
             printer.print("..}");
         } else {
-            FeatureFlags pushTokenAppendMode = mode.select(1);
+            FeatureFlags pushTokenAppendMode = mode.select(2);
             if (!pushTokenAppendMode.isEnabled()) {
                 // A null token is printed as "null" only when the mode marks the field visible. A
                 // loading mode prints "{..}" in place of a present token.

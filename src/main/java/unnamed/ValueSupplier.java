@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier implements Supplier {
+public final class ValueSupplier implements ValueProvider {
 
     private final String value;
 

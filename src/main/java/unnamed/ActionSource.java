@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An action named by its intent action string and numbered by its protocol version.
+ */
+public interface ActionSource {
+    int getValue();
+
+    String getAction();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A named place on the map.
+ */
+public abstract class Address extends Message {
+    public String name;
+    public GeoPoint location;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the entities identified by an IdType.
+ */
+public abstract class BaseEntity<IdType> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of bytes.
+ */
+public interface ByteSource extends fW0 {
+}

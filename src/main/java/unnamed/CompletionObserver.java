@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CompletionObserver {
+    void onSubscribe(Subscription subscription);
+
+    void onComplete();
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Starts image loads on its executors and keeps their results in the caches.
+ */
+public class LoadEngine {
+    public final ResourceCache memoryCache;
+    public final DiskStore.Factory diskCacheFactory;
+    public final TaskExecutor diskCacheExecutor;
+    public final TaskExecutor sourceExecutor;
+    public final TaskExecutor sourceUnlimitedExecutor;
+    public final TaskExecutor animationExecutor;
+    public final boolean isActiveResourceRetentionAllowed;
+
+    public LoadEngine(ResourceCache memoryCache, DiskStore.Factory diskCacheFactory,
+                      TaskExecutor diskCacheExecutor, TaskExecutor sourceExecutor,
+                      TaskExecutor sourceUnlimitedExecutor, TaskExecutor animationExecutor,
+                      boolean isActiveResourceRetentionAllowed) {
+        this.memoryCache = memoryCache;
+        this.diskCacheFactory = diskCacheFactory;
+        this.diskCacheExecutor = diskCacheExecutor;
+        this.sourceExecutor = sourceExecutor;
+        this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;
+        this.animationExecutor = animationExecutor;
+        this.isActiveResourceRetentionAllowed = isActiveResourceRetentionAllowed;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the monitors that tell image requests about connectivity changes.
+ */
+public interface MonitorFactory {
+}

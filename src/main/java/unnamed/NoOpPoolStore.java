@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Keeps no bitmaps.
+ */
+public class NoOpPoolStore implements PoolStore {
+}

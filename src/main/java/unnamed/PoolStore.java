@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pool of bitmaps kept for reuse.
+ */
+public interface PoolStore {
+}

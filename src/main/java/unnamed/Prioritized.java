@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Prioritized extends PriorityProvider {
+    @Override
+    TaskPriority getPriority();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResourceLoader {
+
+    /**
+     * Where a loaded image came from.
+     */
+    public enum Origin implements OJ0.e {
+        DISK
+    }
+}

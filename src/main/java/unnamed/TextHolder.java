@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TextHolder {
+    public final String text;
+
+    public TextHolder(String text) {
+        this.text = text;
+    }
+}

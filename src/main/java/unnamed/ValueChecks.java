@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValueChecks {
+
+    /**
+     * A value handed out as present must not be null.
+     */
+    public static <T> T check(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a value that must be present");
+        }
+        return value;
+    }
+}

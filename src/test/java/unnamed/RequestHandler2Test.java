@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestHandler2Test {
+
+    @Test
+    public void picksDecodeOptionsAndSampleSize() {
+        RJ0 request = new RJ0(Uri.parse("file:///android_asset/a.png"));
+        assertNull(RequestHandler2.createBitmapOptions(request));
+
+        request.targetWidth = 1000;
+        request.targetHeight = 1000;
+        request.s = Bitmap.Config.RGB_565;
+        BitmapFactory.Options options = RequestHandler2.createBitmapOptions(request);
+        assertTrue(RequestHandler2.isJustDecodeBounds(options));
+        assertEquals(Bitmap.Config.RGB_565, options.inPreferredConfig);
+
+        // 4000x3000 into 1000x1000: fill takes the smaller ratio, inside the larger
+        RequestHandler2.calculateInSampleSize(1000, 1000, 4000, 3000, options, request);
+        assertEquals(3, options.inSampleSize);
+        assertFalse(options.inJustDecodeBounds);
+        request.l = true;
+        RequestHandler2.calculateInSampleSize(1000, 1000, 4000, 3000, options, request);
+        assertEquals(4, options.inSampleSize);
+        RequestHandler2.calculateInSampleSize(1000, 0, 1900, 3000, options, request);
+        assertEquals(1, options.inSampleSize);
+        RequestHandler2.calculateInSampleSize(1000, 1000, 800, 600, options, request);
+        assertEquals(1, options.inSampleSize);
+    }
+
+    @Test
+    public void assetHandlerLoadsAssetBytes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AssetRequestHandler handler = new AssetRequestHandler(context);
+        RJ0 asset = new RJ0(Uri.parse("file:///android_asset/geoid_map/README.md"));
+        assertTrue(handler.canHandle(asset));
+        assertFalse(handler.canHandle(new RJ0(Uri.parse("file:///sdcard/a.png"))));
+        assertFalse(handler.canHandle(new RJ0(Uri.parse("content://media/a.png"))));
+
+        RequestHandler2.Result result = handler.load(asset, 0);
+        assertSame(ResourceLoader.Origin.DISK, result.getLoadedFrom());
+        try (InputStream expected = context.getAssets().open("geoid_map/README.md");
+             InputStream loaded = result.getSource().inputStream()) {
+            assertArrayEquals(expected.readAllBytes(), loaded.readAllBytes());
+        }
+        try {
+            handler.load(new RJ0(Uri.parse("file:///android_asset/missing.png")), 0);
+            fail();
+        } catch (FileNotFoundException expected) {
+        }
+    }
+}

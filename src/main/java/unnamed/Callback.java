@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A single action with no arguments. run returns nothing, so any result must be passed on through
- * side effects.
+ * Told when a task completes, whatever its outcome; any result must be read from the task.
  */
 public interface Callback {
-    void run();
+    void onComplete(TaskResult result);
 }

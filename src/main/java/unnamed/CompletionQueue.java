@@ -47,7 +47,7 @@ public final class CompletionQueue<TResult> {
             }
             // Called outside the lock, so a listener can add listeners or trigger another dispatch
             // without deadlocking.
-            listener.onComplete(task);
+            listener.notifyCompletion(task);
         }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a task ends cancelled, with neither a result nor an error.
+ */
+public interface CompleteCallback {
+    void onCancelled();
+}

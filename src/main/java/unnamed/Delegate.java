@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work run when something finishes.
+ */
+public interface Delegate {
+    void execute();
+}

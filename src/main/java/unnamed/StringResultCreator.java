@@ -14,9 +14,9 @@ public final class StringResultCreator implements Parcelable.Creator {
 	 */
 	@Override
 	public final Object createFromParcel(Parcel data) {
-		// The value returned by readHeader is the position where this object ends, and the loop
-		// below stops there.
-		int startPos = ParcelReader.readHeader(data);
+		// The value returned by validateObjectHeader is the position where this object ends, and
+		// the loop below stops there.
+		int startPos = ParcelReader.validateObjectHeader(data);
 		String value = null;
 		while (data.dataPosition() < startPos) {
 			int fieldHeader = ParcelReader.readTag(data);

@@ -18,13 +18,13 @@ public final class DeferredRun implements Runnable {
         if (Threads.isMainThread()) {
             this.task.getHandler().post(this);
         } else {
-            // Pending tasks are read before the next run time is reset to 0, and the owner
-            // reschedules only if there were any.
+            // Pending tasks are read before the next run time is reset to 0, and the owner's
+            // work runs only if it was still scheduled.
             boolean hasTasks = this.owner.hasPendingTasks();
             TaskScheduler.setNextRunTime(this.owner, 0L);
 
             if (hasTasks) {
-                this.owner.schedule();
+                this.owner.execute();
             }
         }
     }

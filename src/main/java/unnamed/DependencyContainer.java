@@ -49,7 +49,7 @@ public class DependencyContainer extends BaseContainer {
 	}
 
 	public static Object createInstance(final DependencyContainer container, ScopeBinder<?> binder) {
-		return binder.getFactory().create(new ScopedContainer(binder, container));
+		return binder.getFactory().createComponent(new ScopedContainer(binder, container));
 	}
 
 
@@ -74,7 +74,7 @@ public class DependencyContainer extends BaseContainer {
 		while(iterator.hasNext()) {
 			final Map.Entry<Class<?>, Set<LazyProvider<?>>> entry = iterator.next();
 			Set<LazyProvider<?>> providers = entry.getValue();
-			setFactoriesByClass.put(entry.getKey(), new LazyProvider<>(() -> collectSetValues(providers)));
+			setFactoriesByClass.put(entry.getKey(), new LazyProvider<>(SetSupplier.of(providers)));
 		}
 	}
 
@@ -139,7 +139,7 @@ public class DependencyContainer extends BaseContainer {
 	}
 
 	@Override
-	public <T> ValueProvider<Set<T>> getSetProvider(Class<T> type) {
+	public <T> ValueProvider<Set<T>> getProviderSet(Class<T> type) {
 		LazyProvider provider = (LazyProvider)this.setFactoriesByClass.get(type);
 		if(provider != null) {
 			return (ValueProvider)provider;

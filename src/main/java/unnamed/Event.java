@@ -12,4 +12,8 @@ public class Event<T> {
         this.type = type;
         this.payload = payload;
     }
+
+    public T getPayload() {
+        return payload;
+    }
 }

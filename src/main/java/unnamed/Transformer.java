@@ -5,10 +5,10 @@ package unnamed;
  */
 public interface Transformer<T> {
     /**
-     * Transforms given value.
+     * Creates the component.
      *
-     * @param value value to be transformed
-     * @return transformed value
+     * @param value registry the component's dependencies come from
+     * @return the component
      */
-    T transform(final ServiceRegistry value);
+    T createComponent(final ServiceRegistry value);
 }

@@ -16,7 +16,7 @@ public final class ValueHolder implements Transformer {
      * resolves the value
      */
     @Override
-    public Object resolve(ServiceRegistry registry) {
+    public Object createComponent(ServiceRegistry registry) {
         // Every call hands back the same stored instance, attaching it to the given registry again
         // each time.
         Object value = this.value;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An EventTarget subscribed to events of type T.
+ */
+public interface EventHandler<T> extends EventTarget {
+}

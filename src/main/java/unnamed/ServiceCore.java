@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The measurement service's core, which takes the bundles that its tasks hand it.
+ */
+public interface ServiceCore {
+    void handleBundle(Bundle bundle);
+
+    static void a(ServiceCore core, Bundle bundle) {
+        core.handleBundle(bundle);
+    }
+}

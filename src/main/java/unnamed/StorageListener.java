@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Registered with a Storage, whose client calls it back.
+ */
+public interface StorageListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task as TaskProvider hands it out.
+ */
+public interface TaskHandle {
+}

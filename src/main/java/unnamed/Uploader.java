@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends the stored measurement data.
+ */
+public interface Uploader {
+    void start();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * A two-state control over one view, in either of two shapes: an arrow that shows expanded or
+ * collapsed (updateArrow reads expanded), or a check icon that shows checked or not (updateIcon
+ * reads checked). setValue sets both flags; toggle flips through setValue, so a shape that
+ * overrides setValue keeps its own flag, and tells the listener the new state.
+ */
+public class ArrowToggleBase<V extends View> implements ToggleWidget {
+
+    public final V view;
+    public boolean expanded;
+    public boolean checked;
+    public ValueListener<Boolean> listener;
+
+    /**
+     * The arrow shape: the arrow view inside its container.
+     */
+    public ArrowToggleBase(View container, int arrowId) {
+        this.view = container.findViewById(arrowId);
+    }
+
+    public ArrowToggleBase(Activity activity, int id) {
+        this.view = activity.findViewById(id);
+    }
+
+    public void toggle() {
+        setValue(!expanded);
+        if (listener != null)
+            listener.accept(expanded);
+    }
+
+    // Each shape draws its own state; the other one's drawing does nothing.
+    public void updateArrow() {
+    }
+
+    public void updateIcon() {
+    }
+
+    /**
+     * Null counts as off.
+     */
+    @Override
+    public void setValue(Boolean value) {
+        expanded = value != null && value;
+        checked = expanded;
+        updateArrow();
+        updateIcon();
+    }
+
+    @Override
+    public void setValueListener(ValueListener<Boolean> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.R;
+
+/**
+ * The app's dimensions (R.dimen under the name the code uses); each screen adds its own, alphabetically.
+ */
+public final class DimenResource {
+    public static final int margin_view = R.dimen.margin_view;
+    public static final int padding_main = R.dimen.padding_main;
+}

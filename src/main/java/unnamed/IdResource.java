@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.R;
+
+/**
+ * The app's view ids (R.id under the name the code uses); each screen adds its own, alphabetically.
+ */
+public final class IdResource {
+    public static final int edit_info_delete_profile = R.id.edit_info_delete_profile;
+    public static final int edit_info_edit_email = R.id.edit_info_edit_email;
+    public static final int edit_info_edit_name = R.id.edit_info_edit_name;
+    public static final int edit_info_edit_referral_code = R.id.edit_info_edit_referral_code;
+    public static final int sign_in_status_buttons = R.id.sign_in_status_buttons;
+    public static final int sign_in_status_text = R.id.sign_in_status_text;
+    public static final int toolbar = R.id.toolbar;
+    public static final int toolbar_button_right = R.id.toolbar_button_right;
+    public static final int toolbar_title = R.id.toolbar_title;
+}

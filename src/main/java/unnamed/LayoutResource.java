@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.R;
+
+/**
+ * The app's layouts (R.layout under the name the code uses); each screen adds its own, alphabetically.
+ */
+public final class LayoutResource {
+    public static final int edit_info = R.layout.edit_info;
+    public static final int sign_in_status = R.layout.sign_in_status;
+    public static final int toolbar = R.layout.toolbar;
+}

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Told when a task completes, whatever its outcome; any result must be read from the task.
+ * A single action with no arguments. run returns nothing, so any result must be passed on through
+ * side effects.
  */
 public interface Callback {
-    void onComplete(TaskResult result);
+    void run();
 }

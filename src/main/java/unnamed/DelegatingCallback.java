@@ -8,10 +8,10 @@ public final class DelegatingCallback implements Callback {
     }
 
     /**
-     * The result is ignored; the delegate runs on every completion, whatever the outcome.
+     * The delegate runs on every call.
      */
     @Override
-    public final void onComplete(TaskResult result) {
+    public final void run() {
         this.delegate.execute();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * O ties the returned handle to the same options type.
  */
-public interface ClientProvider<O extends ServiceApi.Options> {
+public interface ClientProvider<O extends Api.ApiOptions> {
     /**
      * Returns the {@link ApiHandle}.
      */

@@ -16,14 +16,14 @@ public interface ConnectionCallbacks {
 
     boolean isConnected();
 
-    <A extends ApiDefinition.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T
+    <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T
         runRequest(T request);
 
-    <A extends ApiDefinition.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T
+    <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T
         enqueueRequest(T request);
 
     void reportFailure(final ConnectionResult connectionResult,
-                       final ApiDefinition<?> api, final boolean disregard);
+                       final Api<?> api, final boolean disregard);
 
     void onConnected(Bundle connectionHint);
 

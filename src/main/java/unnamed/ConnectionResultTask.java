@@ -40,7 +40,7 @@ lifecycleObj.availability.showErrorDialog(lifecycleObj.getActivity(),this.lifecy
 }else{
 // 18: services are being updated; show a waiting dialog until the update finishes
 if(result.getErrorCode()==18){
-Dialog dialog=PlayServicesAvailability.createUpdatingDialog(this.lifecycle.getActivity(),this.lifecycle);
+Dialog dialog=ServicesAvailability.createUpdatingDialog(this.lifecycle.getActivity(),this.lifecycle);
 ErrorResolutionCallback lifecycleObj=this.lifecycle;
 // Registered on the application context, which outlives the activity.
 lifecycleObj.availability.registerUpdateListener(lifecycleObj.getActivity().getApplicationContext(),new UpdatingDialogCallback(this,dialog));

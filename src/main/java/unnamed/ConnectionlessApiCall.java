@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  *
  * @param <O> The API options type.
  */
-public final class ConnectionlessApiCall<O extends ApiDefinition.ApiOptions> extends ApiCall {
+public final class ConnectionlessApiCall<O extends Api.ApiOptions> extends ApiCall {
 
     /**
      * All work and environment queries below are forwarded to this client.
@@ -38,7 +38,7 @@ public final class ConnectionlessApiCall<O extends ApiDefinition.ApiOptions> ext
     }
 
     @Override
-    public final <A extends ApiDefinition.ApiClientOptions, R extends ApiResult, T extends ApiOperation<R, A>> T execute(@NonNull final T operation) {
+    public final <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T execute(@NonNull final T operation) {
         // Returns the same operation object it received after passing it to apiClient.
         apiClient.execute(operation);
 
@@ -46,7 +46,7 @@ public final class ConnectionlessApiCall<O extends ApiDefinition.ApiOptions> ext
     }
 
     @Override
-    public final <A extends ApiDefinition.ApiClientOptions, T extends ApiOperation<? extends ApiResult, A>> T enqueue(@NonNull final T operation) {
+    public final <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T enqueue(@NonNull final T operation) {
         // Queues on apiClient and hands the caller back the same operation instance.
         apiClient.enqueue(operation);
 

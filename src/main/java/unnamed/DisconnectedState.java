@@ -25,7 +25,7 @@ public final class DisconnectedState implements ConnectionCallbacks {
 	@Override
 	public final void disconnect() {
 		// Every registered client is disconnected before the granted scopes are cleared.
-		for (ServiceApi.Client client : manager.clients.values()) {
+		for (Api.Client client : manager.clients.values()) {
 			client.disconnect();
 		}
 		// The empty set is immutable, so later code must replace scopes rather than add to it.
@@ -46,7 +46,7 @@ public final class DisconnectedState implements ConnectionCallbacks {
 	}
 
 	@Override
-	public final void reportFailure(ConnectionResult result, ServiceApi<?> api, boolean allowRetry) {
+	public final void reportFailure(ConnectionResult result, Api<?> api, boolean allowRetry) {
 
 	}
 
@@ -56,15 +56,15 @@ public final class DisconnectedState implements ConnectionCallbacks {
 	}
 
 	@Override
-	public final <A extends ServiceApi.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T enqueueRequest(T request) {
-		// Fails at once; the request is neither queued nor run.
-		throw new IllegalStateException("GoogleApiClient is not connected yet.");
-	}
-
-	@Override
-	public final <A extends ServiceApi.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T runRequest(T request) {
+	public final <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T enqueueRequest(T request) {
 		// Stored for later, and the same instance is handed back to the caller.
 		manager.apiClient.queuedOperations.add(request);
 		return request;
+	}
+
+	@Override
+	public final <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T runRequest(T request) {
+		// Fails at once; the request is neither queued nor run.
+		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 public final class HandlerPair {
-    public final TaskApiCall<ClientApi.Client, ?> requestHandler;
-    public final ResultListener<ClientApi.Client, ?> resultHandler;
+    public final TaskApiCall<Api.Client, ?> requestHandler;
+    public final ResultListener<Api.Client, ?> resultHandler;
 
-    public HandlerPair(@NonNull final TaskApiCall<ClientApi.Client, ?> loopOfRequest,
-                @NonNull final ResultListener<ClientApi.Client, ?> loopOfResult) {
+    public HandlerPair(@NonNull final TaskApiCall<Api.Client, ?> loopOfRequest,
+                @NonNull final ResultListener<Api.Client, ?> loopOfResult) {
         requestHandler = loopOfRequest;
         resultHandler = loopOfResult;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public class StateHolder<T extends State> {
+public class StateHolder<T extends Result> {
 	public T value;
 
 	@NonNull

@@ -9,7 +9,7 @@ import com.google.android.gms.common.Feature;
 /**
  * Base for a call run against a client of type A. Completion is reported through the completer.
  */
-public abstract class TaskApiCall<A extends ApiDescriptor.ApiClientOptions, L> {
+public abstract class TaskApiCall<A extends Api.ApiClientOptions, L> {
     public final ListenerRegistry<L> holder;
     /**
      * Both fields are final and set inline, so getFeatures always returns null and isAutoResolve

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Checks of the platform version.
+ */
+public final class VersionUtils {
+    /** TransactionTooLargeException exists from API 15 on. */
+    public static boolean isTransactionTooLargeSupported() {
+        return Build.VERSION.SDK_INT >= 15;
+    }
+}

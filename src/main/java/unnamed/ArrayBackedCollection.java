@@ -4,8 +4,8 @@ public abstract class ArrayBackedCollection extends OneDimensionalWriter {
 
     @Override
     public int size() {
-        // The size always comes from the shared StringTable.entries array, not from per-instance
+        // The margin is the start guard's width, shared by every UPC/EAN writer, not per-instance
         // state.
-        return StringTable.entries.length;
+        return StringTable.startGuard.length;
     }
 }

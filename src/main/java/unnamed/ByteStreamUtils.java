@@ -55,6 +55,6 @@ public final class ByteStreamUtils {
     }
 
     public static InputStream limitedStream(InputStream in, long bytesLimit) {
-        return new LimitedInputStream(in, 1048577L);
+        return new LimitedInputStream(in, bytesLimit);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 /**
  * Looks up PhoneMetadata entries either by numeric index or by name.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 public final class ItfWriter extends OneDimensionalWriter {
@@ -7,7 +11,7 @@ public final class ItfWriter extends OneDimensionalWriter {
     public static final int[] startPattern = {1, 1, 1, 1};
 
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHint, ?> hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (format != BarcodeFormat.ITF) {
             throw new IllegalArgumentException("Can only encode ITF, but got " + format);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,11 +12,11 @@ public final class PhoneMetadataSourceImpl implements ItemLookup {
     /**
      * Keyed by region code and filled through PhoneMetadataCache.get when a lookup happens.
      */
-    public final ConcurrentHashMap<String, MetadataRecord> regionCache = new ConcurrentHashMap<String, MetadataRecord>();
+    public final ConcurrentHashMap<String, PhoneMetadata> regionCache = new ConcurrentHashMap<String, PhoneMetadata>();
     /**
      * Keyed by calling code. Only non-geographical codes ever reach this cache.
      */
-    public final ConcurrentHashMap<Integer, MetadataRecord> countryCodeCache = new ConcurrentHashMap<Integer, MetadataRecord>();
+    public final ConcurrentHashMap<Integer, PhoneMetadata> countryCodeCache = new ConcurrentHashMap<Integer, PhoneMetadata>();
 
     public final String metadataFilePrefix;
   
@@ -27,7 +29,7 @@ public final class PhoneMetadataSourceImpl implements ItemLookup {
     }
   
     @Override
-    public MetadataRecord getByName(String key) {
+    public PhoneMetadata getByName(String key) {
       return PhoneMetadataCache.get(key, regionCache, metadataFilePrefix, metadataLoader);
     }
   
@@ -44,7 +46,7 @@ public final class PhoneMetadataSourceImpl implements ItemLookup {
   
     @Override
     @SuppressWarnings("boxing")
-    public MetadataRecord getByIndex(int key) {
+    public PhoneMetadata getByIndex(int key) {
       // Geographical calling codes return null without touching the cache or the loader.
       if (!isNonGeoCountryCode(key)) {
         return null;

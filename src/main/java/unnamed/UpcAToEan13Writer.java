@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+
 import java.util.Map;
 
-public final class UpcAToEan13Writer implements Writer {
+public final class UpcAToEan13Writer implements Encoder {
     public final EAN13Writer ean13Writer;
 
     public UpcAToEan13Writer() {

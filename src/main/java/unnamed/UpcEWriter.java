@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 public final class UpcEWriter extends ArrayBackedCollection {
     @Override
-    public BarcodeResult encode(String contents, BarcodeType barcodeFormat, int width, int height, Map<EncodeHint, ?> hints) {
-        if (barcodeFormat == BarcodeType.UPC_E) {
+    public BitMatrix encode(String contents, BarcodeFormat barcodeFormat, int width, int height, Map<EncodeHintType, ?> hints) {
+        if (barcodeFormat == BarcodeFormat.UPC_E) {
             return super.encode(contents, barcodeFormat, width, height, hints);
         }
         throw new IllegalArgumentException("Can only encode UPC_E, but got " + barcodeFormat);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An immutable sequence of bytes.
+ */
+public final class ByteSequence {
+}

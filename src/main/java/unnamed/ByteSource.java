@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of bytes, such as an opened stream or a reader over one.
+ */
+public interface ByteSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Bytes that don't decode.
+ */
+public class InvalidDataException extends Exception {
+}

@@ -28,7 +28,7 @@ public class ListenerRegistry2 {
     public static <L> ListenerRegistry<L> createListenerHolder(@NonNull L listener, @NonNull Looper looper, @NonNull String listenerKey) {
         Preconditions.checkNotNull(listener, "Listener must not be null");
         Preconditions.checkNotNull(looper, "Looper must not be null");
-        // Only null is rejected here, so an empty key is accepted.
+        // Only null is checked here; the registry's constructor refuses an empty key.
         Preconditions.checkNotNull(listenerKey, "Listener type must not be null");
         return new ListenerRegistry<>(looper, listener, listenerKey);
     }

@@ -96,14 +96,10 @@ public final class ParcelReader {
         return read(parcel, header, p -> p.createTypedArrayList(creator));
     }
 
-    // A field of size 0 holds null; after a value the reading goes on at the field's end, whatever
-    // the value took.
+    // After a value the reading goes on at the field's end, whatever the value took.
     private static <T> T read(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
         T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;

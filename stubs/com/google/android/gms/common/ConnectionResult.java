@@ -6,18 +6,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionResult implements Parcelable {
-    public static final Parcelable.Creator<ConnectionResult> CREATOR = new Parcelable.Creator<ConnectionResult>() {
-        @Override
-        public ConnectionResult createFromParcel(Parcel in) {
-            return new ConnectionResult(in.readInt(), in.readTypedObject(PendingIntent.CREATOR));
-        }
+import com.google.android.gms.common.internal.BaseParcelable;
+import com.google.android.gms.common.internal.ParcelWriter;
 
-        @Override
-        public ConnectionResult[] newArray(int size) {
-            return new ConnectionResult[size];
-        }
-    };
+public final class ConnectionResult extends BaseParcelable {
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = ParcelWriter.creator(
+            in -> new ConnectionResult(in.readInt(), in.readTypedObject(PendingIntent.CREATOR)), ConnectionResult[]::new);
 
     public final int errorCode;
     public final PendingIntent resolution;
@@ -43,10 +37,5 @@ public final class ConnectionResult implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(errorCode);
         dest.writeTypedObject(resolution, flags);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

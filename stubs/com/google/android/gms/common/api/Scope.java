@@ -5,18 +5,11 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Scope implements Parcelable {
-    public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
-        @Override
-        public Scope createFromParcel(Parcel in) {
-            return new Scope(in.readString());
-        }
+import com.google.android.gms.common.internal.BaseParcelable;
+import com.google.android.gms.common.internal.ParcelWriter;
 
-        @Override
-        public Scope[] newArray(int size) {
-            return new Scope[size];
-        }
-    };
+public final class Scope extends BaseParcelable {
+    public static final Parcelable.Creator<Scope> CREATOR = ParcelWriter.creator(in -> new Scope(in.readString()), Scope[]::new);
 
     public final String scopeUri;
 
@@ -27,10 +20,5 @@ public final class Scope implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(scopeUri);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

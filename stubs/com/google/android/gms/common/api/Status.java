@@ -6,11 +6,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 import unnamed.StatusCreator;
 
-public final class Status implements Parcelable {
+public final class Status extends BaseParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Status> CREATOR = new StatusCreator();
 
@@ -43,10 +44,5 @@ public final class Status implements Parcelable {
         ParcelWriter.writeParcelable(dest, 3, resolution, flags);
         ParcelWriter.writeInt(dest, 1000, versionCode);
         ParcelWriter.end(dest, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 
 import unnamed.ParcelReader;
 
@@ -56,6 +58,21 @@ public final class ParcelWriter {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         write(parcel, id, value, v -> v.writeToParcel(parcel, flags));
+    }
+
+    /** The CREATOR of a stand-in that no first-commit creator reads. */
+    public static <T> Parcelable.Creator<T> creator(Function<Parcel, T> reader, IntFunction<T[]> arrays) {
+        return new Parcelable.Creator<T>() {
+            @Override
+            public T createFromParcel(Parcel in) {
+                return reader.apply(in);
+            }
+
+            @Override
+            public T[] newArray(int size) {
+                return arrays.apply(size);
+            }
+        };
     }
 
     private ParcelWriter() {

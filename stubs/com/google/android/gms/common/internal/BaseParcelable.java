@@ -1,0 +1,17 @@
+// Stand-in helper: the base of the Play-services Parcelable stand-ins. They hold no file
+// descriptors unless they say so, and those whose contents nothing in the app reads write none.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

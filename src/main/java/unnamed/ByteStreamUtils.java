@@ -25,7 +25,7 @@ public final class ByteStreamUtils {
     }
 
     public static byte[] readAllBytes(InputStream is) throws IOException {
-        ArgumentChecks.checkNotNull(is);
+        Preconditions.checkNotNull(is);
         Deque<byte[]> bufs = new ArrayDeque<>(20);
         int totalLen = 0;
         int bufSize = 8192;

@@ -6,9 +6,6 @@ public final class ValueChecks {
      * A value handed out as present must not be null.
      */
     public static <T> T check(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a value that must be present");
-        }
-        return value;
+        return Preconditions.checkNotNull(value, "Cannot return null from a value that must be present");
     }
 }

@@ -3,17 +3,7 @@ package unnamed;
 /**
  * Prints only the names of the fields that are set, each value hidden as "{..}".
  */
-public class AlternateFeatureFlags implements FeatureFlags, FeatureItem {
-
-    @Override
-    public FeatureItem itemAt(int position) {
-        return this;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return false;
-    }
+public class AlternateFeatureFlags extends DefaultFeatureFlags {
 
     @Override
     public boolean isVisible() {
@@ -23,15 +13,5 @@ public class AlternateFeatureFlags implements FeatureFlags, FeatureItem {
     @Override
     public boolean isLoading() {
         return true;
-    }
-
-    @Override
-    public FeatureFlags select(int i) {
-        return this;
-    }
-
-    @Override
-    public boolean isReady() {
-        return false;
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Gives each screen its listener: the program's own object that carries out the screen's actions,
+ * made for that screen instance and chosen by the view contract the screen implements.
+ */
+public class ActivityPresenter {
+
+    public final PassengerComponent component;
+
+    public ActivityPresenter(PassengerComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Null for a screen the program has no listener for.
+     */
+    public Object createListener(Activity screen) {
+        if (screen instanceof SignInStatusView)
+            return new SignInStatusPresenter(component, screen);
+        if (screen instanceof UserInfoView)
+            return new UserInfoPresenter(component, (UserInfoView) screen);
+        return null;
+    }
+}

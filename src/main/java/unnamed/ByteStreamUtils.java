@@ -25,7 +25,7 @@ public final class ByteStreamUtils {
     }
 
     public static byte[] readAllBytes(InputStream is) throws IOException {
-        ArgumentChecks.checkNotNull(is);
+        Preconditions.checkNotNull(is);
         Deque<byte[]> bufs = new ArrayDeque<>(20);
         int totalLen = 0;
         int bufSize = 8192;
@@ -55,6 +55,6 @@ public final class ByteStreamUtils {
     }
 
     public static InputStream limitedStream(InputStream in, long bytesLimit) {
-        return new LimitedInputStream(in, 1048577L);
+        return new LimitedInputStream(in, bytesLimit);
     }
 }

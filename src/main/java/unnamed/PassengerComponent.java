@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /**
  * The app component: hands the screens, their presenters and the app's managers the backends the
  * program talks to, which the Application creates.
@@ -7,4 +9,21 @@ package unnamed;
 public class PassengerComponent {
 
     public AccountService accountService;
+    public DispatchServer dispatchServer;
+
+    public Collection<PaymentAccount> getPaymentAccounts() {
+        return dispatchServer.getPaymentAccounts();
+    }
+
+    public Observable<PaymentAccount> paymentAccountUpdates() {
+        return dispatchServer.paymentAccountUpdates;
+    }
+
+    public Observable<OrderState> orderUpdates() {
+        return dispatchServer.orderUpdates;
+    }
+
+    public Observable<Boolean> removeOrder(String id) {
+        return dispatchServer.removeOrder(id);
+    }
 }

@@ -7,6 +7,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.AccountService;
 import unnamed.ActivityPresenter;
+import unnamed.DispatchServer;
 import unnamed.PassengerComponent;
 
 /**
@@ -23,6 +24,7 @@ public class PassengerApplication extends Application implements ProcessorActivi
         super.onCreate();
         component = new PassengerComponent();
         component.accountService = new AccountService();
+        component.dispatchServer = new DispatchServer();
         activityPresenter = new ActivityPresenter(component);
     }
 

@@ -19,6 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -42,6 +45,9 @@ public class ScreenLauncher {
     public void start() throws Exception {
         PassengerApplication app = (PassengerApplication) RuntimeEnvironment.getApplication();
         // Options that fill the backend stand-ins (app.component) go here, before the first screen.
+        String orders = System.getProperty("orders", "");
+        if (!orders.isEmpty())
+            app.component.dispatchServer.load(new String(Files.readAllBytes(Paths.get(orders)), StandardCharsets.UTF_8));
 
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Something billed through billing groups.
+ */
+public class BillableItem {
+    public List<BillingGroup> billingGroups;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An order as its updates report it.
+ */
+public interface OrderState {
+    OrderStatus getStatus();
+
+    OrderInfo getOrderInfo();
+}

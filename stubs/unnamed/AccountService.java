@@ -1,13 +1,11 @@
+// Stand-in for the account server and its sign-in service, which are outside the program. It keeps
+// the device's one account and its session, and answers on a later turn of the main loop, as a
+// server's reply would arrive.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the account server and its sign-in service, which are outside the program. It keeps
- * the device's one account and its session, and answers on a later turn of the main loop, as a
- * server's reply would arrive.
- */
 public class AccountService {
 
     /**

@@ -9,9 +9,8 @@ import android.view.View;
  * reads checked). setValue sets both flags; toggle flips through setValue, so a shape that
  * overrides setValue keeps its own flag, and tells the listener the new state.
  */
-public class ArrowToggleBase<V extends View> implements ToggleWidget {
+public class ArrowToggleBase<V extends View> extends VisibilityWidget<V> implements ToggleWidget {
 
-    public final V view;
     public boolean expanded;
     public boolean checked;
     public ValueListener<Boolean> listener;
@@ -20,11 +19,11 @@ public class ArrowToggleBase<V extends View> implements ToggleWidget {
      * The arrow shape: the arrow view inside its container.
      */
     public ArrowToggleBase(View container, int arrowId) {
-        this.view = container.findViewById(arrowId);
+        super(container.<V>findViewById(arrowId));
     }
 
     public ArrowToggleBase(Activity activity, int id) {
-        this.view = activity.findViewById(id);
+        super(activity, id);
     }
 
     public void toggle() {
@@ -54,15 +53,5 @@ public class ArrowToggleBase<V extends View> implements ToggleWidget {
     @Override
     public void setValueListener(ValueListener<Boolean> listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }

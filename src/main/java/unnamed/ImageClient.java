@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * Loads images through its engine, with the caches, pools and options it was built with.
+ * An image client: its engine and the caches, pools and options ClientBuilder built it with.
  */
 public class ImageClient {
     public final Context context;

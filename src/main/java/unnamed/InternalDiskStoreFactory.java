@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A disk cache in the app's own cache directory.
+ * Gives the disk cache the app's context, whose cache directory it lives in.
  */
 public class InternalDiskStoreFactory implements DiskStore.Factory {
     public final Context context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Starts image loads on its executors and keeps their results in the caches.
+ * The memory cache, disk-cache factory and executors that image loads run with.
  */
 public class LoadEngine {
     public final ResourceCache memoryCache;

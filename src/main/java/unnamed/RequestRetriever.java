@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 /**
- * Finds the request manager for a screen, made by the factory when one is given.
+ * Keeps the factory, if one is given, that image requests for a screen are made through.
  */
 public class RequestRetriever {
     @Nullable

@@ -14,4 +14,9 @@ public final class StringResource {
     public static final int General_SignInStatus_SignedOut = R.string.General_SignInStatus_SignedOut;
     public static final int General_UserInfo_Save = R.string.General_UserInfo_Save;
     public static final int General_UserInfo_Title = R.string.General_UserInfo_Title;
+    public static final int PlayServices_Disabled = R.string.PlayServices_Disabled;
+    public static final int PlayServices_Fix = R.string.PlayServices_Fix;
+    public static final int PlayServices_Missing = R.string.PlayServices_Missing;
+    public static final int PlayServices_UpdateRequired = R.string.PlayServices_UpdateRequired;
+    public static final int PlayServices_Updating = R.string.PlayServices_Updating;
 }

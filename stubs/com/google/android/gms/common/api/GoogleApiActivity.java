@@ -1,0 +1,41 @@
+// Stand-in for Play services' GoogleApiActivity (a see-through screen that starts the resolution of
+// a failed connection and hands its result back to the screen that asked).
+package com.google.android.gms.common.api;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+public class GoogleApiActivity extends Activity {
+
+    public static Intent a(Context context, PendingIntent resolution, int clientId, boolean notifyManager) {
+        return new Intent(context, GoogleApiActivity.class)
+                .putExtra("pending_intent", resolution)
+                .putExtra("failing_client_id", clientId)
+                .putExtra("notify_manager", notifyManager);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return; // the resolution is already running
+        }
+        PendingIntent resolution = getIntent().getParcelableExtra("pending_intent");
+        try {
+            startIntentSenderForResult(resolution.getIntentSender(), 1, null, 0, 0, 0);
+        } catch (IntentSender.SendIntentException e) {
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        setResult(resultCode, data);
+        finish();
+    }
+}

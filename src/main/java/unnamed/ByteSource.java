@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A source of bytes, such as an opened stream or a reader over one.
  */
-public interface ByteSource {
+public interface ByteSource extends fW0 {
 }

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.measurement.internal.zzm;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.zzc;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
@@ -54,5 +58,41 @@ public class ForwardingTasksTest {
         assertTrue(pending.finished);
         assertEquals("Service took too long to process intent: com.example.SLOW App may get closed.",
                 ShadowLog.getLogsForTag("FirebaseInstanceId").get(0).msg);
+
+        zzc messaging = new zzc();
+        List<Object> completed = new ArrayList<>();
+        new IntentDeliveryTask(messaging, intent, completed::add).run();
+        assertSame(intent, messaging.handled.get(0));
+        zzc failing = new zzc() {
+            @Override
+            public void zzc(Intent intent) {
+                throw new IllegalStateException();
+            }
+        };
+        try {
+            new IntentDeliveryTask(failing, intent, completed::add).run();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertEquals(2, completed.size());
+
+        zzm config = new zzm("app", null, null, null, 0, 0, null, false, false, 0, null, 0, 0, 0,
+                false, false, false, null, null, 0, null, null);
+        MeasurementServiceClient client = new MeasurementServiceClient();
+        MeasurementEnabledTask enable = new MeasurementEnabledTask(client, config);
+        enable.run();
+        List<zzm> sent = new ArrayList<>();
+        client.service = sent::add;
+        enable.run();
+        client.service = c -> {
+            throw new RemoteException("gone");
+        };
+        enable.run();
+        assertSame(config, sent.get(0));
+        assertEquals(1, client.completedCalls);
+        assertEquals(Arrays.asList("Failed to send measurementEnabled to service",
+                "Failed to send measurementEnabled to the service: android.os.RemoteException: gone"),
+                Arrays.asList(ShadowLog.getLogsForTag("Measurement").get(0).msg,
+                        ShadowLog.getLogsForTag("Measurement").get(1).msg));
     }
 }

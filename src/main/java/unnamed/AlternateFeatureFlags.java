@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Prints only the names of the fields that are set, each value hidden as "{..}".
+ */
+public class AlternateFeatureFlags extends DefaultFeatureFlags {
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return true;
+    }
+}

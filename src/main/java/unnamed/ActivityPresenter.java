@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+
 /**
  * Gives each screen its listener: the program's own object that carries out the screen's actions,
  * made for that screen instance and chosen by the view contract the screen implements.
@@ -17,11 +19,18 @@ public class ActivityPresenter {
     /**
      * Null for a screen the program has no listener for.
      */
+    @SuppressWarnings("unchecked")
     public Object createListener(Activity screen) {
         if (screen instanceof SignInStatusView)
             return new SignInStatusPresenter(component, screen);
         if (screen instanceof UserInfoView)
             return new UserInfoPresenter(component, (UserInfoView) screen);
+        if (screen instanceof TripSummaryView)
+            return new TripSummaryActions(component, screen);
+        // The past order screen is the OrderDetailsView its RequestPresenter drives.
+        if (screen instanceof RecentOrderContract)
+            return new RequestPresenter(new Route<>((ProcessorActivity<PassengerComponent, ActivityPresenter, ?>) screen),
+                    component.dispatchServer.getOrder(screen.getIntent().getStringExtra("orderId")));
         return null;
     }
 }

@@ -106,7 +106,7 @@ public class BillingUtils {
                 CurrencyInfo currency = billingOption.getKey();
                 // An entry whose sums are null skips the comparison and does not cause a mismatch.
                 if (dCPercent != null && dPercent != null && dAmount != null && dCAmount != null) {
-                    if (!dCPercent.equals(dPercent) || !dCAmount.equals(dAmount) || cCurrency.code != currency.code) {
+                    if (!dCPercent.equals(dPercent) || !dCAmount.equals(dAmount) || !cCurrency.code.equals(currency.code)) {
                         return null;
                     }
                 }

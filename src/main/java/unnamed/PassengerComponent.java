@@ -10,6 +10,12 @@ public class PassengerComponent {
 
     public AccountService accountService;
     public DispatchServer dispatchServer;
+    public AnalyticsLogger analytics;
+    public final AppConfig config = new AppConfig();
+
+    public AppConfig getConfig() {
+        return config;
+    }
 
     public Collection<PaymentAccount> getPaymentAccounts() {
         return dispatchServer.getPaymentAccounts();

@@ -7,7 +7,7 @@ package unnamed;
 public class Payment {
 
     public enum Status {
-        PROCESSING, PAID, PAID_BY_TERMINAL, PAID_BY_THIRD_PARTY, REJECTED
+        PROCESSING, PAID, PAID_BY_TERMINAL, PAID_BY_THIRD_PARTY, PAID_IN_CASH, REJECTED
     }
 
     public EntityId accountId;

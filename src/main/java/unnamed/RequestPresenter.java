@@ -9,7 +9,7 @@ import java.util.List;
  * Presenter for one order's details screen. It shows the order, lets the user call the company or
  * remove the order, and keeps payment accounts for the status text.
  */
-public class RequestPresenter extends BasePresenter<OrderDetailsView> implements OrderDetailsView.Listener {
+public class RequestPresenter extends BasePresenter<OrderDetailsView> implements RecentOrderContract.Listener {
     public final Order request;
     public OrderDetailsBindings bindings;
     public OrderRowBinder primaryRow;
@@ -161,7 +161,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
         // Status order: cancellation first, then a failed or unpaid payment, then the payment
         // record, then the plain payment state. Only the last two allow updates.
         if (request.isCanceled()) {
-            status = getStrings().canceledStatus(getAddressFormatter().format(request.getCancelReason()));
+            status = getStrings().canceledStatus(CancelReasonText.cancelReasonText(request.getCancelReason(), getStrings()));
             updateEnabled = false;
         } else if (Checks.isFailed(paymentState) || paymentState == PaymentState.FINISHED_UNPAID) {
             status = PaymentStateFormatter.format(paymentState, getStatusTexts());
@@ -205,12 +205,12 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
 
         bindings.costField.setVisible(StringUtils.isNotEmpty(bindings.costField.text.get()));
 
-        Lists.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
-        List items = Lists.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
+        ListOps.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
+        List items = ListOps.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
         // Each billing row gets a formatted label and a status label.
         bindings.itemsList.setBinder((BillingItemModel item, BillingItemView view1) -> {
-            view1.label().setValue(BillingUtils.formatItemLabel(item.source, getAddressFormatter(), getMoneyFormatter()));
-            view1.name().setValue(BillingUtils.statusLabel(item.source.state, getStrings()));
+            view1.label().setValue(BillingUtils.formatItemLabel(item.source, getMoneyFormatter(), getPercentFormatter()));
+            view1.name().setValue(BillingUtils.statusLabel(item.source.system, getStrings()));
         });
         bindings.itemsList.setItems(items);
 

@@ -6,12 +6,18 @@ import com.lanviren.taxi.passenger.R;
  * The app's strings (R.string under the name the code uses); each screen adds its own, alphabetically.
  */
 public final class StringResource {
+    public static final int General_Discount = R.string.General_Discount;
+    public static final int General_ExtraCost = R.string.General_ExtraCost;
+    public static final int General_Progress = R.string.General_Progress;
+    public static final int General_RecentOrder_Remove = R.string.General_RecentOrder_Remove;
     public static final int General_SignInStatus_Profile = R.string.General_SignInStatus_Profile;
     public static final int General_SignInStatus_SignIn = R.string.General_SignInStatus_SignIn;
     public static final int General_SignInStatus_SignOut = R.string.General_SignInStatus_SignOut;
     public static final int General_SignInStatus_SignedIn = R.string.General_SignInStatus_SignedIn;
     public static final int General_SignInStatus_SignedInAs = R.string.General_SignInStatus_SignedInAs;
     public static final int General_SignInStatus_SignedOut = R.string.General_SignInStatus_SignedOut;
+    public static final int General_Tips = R.string.General_Tips;
+    public static final int General_TripCost = R.string.General_TripCost;
     public static final int General_UserInfo_Save = R.string.General_UserInfo_Save;
     public static final int General_UserInfo_Title = R.string.General_UserInfo_Title;
     public static final int PlayServices_Disabled = R.string.PlayServices_Disabled;
@@ -19,4 +25,8 @@ public final class StringResource {
     public static final int PlayServices_Missing = R.string.PlayServices_Missing;
     public static final int PlayServices_UpdateRequired = R.string.PlayServices_UpdateRequired;
     public static final int PlayServices_Updating = R.string.PlayServices_Updating;
+    public static final int TripSummary_Driver = R.string.TripSummary_Driver;
+    public static final int TripSummary_Dropoff = R.string.TripSummary_Dropoff;
+    public static final int TripSummary_Pickup = R.string.TripSummary_Pickup;
+    public static final int TripSummary_VehicleClass = R.string.TripSummary_VehicleClass;
 }

@@ -3,11 +3,14 @@ package com.lanviren.taxi.passenger.presentation;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.AccountService;
 import unnamed.ActivityPresenter;
+import unnamed.AnalyticsImpl;
 import unnamed.DispatchServer;
+import unnamed.EntryDispatcher;
 import unnamed.PassengerComponent;
 
 /**
@@ -25,6 +28,7 @@ public class PassengerApplication extends Application implements ProcessorActivi
         component = new PassengerComponent();
         component.accountService = new AccountService();
         component.dispatchServer = new DispatchServer();
+        component.analytics = AnalyticsImpl.getInstance(new FirebaseApp(FirebaseApp.DEFAULT_APP_NAME, true), this, new EntryDispatcher(Runnable::run));
         activityPresenter = new ActivityPresenter(component);
     }
 

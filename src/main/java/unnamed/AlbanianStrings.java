@@ -8,11 +8,11 @@ package unnamed;
  */
 public class AlbanianStrings implements MessageBundle {
     /**
-     * The prefix is the same text fixedCost() returns, so change both together. For example, "25
+     * The prefix is the same text fixedPriceTitle() returns, so change both together. For example, "25
      * €" gives "Kosto fikse 25 €".
      */
     @Override // unnamed.MessageBundle
-    public String fixedCostText(String cost) {
+    public String fixedPriceLabel(String cost) {
         return "Kosto fikse " + cost;
     }
 
@@ -21,7 +21,7 @@ public class AlbanianStrings implements MessageBundle {
      * number. "3" gives "Kanë ngelur 3 ftesa".
      */
     @Override // unnamed.MessageBundle
-    public String remainingInvites(String count) {
+    public String invitesRemaining(String count) {
         return "Kanë ngelur " + count + " ftesa";
     }
 
@@ -29,7 +29,7 @@ public class AlbanianStrings implements MessageBundle {
      * The count comes first. "4" gives "4 vende".
      */
     @Override // unnamed.MessageBundle
-    public String seatsText(String count) {
+    public String seats(String count) {
         return count + " vende";
     }
 
@@ -37,16 +37,16 @@ public class AlbanianStrings implements MessageBundle {
      * The arguments keep their order around the joining word. ("A", "B") gives "A ose B".
      */
     @Override // unnamed.MessageBundle
-    public String orText(String a, String b) {
+    public String joinWithOr(String a, String b) {
         return a + " ose " + b;
     }
 
     /**
-     * Built the same way as orText, but with "dhe" as the joining word. ("A", "B") gives "A dhe
+     * Built the same way as joinWithOr, but with "dhe" as the joining word. ("A", "B") gives "A dhe
      * B".
      */
     @Override // unnamed.MessageBundle
-    public String andText(String a, String b) {
+    public String andJoin(String a, String b) {
         return a + " dhe " + b;
     }
 
@@ -55,7 +55,7 @@ public class AlbanianStrings implements MessageBundle {
      * second, so any view showing this text must allow a line break.
      */
     @Override // unnamed.MessageBundle
-    public String thirdPartyDisclaimer(String serviceName, String supplier) {
+    public String thirdPartyCoverageNotice(String serviceName, String supplier) {
         return serviceName + " nuk ka mbulim të shërbimit në atë territor. Sidoqoftë ka shërbime të palës së tretë.\n" + supplier + " nuk është e lidhur me shërbimet e palës së tretë, as nuk merr përgjegjësi për shërbimin e ofruar.";
     }
 
@@ -71,41 +71,41 @@ public class AlbanianStrings implements MessageBundle {
      * couponValue goes directly before the word "kupon", so the value must not already include it.
      */
     @Override // unnamed.MessageBundle
-    public String friendsCouponHint(String couponValue) {
+    public String inviteFriendsCoupon(String couponValue) {
         return "Ftoni miqtë tuaj dhe ata do të marrin " + couponValue + " kupon.";
     }
 
     @Override // unnamed.MessageBundle
-    public String fromLocation(String location) {
+    public String fromLabel(String location) {
         return "Nga " + location;
     }
 
     @Override // unnamed.MessageBundle
-    public String localTime(String city) {
+    public String localTimeIn(String city) {
         return "Koha lokale në " + city;
     }
 
     @Override // unnamed.MessageBundle
-    public String estimatedCost(String costRange) {
+    public String estimatedPrice(String costRange) {
         return "Kostoja e vlerësuar " + costRange;
     }
 
     /**
-     * The first sentence is the same as reservationCancelledNoShow(). Here a second sentence
+     * The first sentence is the same as noShowCancelled(). Here a second sentence
      * follows, and the fare is appended last with no closing punctuation.
      */
     @Override // unnamed.MessageBundle
-    public String cancelledNoShowCharge(String fare) {
+    public String noShowChargedMessage(String fare) {
         return "Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me " + fare;
     }
 
     @Override // unnamed.MessageBundle
-    public String pickupAfter(String time) {
+    public String pickupInAbout(String time) {
         return "Më merrni afërsisht pas " + time;
     }
 
     @Override // unnamed.MessageBundle
-    public String tipAmount(String amount) {
+    public String tip(String amount) {
         return "Bakshish " + amount;
     }
 
@@ -115,11 +115,11 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * Same pattern as friendsCouponHint: couponValue goes directly before "kupon", but the
+     * Same pattern as inviteFriendsCoupon: couponValue goes directly before "kupon", but the
      * sentence around it is different.
      */
     @Override // unnamed.MessageBundle
-    public String friendsOrderCouponHint(String couponValue) {
+    public String inviteFriendsReward(String couponValue) {
         return "Ftoni miqtë tuaj dhe kur ata do porositin, ju merrni edhe " + couponValue + " kupon.";
     }
 
@@ -140,7 +140,7 @@ public class AlbanianStrings implements MessageBundle {
      * Starts in lower case, unlike the other texts here. ("5", "10") gives "nga 5 deri 10".
      */
     @Override // unnamed.MessageBundle
-    public String rangeText(String from, String to) {
+    public String fromTo(String from, String to) {
         return "nga " + from + " deri " + to;
     }
 
@@ -149,7 +149,7 @@ public class AlbanianStrings implements MessageBundle {
      * arguments moves each amount into the other sentence.
      */
     @Override // unnamed.MessageBundle
-    public String inviteCouponDetail(String friendsAmount, String hostAmount) {
+    public String inviteBothCoupons(String friendsAmount, String hostAmount) {
         return "Ftoni miqtë tuaj dhe ata do të marrin kupon " + friendsAmount + ". Kur ata do të porositin, ju merrni edhe " + hostAmount + " kupon.";
     }
 
@@ -157,7 +157,7 @@ public class AlbanianStrings implements MessageBundle {
      * The link ends the string, with no punctuation after it.
      */
     @Override // unnamed.MessageBundle
-    public String inviteAppDownload(String serviceName, String link) {
+    public String inviteMessage(String serviceName, String link) {
         return "Hey! Unë po ju ftoj të provoni aplikacionin " + serviceName + ". Shkarkojeni këtu " + link;
     }
 
@@ -171,12 +171,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String remainingOrder(String amount) {
+    public String bookingsRemaining(String amount) {
         return "Porosi të ngelura: " + amount;
     }
 
     @Override // unnamed.MessageBundle
-    public String noCoverage(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         return "Asnjë " + serviceName + " mbulim shërbimi";
     }
 
@@ -185,15 +185,15 @@ public class AlbanianStrings implements MessageBundle {
      * end.
      */
     @Override // unnamed.MessageBundle
-    public String inviteDiscount(String code, String discount, String minOrder, String downloadText) {
+    public String inviteCodeDiscountMessage(String code, String discount, String minOrder, String downloadText) {
         return "Hey! Përdorni kodin e ftesës time, " + code + ", dhe fitoni " + discount + " zbritje me " + minOrder + ". Shkarko aplikacionin tani " + downloadText;
     }
 
     /**
-     * Same argument order as inviteDiscount. Only the wording around discount differs.
+     * Same argument order as inviteCodeDiscountMessage. Only the wording around discount differs.
      */
     @Override // unnamed.MessageBundle
-    public String inviteDiscountUpTo(String code, String discount, String minOrder, String downloadText) {
+    public String inviteFreeBooking(String code, String discount, String minOrder, String downloadText) {
         return "Hey! Përdorni kodin e ftesës time " + code + ", dhe merrni një zbritje deri në " + discount + " me " + minOrder + ". Shkarko aplikacionin tani " + downloadText;
     }
 
@@ -202,7 +202,7 @@ public class AlbanianStrings implements MessageBundle {
      * string.
      */
     @Override // unnamed.MessageBundle
-    public String inviteAppWithCode(String serviceName, String link, String code) {
+    public String shareAppWithCode(String serviceName, String link, String code) {
         return "Hey! Unë po ju ftoj të provoni aplikacionin " + serviceName + ". Shkarkoni këtu " + link + " dhe përdorni kodin tim të ftesës " + code;
     }
 
@@ -242,10 +242,10 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * setAsFull() repeats this word, so the two must change together.
+     * setAsWork() repeats this word, so the two must change together.
      */
     @Override // unnamed.MessageBundle
-    public String full() {
+    public String work() {
         return "Punë";
     }
 
@@ -260,7 +260,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * cashPayment() and cashLabel() return the same text. Each is its own override, so editing one
+     * cashPayment() and cashOption() return the same text. Each is its own override, so editing one
      * leaves the others unchanged.
      */
     @Override // unnamed.MessageBundle
@@ -269,7 +269,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String paymentRefused() {
+    public String paymentDeclined() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
@@ -284,12 +284,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String book() {
+    public String preBookings() {
         return "Prenotime";
     }
 
     @Override // unnamed.MessageBundle
-    public String bookConfirm() {
+    public String preOrdersOnly() {
         return "Vetëm prenotime";
     }
 
@@ -322,7 +322,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -342,12 +342,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String driverPickupPlace() {
+    public String pickup() {
         return "Vendi ku do ju marrë taksisti";
     }
 
     @Override // unnamed.MessageBundle
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë.";
     }
 
@@ -357,10 +357,10 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * Reuses the word from full(). Keep the two in step.
+     * Reuses the word from work(). Keep the two in step.
      */
     @Override // unnamed.MessageBundle
-    public String setAsFull() {
+    public String setAsWork() {
         return "Vendose si Punë";
     }
 
@@ -370,25 +370,25 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String promoInvalid() {
+    public String invalidPromoCode() {
         return "Kodi promo është i pavlefshëm.";
     }
 
     @Override // unnamed.MessageBundle
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Koha pas ndryshimit";
     }
 
     @Override // unnamed.MessageBundle
-    public String initialFare() {
+    public String baseFare() {
         return "Tarifa fillestare";
     }
 
     /**
-     * Same text as the prefix in fixedCostText.
+     * Same text as the prefix in fixedPriceLabel.
      */
     @Override // unnamed.MessageBundle
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "Kosto fikse";
     }
 
@@ -412,7 +412,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * enterPlaceNameAgain() returns the same text.
+     * enterPlaceNameHint() returns the same text.
      */
     @Override // unnamed.MessageBundle
     public String enterPlaceName() {
@@ -430,7 +430,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String driverNote() {
+    public String note() {
         return "Shënim shoferit";
     }
 
@@ -458,7 +458,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String payWithCard() {
+    public String payByCard() {
         return "Paguani me kartë";
     }
 
@@ -478,12 +478,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Asnjë vend pranë";
     }
 
     /**
-     * destinationLabel() returns the same text.
+     * dropOffLocation() returns the same text.
      */
     @Override // unnamed.MessageBundle
     public String destination() {
@@ -491,17 +491,17 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Shoferi është duke ardhur";
     }
 
     @Override // unnamed.MessageBundle
-    public String completedSuccessfully() {
+    public String success() {
         return "U krye me sukses";
     }
 
     @Override // unnamed.MessageBundle
-    public String noDriversAvailableNow() {
+    public String noAvailableDrivers() {
         return "Nuk ka shoferë në dispozicion";
     }
 
@@ -511,7 +511,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String bookingsNotAllowed() {
+    public String preOrdersUnavailable() {
         return "Prenotimet nuk lejohen";
     }
 
@@ -521,7 +521,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String writeAReason() {
+    public String enterReason() {
         return "Shkruani një arsye";
     }
 
@@ -534,7 +534,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String lookingForDriver() {
+    public String requestingDriver() {
         return "Duke kërkuar shofer";
     }
 
@@ -544,7 +544,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Dështoi në përdorimin e kuponit. Të lutem, provo përsëri.";
     }
 
@@ -554,12 +554,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Paguani direkt te shoferi";
     }
 
     @Override // unnamed.MessageBundle
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "ose paguani direkt te shoferi";
     }
 
@@ -602,20 +602,20 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String enterPlaceNameAgain() {
+    public String enterPlaceNameHint() {
         return "Futni emrin e vendit";
     }
 
     @Override // unnamed.MessageBundle
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
     /**
-     * orderCancelledPrompt() returns the same text, including the line break after the colon.
+     * orderCancelledRetry() returns the same text, including the line break after the colon.
      */
     @Override // unnamed.MessageBundle
-    public String orderCancelledNewOrder() {
+    public String orderCancelledStartNew() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
@@ -625,7 +625,7 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String promo() {
+    public String promotion() {
         return "Promo";
     }
 
@@ -660,17 +660,17 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String noCoupon() {
+    public String noCoupons() {
         return "Asnjë kupon";
     }
 
     @Override // unnamed.MessageBundle
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Koha para ndryshimit";
     }
 
     @Override // unnamed.MessageBundle
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Acme system";
     }
 
@@ -688,7 +688,7 @@ public class AlbanianStrings implements MessageBundle {
      * The "\n" moves the request to try later onto a second line.
      */
     @Override // unnamed.MessageBundle
-    public String nobodyCanAccept() {
+    public String noOneAccepted() {
         return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
     }
 
@@ -698,17 +698,17 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String verificationCodeWrong() {
+    public String wrongVerificationCode() {
         return "Kodi i verifikimit i gabuar!";
     }
 
     @Override // unnamed.MessageBundle
-    public String driverUnassigned() {
+    public String driverDismissed() {
         return "Shoferi u shkarkua nga kjo porosi";
     }
 
     @Override // unnamed.MessageBundle
-    public String nonexistentTimeSlot() {
+    public String nonexistentTimeWarning() {
         return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
     }
 
@@ -718,37 +718,37 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String orderAdded() {
+    public String orderAddedSuccess() {
         return "Porosia juaj është shtuar me sukses, kontrollo menunë anësore për detaje.";
     }
 
     @Override // unnamed.MessageBundle
-    public String finished() {
+    public String completed() {
         return "Mbaroi";
     }
 
     @Override // unnamed.MessageBundle
-    public String accept() {
+    public String nearbyPlaces() {
         return "Vende pranë";
     }
 
     @Override // unnamed.MessageBundle
-    public String assignedAnotherDriver() {
+    public String orderReassigned() {
         return "Porosia ju caktua një shoferi tjetër";
     }
 
     @Override // unnamed.MessageBundle
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetry() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override // unnamed.MessageBundle
-    public String onTrip() {
+    public String onTheWay() {
         return "Në udhëtim";
     }
 
     @Override // unnamed.MessageBundle
-    public String cashLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -758,17 +758,17 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String destinationLabel() {
+    public String dropOffLocation() {
         return "Destinacioni";
     }
 
     @Override // unnamed.MessageBundle
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Terminali i kartës së kreditit";
     }
 
     @Override // unnamed.MessageBundle
-    public String estimateTrip() {
+    public String rateMyRide() {
         return "Vlerësoni udhëtimin tim";
     }
 
@@ -781,17 +781,17 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String pastHoursTimeChange() {
+    public String daylightSavingChange() {
         return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
     }
 
     @Override // unnamed.MessageBundle
-    public String faresMayApply() {
+    public String transactionFeesNotice() {
         return "Mund të aplikohen tarifa për transaksionin";
     }
 
     @Override // unnamed.MessageBundle
-    public String requestDriver() {
+    public String searchDriver() {
         return "Kërko shoferin";
     }
 
@@ -811,12 +811,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String reservationCancelledNoShow() {
+    public String noShowCancelled() {
         return "Rezervimi anullohet pasi ju nuk u shfaqët.";
     }
 
     @Override // unnamed.MessageBundle
-    public String location() {
+    public String pickupLocation() {
         return "Vendodhja";
     }
 
@@ -841,12 +841,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     @Override // unnamed.MessageBundle
-    public String insideAppWithFriends() {
+    public String shareAppWithFriends() {
         return "Ndani aplikacionin me miqtë";
     }
 
     @Override // unnamed.MessageBundle
-    public String addPaymentHint() {
+    public String addPaymentForBestDeal() {
         return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
     }
 

@@ -9,7 +9,7 @@ public class AmharicMessages implements MessageStrings2 {
      * four letters "null", because that is how Java string concatenation renders it.
      */
     @Override
-    public String formatWithDetail(String link, String detail) {
+    public String authenticationError(String link, String detail) {
         // The link comes first, then a fixed phrase ending in a colon and one space, then the
         // detail. An empty detail therefore leaves the result ending in ": ", and an empty link
         // leaves it starting with a space.
@@ -18,7 +18,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFeeConfirmation(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee sits between two fixed phrases, with one space on each side. No currency sign,
         // separator or rounding is added here, so the text shows the fee string exactly as given.
         return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + fee
@@ -26,21 +26,21 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String loginTitle(String name) {
+    public String entryLabel(String name) {
         // The name follows the fixed prefix after one space. An empty name leaves the result
         // ending in that trailing space.
         return "\u1218\u130d\u1262\u12eb " + name;
     }
 
     @Override
-    public String paidBy(String method) {
+    public String paidWith(String method) {
         // The payment method is placed between a prefix that ends in a space and a suffix that
         // starts with one. A method of "Visa" yields prefix, space, "Visa", space, suffix.
         return "\u1260 " + method + " \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String callWithCodeWithinMinutes(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits between a phrase ending in a space and one starting with a space.
         // Any space already carried by the argument is kept, giving a doubled gap.
         return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + phone
@@ -48,9 +48,9 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeWillBeSent(String phone) {
+    public String smsCodeSent(String phone) {
         // No space separates the opening character from the phone number here; the number is
-        // appended to it directly. This differs from paidBy and callWithCodeWithinMinutes, where
+        // appended to it directly. This differs from paidWith and callWithinMinute, where
         // the prefix ends in a space. Any change to the spacing must be made in the literal
         // itself.
         return "\u1260" + phone
@@ -58,15 +58,15 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeSent(String phone) {
-        // As in smsCodeWillBeSent, the phone number follows the prefix with no space between them.
+    public String smsAlreadySent(String phone) {
+        // As in smsCodeSent, the phone number follows the prefix with no space between them.
         // A single space then separates it from the long closing sentence.
         return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + phone
                 + " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String includingMessage(String orderId) {
+    public String includedLabel(String orderId) {
         return "Including " + orderId;
     }
 
@@ -90,12 +90,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidMessage(String num) {
+    public String paidAmount(String num) {
         return "Paid " + num;
     }
 
     @Override
-    public String userContact(String name, String num) {
+    public String contactFromUser(String name, String num) {
         // The name and number are each preceded by exactly one space. With name "" and num "123",
         // the text is the prefix, two adjacent spaces, then "123", because the blank name still
         // keeps both separators.
@@ -113,12 +113,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Movara \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u12ab\u121c\u122b \u12a5\u1295\u12f2\u1320\u1240\u121d \u12ed\u134d\u1240\u12f1";
     }
 
@@ -128,7 +128,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -143,29 +143,29 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String liveBroadcastJoined() {
+    public String accountActivated() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
     @Override
-    public String comfort() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
 
     @Override
-    public String callAgainWhenDisconnected() {
+    public String requestAnotherCall() {
         return "\u1218\u1235\u1218\u1229 \u1232\u124b\u1228\u1325 \u120c\u120b \u1325\u122a \u121b\u12f5\u1228\u130d \u12ed\u127d\u120b\u1209";
     }
 
     @Override
     public String milesUnit() {
-        // This unit returns Latin letters, as do yardsUnit, hoursUnit and secondsUnit. The
+        // This unit returns Latin letters, as do yardUnit, hourUnit and secondUnit. The
         // kilometre and metre abbreviation units do not.
         return "mi";
     }
 
     @Override
-    public String blacksmith() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
@@ -175,13 +175,13 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // This returns only the digit "1", with no words around it.
         return "1";
     }
 
     @Override
-    public String dontForgetUs() {
+    public String contactUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
@@ -191,7 +191,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardUnsupportedNearby() {
+    public String cardNotValidated() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
@@ -211,7 +211,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String breakdown() {
+    public String error() {
         return "\u1265\u120d\u123d\u1275";
     }
 
@@ -221,7 +221,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String disabledPassengers() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
@@ -236,19 +236,19 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String metersUnit() {
-        // This returns the Latin letter "m", while metersAbbreviation returns a non-Latin
+    public String meterUnit() {
+        // This returns the Latin letter "m", while meter returns a non-Latin
         // character. The two are not interchangeable when building distance labels.
         return "m";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
     @Override
-    public String incompatibleWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "\u12a8\u12a0\u1201\u1291 \u12e8\u12ad\u134d\u12eb \u12d8\u12f4 \u130b\u122d \u12a0\u12ed\u1308\u1293\u129d\u121d";
     }
 
@@ -258,8 +258,8 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verificationErrorMessage() {
-        // This is the same text as verificationError, with a trailing period added. Callers
+    public String validationError() {
+        // This is the same text as validationFailed, with a trailing period added. Callers
         // choosing between the two get output that differs only in that final character.
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
@@ -270,7 +270,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String doNotInterrupt() {
+    public String dontCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
@@ -285,13 +285,13 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verificationError() {
-        // This is the same text as verificationErrorMessage, without the trailing period.
+    public String validationFailed() {
+        // This is the same text as validationError, without the trailing period.
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
     @Override
-    public String industrialCargo() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -301,17 +301,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String allowStorageAccess() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1230\u120d\u12a9 \u120d\u12ed \u12f3\u1273 \u12a5\u1290\u12f2\u12eb\u1235\u1240\u121d\u1325 \u12ed\u134d\u1240\u12f1";
     }
 
@@ -321,22 +321,22 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountNotAuthorized() {
         return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d:: \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String onlyForPreBookings() {
+    public String preorderOnly() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u1265\u127b \u12ed\u1308\u129b\u120d";
     }
 
@@ -375,12 +375,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String viewOnMap() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String internetUnavailable() {
+    public String noInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
@@ -391,7 +391,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
@@ -406,17 +406,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -448,7 +448,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String networkInterruptedRetry() {
+    public String disconnectedReconnect() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -468,12 +468,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
     @Override
-    public String appTestingOnly() {
+    public String justTryingApp() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
 
@@ -483,29 +483,29 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String processingShort() {
+    public String gettingThingsDone() {
         // This shares its leading words with processing, but ends in a period. The other ends in a
         // space and an ellipsis character.
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String notAvailableForPreBookings() {
+    public String notAvailableForPreorders() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u12a0\u12ed\u1308\u129d\u121d";
     }
 
     @Override
-    public String lawful() {
+    public String legal() {
         return "\u1205\u130b\u12ca";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
@@ -520,7 +520,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String discontinue() {
+    public String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
@@ -530,12 +530,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
@@ -545,17 +545,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String bajaj() {
+    public String rickshaw() {
         return "\u1263\u1303\u1305";
     }
 
@@ -565,7 +565,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -575,13 +575,13 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
     @Override
-    public String metersAbbreviation() {
-        // This is a single non-Latin character, unlike the Latin "m" from metersUnit.
+    public String meter() {
+        // This is a single non-Latin character, unlike the Latin "m" from meterUnit.
         return "\u121c";
     }
 
@@ -591,7 +591,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -601,7 +601,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String selectExisting() {
+    public String chooseExisting() {
         return "\u1290\u1263\u122d \u12ed\u121d\u1228\u1321";
     }
 
@@ -612,7 +612,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String noFunds() {
+    public String noConnection() {
         return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
@@ -632,7 +632,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u12f0\u12cd\u120d\u120d\u129d";
     }
 
@@ -642,7 +642,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
@@ -652,7 +652,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String usedAndExpired() {
+    public String expiredAndUsed() {
         return "\u12e8\u1270\u1320\u1245\u1219\u1260\u1275 \u12a0\u1293 \u130a\u12dc\u12c9 \u12eb\u1208\u1348\u1260\u1275";
     }
 
@@ -672,7 +672,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterCreditOrDebitCard() {
+    public String addCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
@@ -687,7 +687,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kmUnit() {
         // The kilometre unit has a period between its two characters. Code that splits or strips
         // periods from distance text will alter it.
         return "\u12aa.\u121c";
@@ -699,7 +699,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String personalDataProtection() {
+    public String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
@@ -714,7 +714,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "\u1215\u130b\u12ca";
     }
 
@@ -736,19 +736,19 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String tripNotificationPrompt() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String logOut() {
-        // logOut, exit and signOut return identical text. They are separate methods, so changing
+    public String logout() {
+        // logout, exit and logoutAction return identical text. They are separate methods, so changing
         // one leaves the other two as they are.
         return "\u12cd\u1323";
     }
 
     @Override
-    public String poBoxNumber() {
+    public String postcode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
@@ -763,7 +763,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverDidntShowUp() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
@@ -773,17 +773,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String organization() {
+    public String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
     @Override
-    public String cleaners() {
+    public String cleaningStaff() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
@@ -793,12 +793,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
     @Override
-    public String appUpdatePending() {
+    public String cloudUpdatePending() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -820,17 +820,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public String carTooFar() {
+    public String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public String notAccepted() {
+    public String rejected() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
@@ -852,27 +852,27 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "\u1240\u1295";
     }
 
     @Override
-    public String userContactTitle() {
+    public String userContactLabel() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String minorErrorTryAgain() {
+    public String loginAgain() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailInUse() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
@@ -882,22 +882,22 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
 
     @Override
-    public String dialer() {
+    public String callLabel() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u1218\u1308\u1293\u129b\u12cd\u1295 \u12ed\u1348\u1275\u1239";
     }
 
@@ -907,22 +907,22 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String currentAppVersionOutdated() {
+    public String appOutdated() {
         // The \n follows the double colon, so the request on the second line shows below the first
         // sentence.
         return "\u12e8\u12a0\u1201\u1291 \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1235\u122a\u1275 \u130a\u12dc\u12cd \u12eb\u1208\u1348\u1260\u1275 \u1290\u12cd::\n\u12a5\u1263\u12ad\u12ce\u1295 \u12eb\u123b\u123d\u1209";
@@ -934,17 +934,17 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "\u121e\u1276";
     }
 
     @Override
-    public String enableNotificationsInSettings() {
+    public String enableNotificationsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
 
@@ -954,12 +954,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "\u121e\u130d\u12da\u1275";
     }
 
     @Override
-    public String errorOnObtainImage() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -1014,23 +1014,23 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneInUse() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String exit() {
-        // This returns the same text as logOut and signOut.
+    public String signOut() {
+        // This returns the same text as logout and logoutAction.
         return "\u12cd\u1323";
     }
 
     @Override
-    public String failedToSaveData() {
+    public String saveError() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
@@ -1077,7 +1077,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "\u1260\u1215\u12dd\u1265 \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u12ed\u1218\u12dd\u1308\u1261";
     }
 
@@ -1092,12 +1092,12 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "\u12ae\u12f5 \u1208\u121b\u130d\u1298\u1275 \u12a0\u120d\u127b\u120d\u12a9\u121d";
     }
 
     @Override
-    public String appDataError() {
+    public String configError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -1117,13 +1117,13 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String updateForNewFeatures() {
+    public String downloadForBetterExperience() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
     @Override
     public String processing() {
-        // This is the same leading text as processingShort. It ends in a space followed by a
+        // This is the same leading text as gettingThingsDone. It ends in a space followed by a
         // single ellipsis character instead of a period.
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
@@ -1144,28 +1144,28 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String signOut() {
-        // This returns the same text as logOut and exit.
+    public String logoutAction() {
+        // This returns the same text as logout and exit.
         return "\u12cd\u1323";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String closeAndExit() {
+    public String loggingOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
     @Override
-    public String additionalLegalInformation() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
@@ -1175,7 +1175,7 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smallBoat() {
+    public String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Fixed string table behind MessageStrings. Every method returns a literal or a plain
+ * Fixed string table behind MessageStrings2. Every method returns a literal or a plain
  * concatenation with no locale lookup, so the text shown is exactly what is written here. Each
  * method stands alone, so editing one never changes another that happens to hold the same text.
  */
-public class AppMessages implements MessageStrings {
+public class AppMessages implements MessageStrings2 {
     /**
      * Joins the two arguments around a fixed middle. For example, ("Timeout", "no reply") gives
      * "Timeout oppstod under godkjennelse: no reply". Java concatenation turns a null argument
      * into the text "null" rather than throwing.
      */
     @Override
-    public String approvalErrorMessage(String stateName, String message) {
+    public String authenticationError(String stateName, String message) {
         return stateName + " oppstod under godkjennelse: " + message;
     }
 
@@ -27,7 +27,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String entranceAt(String entrance) {
+    public String entryLabel(String entrance) {
         return "inngang ved " + entrance;
     }
 
@@ -50,7 +50,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String smsCodeSentTo(String formattedPhoneNumber) {
+    public String smsCodeSent(String formattedPhoneNumber) {
         return "Vi har sendt deg en sms med kode til " + formattedPhoneNumber;
     }
 
@@ -64,11 +64,11 @@ public class AppMessages implements MessageStrings {
     }
 
     /**
-     * Like discount() and paid(), only a prefix and one space are added, so the price must arrive
+     * Like discount() and paidAmount(), only a prefix and one space are added, so the price must arrive
      * fully formatted.
      */
     @Override
-    public String including(String price) {
+    public String includedLabel(String price) {
         return "Including " + price;
     }
 
@@ -78,7 +78,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String callUsOn(String formattedContact) {
+    public String callUsAt(String formattedContact) {
         return "Call us on " + formattedContact;
     }
 
@@ -87,12 +87,12 @@ public class AppMessages implements MessageStrings {
      * "prøver å opprette forbindelse om 5 sek", while passing "5 sek" would repeat the unit.
      */
     @Override
-    public String connectionRetryIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 
     @Override
-    public String paid(String price) {
+    public String paidAmount(String price) {
         return "Paid " + price;
     }
 
@@ -115,12 +115,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Din app fungerer ikke med Fleetora Systemet.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -150,7 +150,7 @@ public class AppMessages implements MessageStrings {
      * display garbled.
      */
     @Override
-    public String liveVersionReady() {
+    public String accountActivated() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -188,17 +188,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App er oppdatert";
     }
 
     @Override
-    public String cardValidationPartial() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -218,7 +218,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String errorOccurred() {
+    public String error() {
         return "Det skjedde en feil";
     }
 
@@ -243,11 +243,11 @@ public class AppMessages implements MessageStrings {
     }
 
     /**
-     * metersUnit() and meters() both return "m" but are separate entries, so changing one leaves
+     * meterUnit() and meter() both return "m" but are separate entries, so changing one leaves
      * the other as is.
      */
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -257,7 +257,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Not available with current payment method";
     }
 
@@ -267,7 +267,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String errorShort() {
+    public String validationError() {
         return "Fejl.";
     }
 
@@ -287,12 +287,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Validation error";
     }
 
@@ -312,17 +312,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String allowSaveDataOnPhone() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
@@ -332,17 +332,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String cannotApproveUser() {
+    public String accountNotAuthorized() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String availableOnlyForPreorders() {
+    public String preorderOnly() {
         return "Available only for preorders";
     }
 
@@ -357,7 +357,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String waitingForPlacement() {
+    public String waitingForLocation() {
         return "Venter på plassering…";
     }
 
@@ -366,7 +366,7 @@ public class AppMessages implements MessageStrings {
      * same holds for every other text here containing \n.
      */
     @Override
-    public String userAlreadyExists() {
+    public String alreadyRegistered() {
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
@@ -391,7 +391,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrerer…";
     }
 
@@ -401,7 +401,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -411,17 +411,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Slå på WIFI";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidCash() {
         return "Betal med kontant";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
@@ -456,7 +456,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -491,7 +491,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String googleApprovalFailed() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
@@ -516,12 +516,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -531,27 +531,27 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -566,7 +566,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Betalt med terminal";
     }
 
@@ -581,7 +581,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String meters() {
+    public String meter() {
         return "m";
     }
 
@@ -591,7 +591,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String unexpectedAuthError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
@@ -601,12 +601,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String chooseImage() {
+    public String chooseExisting() {
         return "Vælg et billede";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
@@ -616,7 +616,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
@@ -626,7 +626,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -641,7 +641,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
@@ -686,7 +686,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometers() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -730,17 +730,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String informedAboutRides() {
+    public String tripNotificationPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     /**
-     * logout(), logoutLabel() and logoutAction() all return "Logout", while logOut() returns
+     * logout(), signOut() and logoutAction() all return "Logout", while loggingOut() returns
      * different text. Callers pick by method, not by wording.
      */
     @Override
@@ -754,7 +754,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
@@ -764,7 +764,7 @@ public class AppMessages implements MessageStrings {
     }
 
     /**
-     * Same wording as driverDidNotShowUp(); the two are independent entries.
+     * Same wording as driverNotArrived(); the two are independent entries.
      */
     @Override
     public String driverNoShow() {
@@ -772,7 +772,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
@@ -782,12 +782,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleFeatures() {
+    public String carDetails() {
         return "Bilens egenskaber";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -797,7 +797,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -827,7 +827,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -837,7 +837,7 @@ public class AppMessages implements MessageStrings {
     }
 
     /**
-     * contactCallUs() further down returns the same "Call us"; neither delegates to the other.
+     * callUsLabel() further down returns the same "Call us"; neither delegates to the other.
      */
     @Override
     public String callUs() {
@@ -845,12 +845,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "Betal med kort";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -859,17 +859,17 @@ public class AppMessages implements MessageStrings {
      * add the value and any space.
      */
     @Override
-    public String days() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String userContactLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String loginAgain() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
@@ -879,7 +879,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
@@ -894,17 +894,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String ring() {
+    public String callLabel() {
         return "Ring";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternet() {
         return "Sjekk din internettforbindelse";
     }
 
@@ -914,7 +914,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Do you want to remove this order from history?";
     }
 
@@ -934,17 +934,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String tonnes() {
+    public String hourUnit() {
         return "t";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -952,12 +952,12 @@ public class AppMessages implements MessageStrings {
      * The arrow is a non-ASCII character and depends on the source encoding, like the ellipses.
      */
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
@@ -967,7 +967,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -987,12 +987,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String tagPhoto() {
+    public String takePhoto() {
         return "Tag foto";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -1007,7 +1007,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String newAppVersion() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -1022,27 +1022,27 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "Logout";
     }
 
     @Override
-    public String notSaved() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -1067,7 +1067,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String offDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1082,7 +1082,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -1092,17 +1092,17 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmationResendFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Jeg fikk ingen kode";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -1117,12 +1117,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
@@ -1142,7 +1142,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String noFindings() {
+    public String paymentFailed() {
         return "Ingen fund";
     }
 
@@ -1152,12 +1152,12 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "log ud";
     }
 
@@ -1167,7 +1167,7 @@ public class AppMessages implements MessageStrings {
     }
 
     @Override
-    public String approvalFailed() {
+    public String authFailed() {
         return "Godkendelse mislykkedes";
     }
 
@@ -1190,5 +1190,5 @@ public class AppMessages implements MessageStrings {
     public String emergencyCall() { return "Emergency call" ; }
 
     @Override
-    public String contactCallUs() { return "Call us"; }
+    public String callUsLabel() { return "Call us"; }
 }

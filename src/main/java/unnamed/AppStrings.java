@@ -14,7 +14,7 @@ public class AppStrings implements MessageStrings2 {
      * nothing is escaped or trimmed.
      */
     @Override
-    public String formatPairError(String model, String message) {
+    public String authenticationError(String model, String message) {
         // "ავტორიზაციის დროს მოხდა " + model + " : " + message
         return "ავტორიზაციის დროს მოხდა " + model + " : " + message;
     }
@@ -25,7 +25,7 @@ public class AppStrings implements MessageStrings2 {
      * show before the hyphen.
      */
     @Override
-    public String askCancelConfirm(String model) {
+    public String cancellationFeeWarning(String model) {
         return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა "
                 + model + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
     }
@@ -34,7 +34,7 @@ public class AppStrings implements MessageStrings2 {
      * Any text passed is appended after the word and one space. "3" gives "სადარბაზო 3".
      */
     @Override
-    public String formatSadarbazo(String driverName) {
+    public String entryLabel(String driverName) {
         return "სადარბაზო "+ driverName;
     }
 
@@ -43,7 +43,7 @@ public class AppStrings implements MessageStrings2 {
      * Visa ბარათით". An empty argument leaves two spaces in a row.
      */
     @Override
-    public String formatDadakhdili(String driverName) {
+    public String paidWith(String driverName) {
         return "გადახდილია " + driverName + " ბარათით";
     }
 
@@ -52,36 +52,36 @@ public class AppStrings implements MessageStrings2 {
      * leading or trailing spaces of its own.
      */
     @Override
-    public String formatRegistrationNote(String carDescParams) {
+    public String callWithinMinute(String carDescParams) {
         return "ჩვენ გადმოგირეკავთ "+ carDescParams +" ერთი წუთის განმავლობაში და გეტყვით კოდს.";
     }
 
     @Override
-    public String formatCodeNote(String code) {
+    public String smsCodeSent(String code) {
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + code;
     }
 
     /**
-     * The same suffix rule as askCancelConfirm applies. The argument is followed directly by
+     * The same suffix rule as cancellationFeeWarning applies. The argument is followed directly by
      * "-ზე", so "SMS" gives "...გაგზავნილი SMS-ზე. ...".
      */
     @Override
-    public String formatRemovalNote(String type) {
+    public String smsAlreadySent(String type) {
         return "შეტყობინება იქნა გაგზავნილი "+type+"-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
-    public String formatIncluding(String s) {
+    public String includedLabel(String s) {
         return "Including " + s;
     }
 
     @Override
-    public String formatFasdakleba(String amount) {
+    public String discount(String amount) {
         return "ფასდაკლება " + amount;
     }
 
     @Override
-    public String formatCallUs(String number) {
+    public String callUsAt(String number) {
         return "Call us on " + number;
     }
 
@@ -90,12 +90,12 @@ public class AppStrings implements MessageStrings2 {
      * "დაკავშირების მცდელობა 30 წამში".
      */
     @Override
-    public String formatMessageRemoved(String fromClient) {
+    public String reconnectingIn(String fromClient) {
         return "დაკავშირების მცდელობა "+fromClient+" წამში";
     }
 
     @Override
-    public String formatPaid(String s) {
+    public String paidAmount(String s) {
         return "Paid " + s;
     }
 
@@ -104,12 +104,12 @@ public class AppStrings implements MessageStrings2 {
      * space: "a" and "" give "Contact from user a ".
      */
     @Override
-    public String formatContactFromUser(String s, String s1) {
+    public String contactFromUser(String s, String s1) {
         return "Contact from user " + s + " " + s1;
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "საათობრივი";
     }
 
@@ -119,97 +119,97 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unsupportedPlatformNotice() {
+    public String appIncompatible() {
         return "თქვენი აპლიკაცია არ მუშაობს Ridevo სისტემასთან/";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String duplicateOrderReason() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "უცნობი";
     }
 
     @Override
-    public String minivanType() {
+    public String minivan() {
         return "მინივენი";
     }
 
     @Override
-    public String clientCancelReason() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String congratulationsMessage() {
+    public String accountActivated() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "ლუქსი";
     }
 
     @Override
-    public String rideEndedNotice() {
+    public String requestAnotherCall() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
     @Override
-    public String miCode() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String cancelHelpNotice() {
+    public String demoModeNotice() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String secondOption() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String appDeactivated() {
+    public String appUpdated() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String paymentDisclaimer() {
+    public String cardNotValidated() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
     @Override
-    public String electricianService() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String cancelledReason() {
+    public String updateAvailable() {
         return "განახლება ხელმისაწვდომია";
     }
 
     /**
-     * This uses the typographic apostrophe "’", unlike the ASCII "'" in driverNoShow. Code that
+     * This uses the typographic apostrophe "’", unlike the ASCII "'" in driverNotArrived. Code that
      * matches on these texts must use the exact character.
      */
     @Override
@@ -218,7 +218,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "შეცდომა";
     }
 
@@ -228,65 +228,65 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String paratransitService() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String handymanService() {
+    public String handyman() {
         return "Handyman";
     }
 
     /**
-     * "…" here is the single ellipsis character, not three dots. The same holds for loadingLabel,
-     * processingLabel and the other labels ending in "…".
+     * "…" here is the single ellipsis character, not three dots. The same holds for loggingIn,
+     * gettingThingsDone and the other labels ending in "…".
      */
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     /**
-     * This is the abbreviated form; wutiLabel holds the full word. wmLabel and wamiLabel pair the
+     * This is the abbreviated form; minutes holds the full word. secondUnit and seconds pair the
      * same way.
      */
     @Override
-    public String minutesLabel() {
+    public String meterUnit() {
         return "წთ";
     }
 
     @Override
-    public String medicalTransportNote() {
+    public String goToLocationServices() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String emergencyDriveNote() {
+    public String paymentMethodUnavailable() {
         return "მიმდინარე გადახდის საშუალებასთან არაა ხელმისაწვდომი.";
     }
 
     @Override
-    public String vertmpreniLabel() {
+    public String helicopter() {
         return "ვერტმფრენი";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String fakeOrderReason() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String cancelActionLabel() {
+    public String dontCancel() {
         return "არ გავაუქმოთ";
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Economy";
     }
 
@@ -296,10 +296,10 @@ public class AppStrings implements MessageStrings2 {
     }
 
     /**
-     * Returns the same text as verificationError, but from a separate literal.
+     * Returns the same text as validationError, but from a separate literal.
      */
     @Override
-    public String orderCancelledReason() {
+    public String validationFailed() {
         return "შემოწმების შეცდომა";
     }
 
@@ -309,12 +309,12 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String chooseSavedCard() {
+    public String enterName() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
@@ -324,15 +324,15 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String storageRationale() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     /**
-     * Returns the same text as driverAbsent.
+     * Returns the same text as driverNoShow.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
@@ -342,41 +342,41 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String autoReplyNotice() {
+    public String accountNotAuthorized() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String refundPolicy() {
+    public String preorderOnly() {
         return "ხელმისაწვდომია მხოლოდ წინასწარი შეკვეთებისთვის";
     }
 
     @Override
-    public String viewLabel() {
+    public String save() {
         return "შენახვა";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "კლასიკური";
     }
 
     @Override
-    public String cancelServiceLabel() {
+    public String waitingForLocation() {
         return "მდებარეობის განსაზღვრა";
     }
 
     /**
      * The "\n" splits the prompt into two lines, so the view that shows it must allow multi-line
-     * text. privacyNotice, existingFormNotice and trialEndedNotice also contain a line break.
+     * text. invalidPhoneNumber, invalidEmail and appOutdated also contain a line break.
      */
     @Override
-    public String registrationPrompt() {
+    public String alreadyRegistered() {
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
@@ -396,12 +396,12 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String internetLabel() {
+    public String noInternet() {
         return "არ არის ინტერნეტი";
     }
 
     @Override
-    public String loadingLabel() {
+    public String loggingIn() {
         return "შესვლა…";
     }
 
@@ -411,7 +411,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String helpLabel() {
+    public String ambulance() {
         return "სასწრაფო დახმარება";
     }
 
@@ -421,27 +421,27 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String wifiLabel() {
+    public String enableWifi() {
         return "Wi-Fi-ს ჩართვა";
     }
 
     @Override
-    public String driverAddressNotice() {
+    public String paidCash() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
     @Override
-    public String thirdPartyPaid() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String microbusLabel() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
     @Override
-    public String privacyNotice() {
+    public String invalidPhoneNumber() {
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
@@ -451,7 +451,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Plumber";
     }
 
@@ -461,17 +461,17 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverAssignedNotice() {
+    public String disconnectedReconnect() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmLogout() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
@@ -481,12 +481,12 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
@@ -496,77 +496,77 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDone() {
         return "ვასრულებთ დაყენებას…";
     }
 
     @Override
-    public String googleSignInNote() {
+    public String googleAuthFailed() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
     @Override
-    public String cancelReasonLabel() {
+    public String notAvailableForPreorders() {
         return "არ არის ხელმისაწვდომი წინასწარი შეკვეთებისთვის";
     }
 
     @Override
-    public String legalService() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String testLabel() {
+    public String teslaModelS() {
         return "ტესლა";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackTaxi() {
         return "შავი კები";
     }
 
     @Override
-    public String stopLabel() {
+    public String cancel() {
         return "გაუქმება";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String addContactPhone() {
+    public String enterValidPhone() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
     @Override
-    public String incorrectCodeLabel() {
+    public String invalidVerificationCode() {
         return "არასწორი შემოწმების კოდი";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "რიკშა";
     }
 
@@ -576,7 +576,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String terminalLabel() {
+    public String paidViaTerminal() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
@@ -586,117 +586,117 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cargoLabel() {
+    public String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
     @Override
-    public String mLabel() {
+    public String meter() {
         return "მ";
     }
 
     @Override
-    public String additionalLabel() {
+    public String add() {
         return "დამატება";
     }
 
     @Override
-    public String serviceRequestNotice() {
+    public String unexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String registrationNotice() {
+    public String publicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String chooseLabel() {
+    public String chooseExisting() {
         return "არჩევა";
     }
 
     @Override
-    public String loadingDots() {
+    public String pleaseWait() {
         return "ცოტაც…";
     }
 
     @Override
-    public String noConnectionText() {
+    public String noConnection() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "აპლიკაციის განახლება";
     }
 
     @Override
-    public String gamotovebaLabel() {
+    public String skip() {
         return "გამოტოვება";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String gadmomirekLabel() {
+    public String callMeAgain() {
         return "გადმომირეკეთ";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String taxLabel() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String notRegisteredMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String vadagasuliLabel() {
+    public String expiredAndUsed() {
         return "ვადაგასული და გამოყენებული";
     }
 
     @Override
-    public String directionLabel() {
+    public String searchingAddress() {
         return "მისამართის განსაზღვრა";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "ავტობუსი";
     }
 
     @Override
-    public String addLabel() {
+    public String addCard() {
         return "დაამატეთ ბარათი";
     }
 
     @Override
-    public String rormorkService() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String administrationNotice() {
+    public String myLocation() {
         return "ჩემი ადგილმდებარეობა";
     }
 
     @Override
-    public String kmLabel() {
+    public String kmUnit() {
         return "კმ";
     }
 
@@ -711,7 +711,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyer() {
         return "Lawyer";
     }
 
@@ -721,7 +721,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     /**
-     * Returns the same text as legalService.
+     * Returns the same text as legal.
      */
     @Override
     public String legalLabel() {
@@ -734,39 +734,39 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String registrationAccepted() {
+    public String setAsDefault() {
         return "ნაგულისხმევად დაყენება";
     }
 
     @Override
-    public String itemInfoLabel() {
+    public String personalInfo() {
         return "პირადი ინფორმაცია";
     }
 
     @Override
-    public String dispatchInfoQuestion() {
+    public String tripNotificationPrompt() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     /**
-     * leaveLabel, travelLabel and gasvlaLabel all return "გასვლა". gasvlaDotsLabel adds the
+     * logout, signOut and logoutAction all return "გასვლა". loggingOut adds the
      * ellipsis character.
      */
     @Override
-    public String leaveLabel() {
+    public String logout() {
         return "გასვლა";
     }
 
     /**
-     * Returns the same text as postalCodeLabel.
+     * Returns the same text as postalCode.
      */
     @Override
-    public String costInfoLabel() {
+    public String postcode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String deleteLabel() {
+    public String deletePhoto() {
         return "წაშლა";
     }
 
@@ -776,22 +776,22 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverAbsent() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String phoneChangeLabel() {
+    public String phoneVerification() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "ბიზნესი";
     }
 
     @Override
-    public String mileageDetailsLabel() {
+    public String carDetails() {
         return "მანქანის დეტალები";
     }
 
@@ -801,7 +801,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String motoXlLabel() {
+    public String motoXl() {
         return "მოტო XL";
     }
 
@@ -811,17 +811,17 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appBetaNotice() {
+    public String cloudUpdatePending() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
     @Override
-    public String existingFormNotice() {
+    public String invalidEmail() {
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String disconnectNotice() {
+    public String yesCancelOrder() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
@@ -831,7 +831,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String wamiLabel() {
+    public String seconds() {
         return "წამი";
     }
 
@@ -841,7 +841,7 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String uariLabel() {
+    public String rejected() {
         return "უარი";
     }
 
@@ -851,27 +851,27 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverRegistrationLabel() {
+    public String paidByCard() {
         return "გადახდილია ბარათით";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String dLabel() {
+    public String dayUnit() {
         return "დ";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContactLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String errorRetryNotice() {
+    public String loginAgain() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
@@ -881,47 +881,47 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String fastTripNotice() {
+    public String emailInUse() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String diaLabel() {
+    public String yes() {
         return "დიახ";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String invalidCode() {
         return "არასწორი კოდი";
     }
 
     @Override
-    public String darekvaLabel() {
+    public String callLabel() {
         return "დარეკვა";
     }
 
     @Override
-    public String accountNotice() {
+    public String accountSuspended() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public String connectViaInternetLabel() {
+    public String checkInternet() {
         return "შეამოწმეთ ინტერნეტთან კავშირი";
     }
 
     @Override
-    public String electricService() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String confirmRemoveOrder() {
+    public String removeOrderMessage() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String termsAndConditions() {
         return "გამოყენების პირობები";
     }
 
@@ -931,22 +931,22 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String trialEndedNotice() {
+    public String appOutdated() {
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String delayReasonsLabel() {
+    public String additionalDocuments() {
         return "დამატებითი საბუთები";
     }
 
     @Override
-    public String stLabel() {
+    public String hourUnit() {
         return "სთ";
     }
 
     @Override
-    public String motoLabel() {
+    public String motorcycle() {
         return "მოტო";
     }
 
@@ -954,17 +954,17 @@ public class AppStrings implements MessageStrings2 {
      * The arrow is a single literal "→" character inside the string.
      */
     @Override
-    public String sharedParamsNotice() {
+    public String enableNotificationsHint() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
     @Override
-    public String changeDriverNotice() {
+    public String waitingForYourLocation() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitter() {
         return "Babysitter";
     }
 
@@ -974,12 +974,12 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String deleteDriverMethod() {
+    public String editPaymentMethod() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "არა";
     }
 
@@ -989,32 +989,32 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String routeLabel() {
+    public String takePhoto() {
         return "სურათის გადაღება";
     }
 
     @Override
-    public String privacyDataNotice() {
+    public String driverLimitReached() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String veloTaxiLabel() {
+    public String pedicab() {
         return "ველოტაქსი";
     }
 
     @Override
-    public String paymentLabel() {
+    public String use() {
         return "გამოყენება";
     }
 
     @Override
-    public String appVersionNotice() {
+    public String newVersionAvailable() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String jeepLabel() {
+    public String suv() {
         return "ჯიპი";
     }
 
@@ -1024,37 +1024,37 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String wmLabel() {
+    public String secondUnit() {
         return "წმ";
     }
 
     @Override
-    public String electronicNumberNotice() {
+    public String phoneInUse() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String travelLabel() {
+    public String signOut() {
         return "გასვლა";
     }
 
     @Override
-    public String deliveryErrorLabel() {
+    public String saveError() {
         return "შენახვის შეცდომა";
     }
 
     @Override
-    public String whereAreYouNotice() {
+    public String noDontCancel() {
         return "არა, არ გავაუქმოთ.";
     }
 
     @Override
-    public String doctorService() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String shaviMankanaLabel() {
+    public String blackCar() {
         return "შავი მანქანა";
     }
 
@@ -1064,52 +1064,52 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String lumizinLabel() {
+    public String limousine() {
         return "ლიმუზინი";
     }
 
     @Override
-    public String registrationFormNotice() {
+    public String registerPublicCompany() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
     @Override
-    public String wutiLabel() {
+    public String minutes() {
         return "წუთი";
     }
 
     @Override
-    public String paymentErrorNotice() {
+    public String verificationRequestFailed() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String myPhoneCodeLabel() {
+    public String codeNotReceived() {
         return "მე არ მიმიღია კოდი";
     }
 
     @Override
-    public String appConfigNotice() {
+    public String configError() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1119,37 +1119,37 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String kataragaLabel() {
+    public String speedboat() {
         return "კატარღა";
     }
 
     @Override
-    public String pleaseDownloadApp() {
+    public String downloadForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String administratorAddingNotice() {
+    public String processing() {
         return "მიმდინარეობს გადახდა…";
     }
 
     @Override
-    public String kurieriLabel() {
+    public String courier() {
         return "კურიერი";
     }
 
     @Override
-    public String parametersLabel() {
+    public String settings() {
         return "პარამეტრები";
     }
 
     @Override
-    public String tanxaSakmarisiLabel() {
+    public String paymentFailed() {
         return "თანხა არაა საკმარისი";
     }
 
     @Override
-    public String gasvlaLabel() {
+    public String logoutAction() {
         return "გასვლა";
     }
 
@@ -1159,35 +1159,35 @@ public class AppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String gasvlaDotsLabel() {
+    public String loggingOut() {
         return "გასვლა…";
     }
 
     @Override
-    public String additionalLegalInfo() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String deliveryErrorTwoLabel() {
+    public String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String sumLabel() {
+    public String cardAdded() {
         return "ბარათი წარმატებით დამატებულია.";
     }
 
     @Override
-    public String ikhtaLabel() {
+    public String yacht() {
         return "იახტა";
     }
 
     /**
-     * Returns the same text as deleteLabel.
+     * Returns the same text as deletePhoto.
      */
     @Override
-    public String deleteActionLabel() {
+    public String remove() {
         return "წაშლა";
     }
 
@@ -1200,7 +1200,7 @@ public class AppStrings implements MessageStrings2 {
      * Returns the same text as callUs.
      */
     @Override
-    public String contactCallUs() {
+    public String callUsLabel() {
         return "Call us";
     }
 }

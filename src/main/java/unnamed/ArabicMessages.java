@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ArabicMessages implements MessageStrings2 {
     @Override
-    public String occurredDuringConfirmation(String subject, String details) {
+    public String authenticationError(String subject, String details) {
         // The subject comes before the fixed phrase and the details after it, all in one string.
         // Because Arabic runs right to left, the subject shows at the right edge. For subject
         // "الدفع" and details "timeout" the result is "الدفع حدث خلال التأكيد: timeout". Where
@@ -26,17 +26,17 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String entrance(String number) {
+    public String entryLabel(String number) {
         return "مدخل " + number;
     }
 
     @Override
-    public String paymentBy(String method) {
+    public String paidWith(String method) {
         return "الدفع بواسطة " + method;
     }
 
     @Override
-    public String willCallWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits between two fixed parts with a space on each side. An empty number
         // leaves two spaces in a row.
         return "سنقوم بالاتصال بك خلال دقيقة على " + phone + " ونخبرك برمز التقعيل";
@@ -48,14 +48,14 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone number ends the first sentence, and the period follows it with no space. The
         // second sentence is fixed.
         return "تم بالفعل إرسال رسالة نصية تحتوي على الرمز في " + phone + ". برجاء التحقق من هاتفك لرؤية رسالة رمز التفعيل.";
     }
 
     @Override
-    public String including(String amount) {
+    public String includedLabel(String amount) {
         return "بما في ذلك " + amount;
     }
 
@@ -71,26 +71,26 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String reconnectIn(String time) {
+    public String reconnectingIn(String time) {
         // The time is inserted as given, so the caller supplies the unit. For "10 s" the result is
         // "محاولة إعادة الاتصال خلال 10 s".
         return "محاولة إعادة الاتصال خلال " + time;
     }
 
     @Override
-    public String amountPaid(String amount) {
+    public String paidAmount(String amount) {
         return "المبلغ المدفوع " + amount;
     }
 
     @Override
-    public String contactViaUser(String label, String value) {
+    public String contactFromUser(String label, String value) {
         // Label and value are joined by a single space after the fixed phrase. An empty label
         // leaves two spaces before the value.
         return "التواصل من خلال المستخدم " + label + " " + value;
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "بالساعة";
     }
 
@@ -100,7 +100,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appNotSupported() {
+    public String appIncompatible() {
         return "تطبيقك لا يعمل مع نظام Ridely";
     }
 
@@ -115,22 +115,22 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String notSpecified() {
+    public String undefined() {
         return "غير محدد";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String clientAskedToCancel() {
         return "طلب العميل الإلغاء";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String accountActivated() {
         return "مرحى! تم نقلك إلى العمليات الحية.";
     }
 
@@ -145,7 +145,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String mile() {
+    public String milesUnit() {
         return "ميل";
     }
 
@@ -164,12 +164,12 @@ public class ArabicMessages implements MessageStrings2 {
      * character whatever the number format in use.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String stayInTouch() {
+    public String contactUs() {
         return "ابق على تواصل";
     }
 
@@ -179,7 +179,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardVerificationPartiallyFailed() {
+    public String cardNotValidated() {
         // One long literal in two sentences. It says the card can still be used with other
         // providers.
         return "فشل البطاقة في التحقق مع بعض مقدمي خدمة المواصلات في المنطقة. يمكنك استخدام البطاقة مع مقدمي خدمة آخرين أو محاولة التحقق في وقت لاحق.";
@@ -196,12 +196,12 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleNotSuitableForClass() {
+    public String vehicleClassMismatch() {
         return "المركبة غير مناسبة للفئة";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "فشل";
     }
 
@@ -211,7 +211,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String accessibleVehicle() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
@@ -223,19 +223,19 @@ public class ArabicMessages implements MessageStrings2 {
     @Override
     public String connecting() {
         // The trailing "…" is one ellipsis character, not three dots. A search or length check for
-        // "..." will not match it. The same holds for waitingForLocation(), pickOnMap(),
-        // signingIn(), processing(), searchingAddress(), waitAMinute(), waitingForYourLocation(),
-        // inProgress() and loggingOut().
+        // "..." will not match it. The same holds for waitingForLocation(), pinOnMap(),
+        // loggingIn(), gettingThingsDone(), searchingAddress(), pleaseWait(), waitingForYourLocation(),
+        // processing() and loggingOut().
         return "جار الاتصال…";
     }
 
     /**
-     * Returns a Latin letter, as do hourShort(), dayShort(), secondShort() and yard(), while
-     * meter() and kilometer() return Arabic letters. A caller building "5 m" gets a Latin unit
+     * Returns a Latin letter, as do hourUnit(), dayUnit(), secondUnit() and yardUnit(), while
+     * meter() and kmUnit() return Arabic letters. A caller building "5 m" gets a Latin unit
      * beside the number.
      */
     @Override
-    public String minuteShort() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -245,7 +245,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unavailableWithCurrentPayment() {
+    public String paymentMethodUnavailable() {
         return "غير متوفرمع طريقة الدفع الحالية";
     }
 
@@ -255,7 +255,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "خطأ في التحقق";
     }
 
@@ -282,11 +282,11 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     /**
-     * Returns the same text as verificationError(). The two stay separate methods, so editing one
+     * Returns the same text as validationError(). The two stay separate methods, so editing one
      * leaves the other unchanged. Change both only if both places should read alike.
      */
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "خطأ في التحقق";
     }
 
@@ -301,7 +301,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "برجاء إدخال اسمك";
     }
 
@@ -316,22 +316,22 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String none() {
+    public String driverNotArrived() {
         return "لا يوجد";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "التكلفة عالية للغاية";
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountNotAuthorized() {
         return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "رسوم العملية";
     }
 
@@ -363,7 +363,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String bankRejectedCard() {
+    public String bankError() {
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
 
@@ -373,7 +373,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String pickOnMap() {
+    public String pinOnMap() {
         return "تحديد على الخريطة…";
     }
 
@@ -383,7 +383,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "جاري تسجيل الدخول…";
     }
 
@@ -393,7 +393,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
@@ -404,23 +404,23 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         // The letters after the Arabic word are kept in Latin script as written.
         return "تشغيل Wi-FI";
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String payViaOtherProvider() {
+    public String paidThirdParty() {
         return "الدفع عن طريق مقدم خدمة آخر";
     }
 
     @Override
-    public String truck() {
+    public String van() {
         return "شاحنة";
     }
 
@@ -432,7 +432,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "إضافة معلومات";
     }
 
@@ -447,7 +447,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "لقد تم قطع الاتصال عن بُعد. هل ترغب بإعادة الاتصال؟";
     }
 
@@ -482,18 +482,18 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "جاري المعالجة…";
     }
 
     @Override
-    public String cannotReachGoogle() {
+    public String googleAuthFailed() {
         // The comma after "للتأكيد" is the ASCII comma, not the Arabic one.
         return "غير قادر على الاتصال بجوجل للتأكيد, يرجى التحقق من إتصالك بالإنترنت";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String notAvailableForPreorders() {
         return "غير متوفر للحجز المسبّق";
     }
 
@@ -503,7 +503,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaModelS() {
         return "سيارة تيسلا";
     }
 
@@ -513,7 +513,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
@@ -533,22 +533,22 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "رسوم الإلغاء";
     }
 
     @Override
-    public String invalidActivationCode() {
+    public String invalidVerificationCode() {
         return "تم ادخال رمز تفعيل غير صحيح";
     }
 
     @Override
-    public String postalAreaCode() {
+    public String postalCode() {
         return "رمز المنطقة البريدية.";
     }
 
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -563,7 +563,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "الدفع عبر جهاز دفع فوري";
     }
 
@@ -588,7 +588,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unexpectedConfirmationError() {
+    public String unexpectedAuthError() {
         return "حدث خطأ غير متوقع أثناء التأكيد. يرجى المحاولة مرة أخرى.";
     }
 
@@ -599,22 +599,22 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "اختر من الصور الموجودة على هاتفك";
     }
 
     @Override
-    public String waitAMinute() {
+    public String pleaseWait() {
         return "انتظر لدقيقة…";
     }
 
     @Override
-    public String noCall() {
+    public String noConnection() {
         return "لا يوجد اتصال؟";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
@@ -639,7 +639,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "الضريبة";
     }
 
@@ -650,7 +650,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String usedAndExpired() {
+    public String expiredAndUsed() {
         // The ampersand is literal text. If the string goes into markup, the caller must escape
         // it.
         return "مستخدم & منتهي الصلاحية";
@@ -662,7 +662,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "تسجيل";
     }
 
@@ -672,12 +672,12 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String rollOffTruck() {
+    public String rormork() {
         return "عربة رور موركس";
     }
 
@@ -687,13 +687,13 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String kilometer() {
+    public String kmUnit() {
         return "كم";
     }
 
     @Override
-    public String miniTruck() {
-        // Same text as smallTruck(). The two vehicle kinds read alike to the user.
+    public String pickupTruck() {
+        // Same text as minivan(). The two vehicle kinds read alike to the user.
         return "شاحنة صغيرة";
     }
 
@@ -716,17 +716,17 @@ public class ArabicMessages implements MessageStrings2 {
      * Same text as legal(). Editing either one does not change the other.
      */
     @Override
-    public String legalSection() {
+    public String legalLabel() {
         return "قانوني";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "ميكروباص";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "تعيين إفتراضي";
     }
 
@@ -736,17 +736,17 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripNotificationPrompt() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "الرمز البريدي";
     }
 
@@ -776,27 +776,27 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "معلومات المركبة";
     }
 
     @Override
-    public String cleaners() {
+    public String cleaningStaff() {
         return "عمال نظافة";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "دراجة نارية";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "غيرت رأيي";
     }
 
     @Override
-    public String serverUpdating() {
+    public String cloudUpdatePending() {
         // Three sentences in one literal. The text tells the user to retry within minutes.
         return "ممتاز! يبدو أنك تمتلك أحدث إصدار للتطبيق. لازلنا نحدث خادمنا السحابي للأسف. برجاء المحاولة مرة أخرى خلال دقائق.";
     }
@@ -819,7 +819,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String second() {
+    public String seconds() {
         return "ثانية";
     }
 
@@ -829,17 +829,17 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "تم الرفض";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "الدفع عبر بطاقة";
     }
 
@@ -849,27 +849,27 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String dayShort() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactThroughUser() {
+    public String userContactLabel() {
         return "التواصل من خلال مستخدم";
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String loginAgain() {
         return "عفوًا، حدث خطأ. من فضلك سجل الدخول مرة أخرى.";
     }
 
     @Override
-    public String womenDrivers() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "البريد الإلكتروني الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
@@ -879,17 +879,17 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "الرمزغير صحيح";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "الاتصال";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "تم حظر حسابك .الرجاء الاتصال بإدارة الشركة";
     }
 
@@ -899,13 +899,13 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         // Same text as electrician(), though one names a vehicle class and the other a trade.
         return "كهربائي";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderMessage() {
         return "هل تود حذف الطلب من السجل؟";
     }
 
@@ -920,7 +920,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String versionDiscontinued() {
+    public String appOutdated() {
         // The text holds a line break, and the period that follows it starts the second line.
         return "إن نسخة الإصدار الحالي توقفت\n.يرجى التحديث.";
     }
@@ -931,13 +931,13 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String hourShort() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String motorbike() {
-        // Same text as motorcycle(). The two vehicle kinds read alike to the user.
+    public String motorcycle() {
+        // Same text as motoXl(). The two vehicle kinds read alike to the user.
         return "دراجة نارية";
     }
 
@@ -958,12 +958,12 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageError() {
         return "خطأ في الحصول على الصورة";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "تعديل طريقة الدفع";
     }
 
@@ -991,7 +991,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String coveredBike() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
@@ -1008,28 +1008,28 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String fourWheelDrive() {
+    public String suv() {
         return "سيارة دفع رباعي";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "اختر رقم للاتصال في حالات الطوارئ";
     }
 
     @Override
-    public String secondShort() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "رقم الهاتف الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
     public String signOut() {
-        // Same text as logOut() and logOutAction(). Each is its own literal, so all three must be
+        // Same text as logout() and logoutAction(). Each is its own literal, so all three must be
         // edited to change every place.
         return "تسجيل الخروج";
     }
@@ -1083,33 +1083,33 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "دقيقة";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "لم استلم رمزالتفعيل";
     }
 
     @Override
-    public String appConfigError() {
+    public String configError() {
         // ":(" is literal text inside the sentence, with no space before "حاول".
         return "عفوًا. يبدو أن هناك خطأ في إعداد التطبيق:( حاول التحديث لإصدار أحدث";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverAskedToCancel() {
         return "طلب السائق الإلغاء";
     }
 
@@ -1119,17 +1119,17 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "قارب سريع";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadForBetterExperience() {
         return "برجاء تحميل التطبيق الجديد حتى تحظى بتجربة أفضل";
     }
 
     @Override
-    public String inProgress() {
+    public String processing() {
         return "جاري…";
     }
 
@@ -1149,12 +1149,12 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String logOutAction() {
+    public String logoutAction() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "الصورة غير متاحة. برجاء تغيير الصورة";
     }
 
@@ -1164,12 +1164,12 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "هذه الخدمة تتطلب معلومات قانونية إضافية";
     }
 
     @Override
-    public String confirmationError() {
+    public String authFailed() {
         return "خطأ في التأكيد";
     }
 
@@ -1184,7 +1184,7 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "حذف";
     }
 
@@ -1194,8 +1194,8 @@ public class ArabicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callUs() {
-        // Same text as contactUs(). The two methods can differ only if one of them is edited.
+    public String callUsLabel() {
+        // Same text as callUs(). The two methods can differ only if one of them is edited.
         return "اتصل بنا";
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class ArrivalRideStrings implements MessageBundle {
 
     @Override
-    public String fixedPrice(String price) {
+    public String fixedPriceLabel(String price) {
         // The price goes in verbatim, so any currency symbol must already be in it: "12,50 €"
         // gives "Preço fixo 12,50 €".
         return "Preço fixo " + price;
@@ -26,20 +26,20 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String or(String first, String second) {
-        // Only spaces are added around the joining word. Nesting gives chains: or("a", or("b",
+    public String joinWithOr(String first, String second) {
+        // Only spaces are added around the joining word. Nesting gives chains: joinWithOr("a", joinWithOr("b",
         // "c")) is "a ou b ou c".
         return first + " ou " + second;
     }
 
     @Override
-    public String and(String first, String second) {
-        // Same joining rule as or: and("a", "b") is "a e b".
+    public String andJoin(String first, String second) {
+        // Same joining rule as or: andJoin("a", "b") is "a e b".
         return first + " e " + second;
     }
 
     @Override
-    public String unavailableProviderNotice(String providerName, String appName) {
+    public String thirdPartyCoverageNotice(String providerName, String appName) {
         // The embedded "\n" puts the notice on two lines. providerName opens the first line and
         // appName opens the second.
         return providerName + " não tem cobertura de serviço nesse território. No entanto, existem outros prestadores de serviços disponíveis.\n" +
@@ -58,7 +58,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String startingFrom(String price) {
+    public String fromLabel(String price) {
         return "A partir de " + price;
     }
 
@@ -73,19 +73,19 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noShowFee(String fee) {
+    public String noShowChargedMessage(String fee) {
         // The fee ends the sentence with no period after it, and the whole text begins with the
         // same words as noShowCancelled.
         return "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de " + fee;
     }
 
     @Override
-    public String pickupInApprox(String time) {
+    public String pickupInAbout(String time) {
         return "Recolha em aproximadamente " + time;
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tip(String amount) {
         return "Gorjetas " + amount;
     }
 
@@ -95,7 +95,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsBookingCoupon(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão " + amount + ".";
     }
 
@@ -107,13 +107,13 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String defaultTip(String amount) {
+    public String standardTip(String amount) {
         return "Gorjeta padrão " + amount;
     }
 
     @Override
-    public String rangeFrom(String from, String to) {
-        // Both bounds go in verbatim: rangeFrom("5 €", "10 €") is "a partir de 5 € até 10 €".
+    public String fromTo(String from, String to) {
+        // Both bounds go in verbatim: fromTo("5 €", "10 €") is "a partir de 5 € até 10 €".
         return "a partir de " + from + " até " + to;
     }
 
@@ -125,7 +125,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteToApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // The link is the last thing in the text, with nothing after it, so no punctuation
         // attaches to it when shared.
         return "Olá! Estou a convidar-te para experimentar a aplicação " + appName + ". Descarrega aqui " + link;
@@ -144,12 +144,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noServiceFor(String place) {
+    public String noServiceCoverage(String place) {
         return "Sem cobertura de serviço para " + place;
     }
 
     @Override
-    public String inviteCodeDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
         // The argument order is code, discount, appName, link, and the link comes last with no
         // trailing punctuation.
         return "Olá! Utiliza o meu código de convite, " + code + ", e recebe um desconto de " + discount + " com a " + appName + ". Descarrega a aplicação agora " + link;
@@ -157,13 +157,13 @@ public class ArrivalRideStrings implements MessageBundle {
 
     @Override
     public String inviteFreeBooking(String code, String amount, String appName, String link) {
-        // The argument order matches inviteCodeDiscount, but amount here is the upper limit of a
+        // The argument order matches inviteCodeDiscountMessage, but amount here is the upper limit of a
         // free booking, not a discount.
         return "Olá! Utiliza o meu código de convite, " + code + ", e recebe uma reserva gratuita de até " + amount + " com a " + appName + ". Descarrega a aplicação agora " + link;
     }
 
     @Override
-    public String inviteWithCode(String appName, String link, String code) {
+    public String shareAppWithCode(String appName, String link, String code) {
         // The argument order (appName, link, code) differs from the other invite texts, so callers
         // must follow this signature.
         return "Olá! Estou a convidar-te para experimentar a aplicação " + appName + ". Descarrega aqui " + link + " e utiliza o código do meu convite " + code;
@@ -175,12 +175,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String schedule() {
+    public String now() {
         return "Agendar";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String cancelledByOperator() {
         return "Cancelado pela central";
     }
 
@@ -215,7 +215,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String tipChangeError() {
+    public String tipChangeFailed() {
         return "Erro ao alterar as gorjetas. Por favor, tente novamente.";
     }
 
@@ -225,7 +225,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
@@ -235,7 +235,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
@@ -245,7 +245,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String onlyPreBookings() {
+    public String preOrdersOnly() {
         return "Apenas pré-reservas";
     }
 
@@ -255,12 +255,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "Possui pedidos ativos";
     }
 
@@ -330,14 +330,20 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String flagFee() {
+    public String baseFare() {
         return "Bandeirada";
     }
 
     @Override
     public String fixedPriceTitle() {
-        // The title form without a price; fixedPrice adds one.
+        // The title form without a price; fixedPriceLabel adds one.
         return "Preço fixo";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        // This key had no text here; it is the wording of PtBrAppStrings, the other Portuguese bundle.
+        return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
@@ -372,7 +378,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String streetName() {
+    public String streetOrPlaceName() {
         return "Nome da rua";
     }
 
@@ -382,7 +388,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String multibancoPayment() {
+    public String payViaTerminal() {
         return "Pagamento com multibanco";
     }
 
@@ -392,7 +398,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pague com cartão";
     }
 
@@ -414,7 +420,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String unavailableLocations() {
+    public String noNearbyPlaces() {
         return "Locais indisponíveis";
     }
 
@@ -434,7 +440,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Não existem motoristas disponíveis";
     }
 
@@ -445,12 +451,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String preBookingsUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pré-reservas indisponíveis";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Não foi possível alterar o estado do pedido";
     }
 
@@ -470,12 +476,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Sem cartões de crédito";
     }
 
     @Override
-    public String couponInsertFailed() {
+    public String couponApplyFailed() {
         return "Falha ao inserir o cupão. Por favor, tente novamente.";
     }
 
@@ -501,7 +507,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
@@ -511,7 +517,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
@@ -526,7 +532,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Adicionar gorjetas";
     }
 
@@ -537,13 +543,13 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
     @Override
-    public String orderCancelledRetry() {
-        // Identical to orderCancelledNewOrder; "\n" separates the notice from the question.
+    public String orderCancelledStartNew() {
+        // Identical to orderCancelledRetry; "\n" separates the notice from the question.
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -598,7 +604,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String profileDeletedSoon() {
+    public String profileDeletionNotice() {
         return "O seu perfil será eliminado em breve de todas as apps associadas ao sistema Rotavia";
     }
 
@@ -613,7 +619,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String nobodyCanAccept() {
+    public String noOneAccepted() {
         // "\n" moves the request to try later onto its own line.
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
@@ -634,7 +640,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String nonexistentTimeShift() {
+    public String nonexistentTimeWarning() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
@@ -644,12 +650,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "O seu pedido foi adicionado com sucesso, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Terminado";
     }
 
@@ -659,17 +665,17 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String orderReassigned() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String orderCancelledNewOrder() {
+    public String orderCancelledRetry() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Em serviço";
     }
 
@@ -679,12 +685,12 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Não pago";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropOffLocation() {
         // Same text as destination, kept under a separate key.
         return "Destino";
     }
@@ -695,7 +701,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String rateService() {
+    public String rateMyRide() {
         return "Avalie o meu serviço";
     }
 
@@ -710,7 +716,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesNotice() {
         return "Taxas de transação podem ser aplicadas";
     }
 
@@ -720,7 +726,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String checkBookingTime() {
+    public String verifyBookingTime() {
         return "Verificar horário de reserva";
     }
 
@@ -730,7 +736,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Taxa máxima";
     }
 
@@ -750,7 +756,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Taxa mínima";
     }
 
@@ -760,7 +766,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedFare() {
         return "Nenhuma taxa fixa";
     }
 
@@ -770,7 +776,7 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String addPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 

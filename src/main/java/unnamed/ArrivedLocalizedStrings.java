@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedLocalizedStrings extends CzechStrings {
 
     @Override
-    public String finishedLabel() {
+    public String completed() {
         return "Jste na místě";
     }
 

@@ -12,7 +12,7 @@ public class ArrivedStrings
      * Only this label differs from AlbanianStrings; every other string is inherited.
      */
     @Override
-    public String finishedLabel()
+    public String completed()
     {
         return "Ju keni mb\353rritur";
     }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Serbian Latin-script texts for every MessageStrings key. Templated methods join their arguments
+ * Serbian Latin-script texts for every MessageStrings2 key. Templated methods join their arguments
  * by plain concatenation, so nothing is formatted, escaped or trimmed. A null argument shows up in
  * the text as the word "null". Several keys return identical strings. Each method is its own
  * source, so editing one leaves its twins unchanged. Unit keys keep short international
  * abbreviations rather than translated words.
  */
-public class BookingMessages implements MessageStrings {
+public class BookingMessages implements MessageStrings2 {
 
     @Override
-    public String checkFailed(String error, String subject) {
+    public String authenticationError(String error, String subject) {
         return error + " dogodilo se prilikom provere " + subject;
     }
 
     @Override
-    public String cancellationFeeCharged(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + fee + ". Da li želite da nastavite?";
     }
 
@@ -25,12 +25,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String paidByCard(String card) {
+    public String paidWith(String card) {
         return "Plaćeno karticom " + card;
     }
 
     @Override
-    public String verificationCallNotice(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number sits mid-sentence, before "da izgovorite", so pass it in the form the user
         // should see.
         return "Ubrzo ćemo vas pozvati na " + phoneNumber + " da izgovorite vaš kod.";
@@ -42,19 +42,19 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         // Unlike smsCodeSent, the number is followed by a sentence break and a second sentence
         // asking the user to check for the message.
         return "SMS kod je već poslat u " + phoneNumber + ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
     }
 
     @Override
-    public String includingLabel(String value) {
+    public String includedLabel(String value) {
         return "Uključujući " + value;
     }
 
     @Override
-    public String discountLabel(String value) {
+    public String discount(String value) {
         return "Popust " + value;
     }
 
@@ -64,9 +64,9 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String reconnectingFor(String time) {
+    public String reconnectingIn(String time) {
         // The trailing ellipsis is the single character "…", not three dots. The other progress
-        // texts such as connecting, processing and signingIn use the same character.
+        // texts such as connecting, processing and loggingIn use the same character.
         return "Ponovno povezivanje za " + time + "…";
     }
 
@@ -76,7 +76,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String contactViaUser(String label, String value) {
+    public String contactFromUser(String label, String value) {
         // Label and value are joined by one space. Example: label "L" and value "V" give
         // "Kontaktirajte nas preko korisnika L V". An empty label leaves two spaces after
         // "korisnika".
@@ -89,27 +89,27 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String appNotConnectedToSystem() {
+    public String appIncompatible() {
         return "Vaša aplikacija nije povezana sa Movira sistemom.";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String repeatOrder() {
+    public String duplicateOrder() {
         return "Ponovi narudžbinu";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinisano";
     }
 
@@ -119,12 +119,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
     @Override
-    public String upgradedToOfficial() {
+    public String accountActivated() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
@@ -134,13 +134,13 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String retryCallIfDisconnected() {
+    public String requestAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
     @Override
-    public String miles() {
-        // Distance units are kept as symbols: "mi", "m", "yd", "km". Both metersShort and metres
+    public String milesUnit() {
+        // Distance units are kept as symbols: "mi", "m", "yd", "km". Both meterUnit and metres
         // return "m".
         return "mi";
     }
@@ -151,12 +151,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeNotice() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String valueTwo() {
+    public String one() {
         // Returns the literal digit, not a word.
         return "2";
     }
@@ -172,7 +172,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String cardFailedCheck() {
+    public String cardNotValidated() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
@@ -182,27 +182,27 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
     @Override
-    public String vehicleWrongClass() {
+    public String vehicleClassMismatch() {
         return "Vozilo nije u odgovarajućoj klasi";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Greška";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodeljen";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
@@ -217,17 +217,17 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String metersShort() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String useLocationServices() {
+    public String goToLocationServices() {
         return "Idi na servise lokacije";
     }
 
     @Override
-    public String notAvailableWithPayment() {
+    public String paymentMethodUnavailable() {
         return "Nije dostupno uz trenutni način plaćanja.";
     }
 
@@ -237,8 +237,8 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmationError() {
-        // Same text as confirmationFailed.
+    public String validationError() {
+        // Same text as validationFailed.
         return "Greška prilikom potvrde.";
     }
 
@@ -263,13 +263,13 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmationFailed() {
-        // Identical to confirmationError. Edit both to keep them matching.
+    public String validationFailed() {
+        // Identical to validationError. Edit both to keep them matching.
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String industrialVan() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
@@ -279,42 +279,42 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Molimo unesite vaše ime";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "Uups, dogodila se greška kad smo pokušali da dodamo vašu kreditnu karticu.";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorageAccess() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "Vozač se nije pojavio.";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accountNotAuthorized() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Trošak transakcije";
     }
 
     @Override
-    public String prebookingOnly() {
+    public String preorderOnly() {
         return "Dostupno samo za prenarudžbine";
     }
 
@@ -334,9 +334,9 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String alreadyHaveAccount() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the prompt into two lines, so the view showing it must allow
-        // more than one line. invalidPhone, invalidEmail and outdatedApp also contain line breaks.
+        // more than one line. invalidPhoneNumber, invalidEmail and appOutdated also contain line breaks.
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
@@ -346,27 +346,27 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostupnih vozila";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označi na mapi";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Prijava…";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -381,7 +381,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Ukljuci WiFi";
     }
 
@@ -401,12 +401,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Dodaj informacije";
     }
 
@@ -416,12 +416,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String requestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String disconnectedReconnect() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -441,12 +441,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String off() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String tryingApp() {
+    public String justTryingApp() {
         return "Isprobavam aplikaciju";
     }
 
@@ -456,17 +456,17 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "Obrada…";
     }
 
     @Override
-    public String googleLoginFailed() {
+    public String googleAuthFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
     @Override
-    public String notAvailablePrebook() {
+    public String notAvailableForPreorders() {
         return "Nije dostupno za prenarudžbine.";
     }
 
@@ -481,7 +481,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Posebno";
     }
 
@@ -506,7 +506,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Naknada za otkazivanje";
     }
 
@@ -521,7 +521,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -536,22 +536,22 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška pri proveri";
     }
 
     @Override
-    public String deliveryVehicles() {
+    public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
     @Override
-    public String metres() {
+    public String meter() {
         return "m";
     }
 
@@ -561,12 +561,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
@@ -576,7 +576,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String waitMoment() {
+    public String pleaseWait() {
         return "Sačekajte momenat…";
     }
 
@@ -596,7 +596,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Nema javnih kompanija u blizini";
     }
 
@@ -611,24 +611,24 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Porez";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
     @Override
-    public String expiredUsed() {
+    public String expiredAndUsed() {
         // The ampersand is part of the text. It needs escaping if the string is ever placed inside
         // HTML or XML markup.
         return "Isteklo & iskorišćeno";
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         return "Tražimo adresu…";
     }
 
@@ -643,12 +643,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String addPaymentCard() {
+    public String addCard() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
@@ -658,7 +658,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String km() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -678,18 +678,18 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String legalShort() {
+    public String legalLabel() {
         // Same text as legal.
         return "Pravno";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         // Same word as van, so the two vehicle types cannot be told apart by this label.
         return "Kombi";
     }
@@ -705,7 +705,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String wantTripInfo() {
+    public String tripNotificationPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
@@ -715,7 +715,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String postalCodeShort() {
+    public String postcode() {
         // Same text as postalCode.
         return "Poštanski broj";
     }
@@ -731,8 +731,8 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String driverNoShowShort() {
-        // Same as driverNoShow without the final period.
+    public String driverNoShow() {
+        // Same as driverNotArrived without the final period.
         return "Vozač se nije pojavio";
     }
 
@@ -747,7 +747,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
@@ -757,7 +757,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String bigBikes() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
@@ -767,7 +767,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String genericError() {
+    public String cloudUpdatePending() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -777,7 +777,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String yesCancel() {
+    public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
@@ -788,7 +788,7 @@ public class BookingMessages implements MessageStrings {
 
     @Override
     public String seconds() {
-        // Returns "sec". secondsUnit returns "s", so pick the key whose abbreviation fits the
+        // Returns "sec". secondUnit returns "s", so pick the key whose abbreviation fits the
         // layout.
         return "sec";
     }
@@ -809,33 +809,33 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String paidByCardShort() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String genericErrorTryAgain() {
+    public String somethingWentWrong() {
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactUsViaUser() {
+    public String userContactLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String genericErrorRetry() {
-        // Same as genericErrorTryAgain without the final period.
+    public String loginAgain() {
+        // Same as somethingWentWrong without the final period.
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -855,12 +855,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Poziv";
     }
 
     @Override
-    public String blocked() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
@@ -870,37 +870,37 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Električno";
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderMessage() {
         return "Da li želite da sklonite narudžbinu iz istorije?";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String outdatedApp() {
+    public String appOutdated() {
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
 
     @Override
-    public String extraDocs() {
+    public String additionalDocuments() {
         return "Dodatni dokumenti";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -910,29 +910,29 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String enableReminders() {
+    public String enableNotificationsHint() {
         // The "->" is literal text describing a menu path.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
     @Override
-    public String lookingForLocation() {
+    public String waitingForYourLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String errorTitle() {
-        // Same text as errorLabel.
+    public String imageError() {
+        // Same text as error.
         return "Greška";
     }
 
     @Override
-    public String changePayment() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
@@ -947,17 +947,17 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String photo() {
+    public String takePhoto() {
         return "Slikaj";
     }
 
     @Override
-    public String driverLimit() {
+    public String driverLimitReached() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -967,7 +967,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String newAppVersion() {
+    public String newVersionAvailable() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
@@ -977,12 +977,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String emergencyNumber() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -992,18 +992,18 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String logoutButton() {
-        // logout, logoutButton and logoutLabel all return "Odjava".
+    public String signOut() {
+        // logout, signOut and logoutAction all return "Odjava".
         return "Odjava";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Čuvanje nije uspelo";
     }
 
     @Override
-    public String noNoCancel() {
+    public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
@@ -1023,7 +1023,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String no3DS() {
+    public String threeDSecureUnsupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
@@ -1033,7 +1033,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nema internet veze";
     }
 
@@ -1043,7 +1043,7 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -1053,28 +1053,28 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String appSettingsError() {
+    public String configError() {
         // The ":(" is part of the message.
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Vozač je zatražio otkazivanje";
     }
 
     @Override
-    public String tesla3() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -1084,18 +1084,18 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String updateNewVersion() {
+    public String downloadForBetterExperience() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String processingShort() {
+    public String processing() {
         // Same text as processing.
         return "Obrada…";
     }
 
     @Override
-    public String courierVehicles() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
@@ -1110,12 +1110,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutAction() {
         return "Odjava";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
@@ -1125,12 +1125,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String extraLegal() {
+    public String legalInfoRequired() {
         return "Ova usluga zahteva dodatne pravne informacije.";
     }
 
     @Override
-    public String checkFailedShort() {
+    public String authFailed() {
         return "Neuspešna provera";
     }
 
@@ -1150,12 +1150,12 @@ public class BookingMessages implements MessageStrings {
     }
 
     @Override
-    public String urgentCall() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
     @Override
-    public String callUsShort() {
+    public String callUsLabel() {
         // Same text as callUs.
         return "Pozovite nas";
     }

@@ -8,20 +8,20 @@ package unnamed;
 @SuppressWarnings({"HardCodedStringLiteral", "SpellCheckingInspection"})
 public class BookingMessages2 implements MessageBundle {
     @Override
-    public String fixedCost(String cost) {
+    public String fixedPriceLabel(String cost) {
         // Only a single space is added, so "12.50" gives "Fixed cost 12.50". Any currency sign
         // must already be part of the argument.
         return "Fixed cost " + cost;
     }
 
     @Override
-    public String timeRange(String from, String till) {
+    public String fromTo(String from, String till) {
         // The text starts in lowercase, so ("10:00", "12:30") gives "from 10:00 till 12:30".
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String inviteMessageWithCode(String appName, String link, String code) {
+    public String shareAppWithCode(String appName, String link, String code) {
         // The parameter order here is appName, link, code, unlike inviteCodeDiscountMessage, which
         // takes the code first. Swapped arguments still compile, because every parameter is a
         // String.
@@ -36,20 +36,20 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // The count comes first and the noun stays plural, so "3" gives "3 invites left".
         return count + " invites left";
     }
 
     @Override
-    public String inviteFriendsCouponAndReward(String friendCoupon, String rewardCoupon) {
+    public String inviteBothCoupons(String friendCoupon, String rewardCoupon) {
         // This combines the wording of inviteFriendsCoupon and inviteFriendsReward. Keep all three
         // in step when editing one of them.
         return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + rewardCoupon + " coupon as well.";
     }
 
     @Override
-    public String inviteCodeFreeBookingMessage(String code, String maxAmount, String appName, String link) {
+    public String inviteFreeBooking(String code, String maxAmount, String appName, String link) {
         // Same argument order as inviteCodeDiscountMessage. maxAmount is placed right after "up
         // to".
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxAmount + " with " + appName + ". Download app now " + link;
@@ -62,7 +62,7 @@ public class BookingMessages2 implements MessageBundle {
 
     @Override
     public String inviteMessage(String appName, String link) {
-        // Same text as inviteMessageWithCode, minus the closing invite-code clause.
+        // Same text as shareAppWithCode, minus the closing invite-code clause.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -81,12 +81,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String bookingsRemaining(String count) {
         return "Bookings left: " + count;
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String andJoin(String first, String second) {
         // Same shape as joinWithOr, so ("Cash", "Card") gives "Cash and Card".
         return first + " and " + second;
     }
@@ -97,7 +97,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String thirdPartyServiceNotice(String serviceName, String companyName) {
+    public String thirdPartyCoverageNotice(String serviceName, String companyName) {
         // The "\n" puts companyName at the start of the second line. The literals "презе" and "ма"
         // join with no space into a single word.
         return serviceName + " нема покриеност на услугата на таа територија. Меѓутоа, достапни се услуги од трети страни." +
@@ -119,7 +119,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String priceFrom(String price) {
+    public String fromLabel(String price) {
         return "From " + price;
     }
 
@@ -129,23 +129,23 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String estimatedPrice(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String noShowCharged(String amount) {
+    public String noShowChargedMessage(String amount) {
         // Same sentence as noShowCancelled, with the charged amount appended at the end.
         return "The booking is cancelled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public String arrivalEstimate(String time) {
+    public String pickupInAbout(String time) {
         return "Пристигнува за приближно " + time;
     }
 
     @Override
-    public String tips(String amount) {
+    public String tip(String amount) {
         return "Tips " + amount;
     }
 
@@ -160,7 +160,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String perHour(String price) {
         // The price comes first, followed by " / hour", so "20" gives "20 / hour".
         return price + " / hour";
     }
@@ -171,7 +171,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String nonExistentBookingTimeTitle() {
+    public String nonexistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -181,7 +181,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Откажано од диспечерот";
     }
 
@@ -216,13 +216,13 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String cashTitle() {
-        // cashTitle and cashMethod return identical text but are separate entries, so changing one
+    public String cash() {
+        // cash and cashOption return identical text but are separate entries, so changing one
         // leaves the other as it is.
         return "Готовина";
     }
@@ -238,22 +238,22 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noAvailableService() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String scheduledOrders() {
+    public String preBookings() {
         return "Планирани нарачка";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Coupon discount";
     }
 
@@ -288,7 +288,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "You have already used this promo code";
     }
 
@@ -323,7 +323,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promo code is invalid.";
     }
 
@@ -333,12 +333,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String flagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String fixedCostsTitle() {
+    public String fixedPriceTitle() {
         return "Фиксни трошоци";
     }
 
@@ -348,8 +348,8 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeExpired() {
-        // The "\n" moves the retry hint onto its own line. promoCodeLimitReached uses the same
+    public String promoExpired() {
+        // The "\n" moves the retry hint onto its own line. promoLimitReached uses the same
         // layout with a different first sentence.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
@@ -361,7 +361,7 @@ public class BookingMessages2 implements MessageBundle {
 
     @Override
     public String enterPlaceName() {
-        // Same text as placeNameHint. The two are separate entries, so edit both if the wording
+        // Same text as enterPlaceNameHint. The two are separate entries, so edit both if the wording
         // should stay the same.
         return "Enter place name";
     }
@@ -377,7 +377,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noteForDriver() {
+    public String note() {
         return "Белешка за возачот";
     }
 
@@ -403,12 +403,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cardPayment() {
+    public String payByCard() {
         return "Плаќање со картичка";
     }
 
     @Override
-    public String cash() {
+    public String cashPayment() {
         return "Cash";
     }
 
@@ -418,17 +418,17 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String creditCardRequired() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String seatsUnavailable() {
+    public String noNearbyPlaces() {
         return "Местата не се достапни";
     }
 
     @Override
-    public String leave() {
+    public String destination() {
         return "Остави";
     }
 
@@ -453,7 +453,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String preordersNotAvailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
@@ -463,7 +463,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -473,17 +473,17 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Барам возач";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "No credit cards";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponApplyFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
@@ -493,12 +493,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
@@ -509,7 +509,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
@@ -529,28 +529,28 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Add tips";
     }
 
     @Override
-    public String placeNameHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
     @Override
-    public String confirmation() {
+    public String receipt() {
         return "Потврда";
     }
 
     @Override
     public String orderCancelledStartNew() {
-        // The "\n" puts the question on its own line. orderCancelledStartNewPrompt has the same
+        // The "\n" puts the question on its own line. orderCancelledRetry has the same
         // two-line layout.
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
@@ -561,7 +561,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promo() {
+    public String promotion() {
         return "Promo";
     }
 
@@ -606,12 +606,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String profileDeletionPending() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Ridevia system";
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Unfavorite";
     }
 
@@ -621,7 +621,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String nobodyTookBooking() {
+    public String noOneAccepted() {
         // The "\n" moves the retry hint onto its own line.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
@@ -642,8 +642,8 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String nonExistentBookingTimeMessage() {
-        // Longer text for the same case as nonExistentBookingTimeTitle. daylightSavingShift is the
+    public String nonexistentTimeWarning() {
+        // Longer text for the same case as nonexistentBookingTime. daylightSavingChange is the
         // separate notice shown before a shift happens.
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
@@ -654,17 +654,17 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "Заврши";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -674,32 +674,32 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String orderCancelledRetry() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Возење";
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Готовина";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Not paid";
     }
 
     @Override
-    public String destination() {
+    public String dropOffLocation() {
         return "Крајна локација";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Credit card terminal";
     }
 
@@ -709,12 +709,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String daylightSavingShift() {
+    public String daylightSavingChange() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -734,12 +734,12 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String confirmCancelOrder() {
         return "Дали навистина сакате да ја откажете нарачката?";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
@@ -759,7 +759,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
@@ -769,7 +769,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
@@ -779,7 +779,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addPaymentForBestDeal() {
         return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите";
     }
 
@@ -794,7 +794,7 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "Во близина";
     }
 }

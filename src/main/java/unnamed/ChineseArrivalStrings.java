@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Overrides only finishedText. Every other string comes from ChineseTextResources2.
+ * Overrides only completed. Every other string comes from ChineseTextResources2.
  */
 public class ChineseArrivalStrings extends ChineseTextResources2 {
 
 	@Override
-	public String finishedText() {
+	public String completed() {
 		return "您已抵達";
 	}
 

@@ -14,7 +14,7 @@ public class ChineseMessages implements MessageStrings2 {
      * the sentence. The colon is the full-width Chinese one, not ASCII.
      */
     @Override
-    public String verificationError(String s1, String s2){
+    public String authenticationError(String s1, String s2){
         return "验证过程发生" + s1 + "错误：" + s2;
     }
 
@@ -23,17 +23,17 @@ public class ChineseMessages implements MessageStrings2 {
      * here. No spaces surround it, since Chinese text does not separate words.
      */
     @Override
-    public String cancelFeePrompt(String s1){
+    public String cancellationFeeWarning(String s1){
         return "将向您收取" + s1 + "的取消费。您仍然要取消订单吗？";
     }
 
     @Override
-    public String entrance(String s1){
+    public String entryLabel(String s1){
         return s1 + "入口";
     }
 
     @Override
-    public String payment(String s1){
+    public String paidWith(String s1){
         return s1 + "支付";
     }
 
@@ -46,17 +46,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsSentTo(String s1){
+    public String smsCodeSent(String s1){
         return "包含验证码的短信已发送至" + s1;
     }
 
     @Override
-    public String smsCodeSentAt(String s1){
+    public String smsAlreadySent(String s1){
         return "短信验证码已在" + s1 + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String include(String s1){
+    public String includedLabel(String s1){
         return "包括" + s1;
     }
 
@@ -65,12 +65,12 @@ public class ChineseMessages implements MessageStrings2 {
      * "优惠券 ABC".
      */
     @Override
-    public String coupon(String s1){
+    public String discount(String s1){
         return "优惠券 "+ s1;
     }
 
     @Override
-    public String callUsVia(String s1){
+    public String callUsAt(String s1){
         return "通过" + s1 + "致电我们？";
     }
 
@@ -79,16 +79,16 @@ public class ChineseMessages implements MessageStrings2 {
      * "5秒" would print the unit twice.
      */
     @Override
-    public String retryInSeconds(String s1){
+    public String reconnectingIn(String s1){
         return "在" + s1 + "秒内尝试重新连接…";
     }
 
     /**
      * This one also keeps a space before s1. For example, "10" becomes "支付 10", whereas
-     * payment("10") gives "10支付" with the label after it.
+     * paidWith("10") gives "10支付" with the label after it.
      */
     @Override
-    public String paymentOf(String s1){
+    public String paidAmount(String s1){
         return "支付 " + s1;
     }
 
@@ -117,12 +117,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cameraPermission(){
+    public String allowCameraAccess(){
         return "允许应用使用相机";
     }
 
     @Override
-    public String repeatOrder(){
+    public String duplicateOrder(){
         return "重复订单";
     }
 
@@ -137,12 +137,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String requestCustomerCancel(){
+    public String clientAskedToCancel(){
         return "要求客户取消";
     }
 
     @Override
-    public String movedToValidAction(){
+    public String accountActivated(){
         return "太好了！您已被移到有效操作。";
     }
 
@@ -152,12 +152,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callRetryNotice(){
+    public String requestAnotherCall(){
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
     @Override
-    public String mile(){
+    public String milesUnit(){
         return "英里";
     }
 
@@ -167,7 +167,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String demoMode(){
+    public String demoModeNotice(){
         return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
     }
 
@@ -180,7 +180,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String contact(){
+    public String contactUs(){
         return "联系";
     }
 
@@ -190,7 +190,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardVerifyCarrierError(){
+    public String cardNotValidated(){
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
@@ -205,12 +205,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleLevelMismatch(){
+    public String vehicleClassMismatch(){
         return "车辆不符合级别";
     }
 
     @Override
-    public String failure(){
+    public String error(){
         return "失败";
     }
 
@@ -220,7 +220,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String supportService(){
+    public String paratransit(){
         return "辅助客运系统";
     }
 
@@ -239,17 +239,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String minute(){
+    public String meterUnit(){
         return "分";
     }
 
     @Override
-    public String enableLocationService(){
+    public String goToLocationServices(){
         return "开启地点服务";
     }
 
     @Override
-    public String unavailablePayment(){
+    public String paymentMethodUnavailable(){
         return "不可用于当前付款方式";
     }
 
@@ -259,7 +259,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verificationFailedNotice(){
+    public String validationError(){
         return "验证错误。";
     }
 
@@ -284,12 +284,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verifyError(){
+    public String validationFailed(){
         return "验证错误";
     }
 
     @Override
-    public String industrialTow(){
+    public String industrialTowTruck(){
         return "工业用拖车";
     }
 
@@ -309,32 +309,32 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String allowPhoneStorage(){
+    public String allowStorageAccess(){
         return "允许应用把数据保存在电话上";
     }
 
     @Override
-    public String driverNoShow(){
+    public String driverNotArrived(){
         return "司机没有出现";
     }
 
     @Override
-    public String fareTooExpensive(){
+    public String fareTooHigh(){
         return "车费太贵";
     }
 
     @Override
-    public String accountNotApproved(){
+    public String accountNotAuthorized(){
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
     @Override
-    public String transactionFee(){
+    public String transactionalLabel(){
         return "交易费用";
     }
 
     @Override
-    public String reservationOnly(){
+    public String preorderOnly(){
         return "仅可用于提前预约";
     }
 
@@ -349,7 +349,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String waitingForLocating(){
+    public String waitingForLocation(){
         return "等待定位中…";
     }
 
@@ -358,27 +358,27 @@ public class ChineseMessages implements MessageStrings2 {
      * multi-line text.
      */
     @Override
-    public String alreadyRegisteredPrompt(){
+    public String alreadyRegistered(){
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String bankAddCardError(){
+    public String bankError(){
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String noVehicleFree(){
+    public String noCarsAvailable(){
         return "无车辆空闲";
     }
 
     @Override
-    public String tapToEnterManually(){
+    public String pinOnMap(){
         return "点击可手动输入";
     }
 
     @Override
-    public String noNetwork(){
+    public String noInternet(){
         return "无网络";
     }
 
@@ -388,12 +388,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String midsizeTow(){
+    public String mediumTowTruck(){
         return "中型拖车";
     }
 
     @Override
-    public String nonEmergencyAmbulance(){
+    public String ambulance(){
         return "非紧急救护车";
     }
 
@@ -408,17 +408,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cashPayment(){
+    public String paidCash(){
         return "现金支付";
     }
 
     @Override
-    public String thirdPartyPayment(){
+    public String paidThirdParty(){
         return "通过第三方服务付款";
     }
 
     @Override
-    public String walletCar(){
+    public String van(){
         return "面包车";
     }
 
@@ -431,7 +431,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addInfo(){
+    public String addInformation(){
         return "添加信息";
     }
 
@@ -446,7 +446,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String remoteDisconnected(){
+    public String disconnectedReconnect(){
         return "远程连接已断开。需要重新连接吗？";
     }
 
@@ -466,47 +466,47 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String linkBroken(){
+    public String disconnected(){
         return "已断开链接";
     }
 
     @Override
-    public String justLooking(){
+    public String justTryingApp(){
         return "只是试试看";
     }
 
     @Override
-    public String requiresPermission(){
+    public String permissionRequired(){
         return "要求具备权限";
     }
 
     @Override
-    public String processing(){
+    public String gettingThingsDone(){
         return "正在处理中…";
     }
 
     @Override
-    public String cannotConnectGoogle(){
+    public String googleAuthFailed(){
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String notAvailableForReservation(){
+    public String notAvailableForPreorders(){
         return "不可用于提前预约";
     }
 
     @Override
-    public String law(){
+    public String legal(){
         return "法律";
     }
 
     @Override
-    public String tesla(){
+    public String teslaModelS(){
         return "特斯拉";
     }
 
     @Override
-    public String exception(){
+    public String exceptional(){
         return "异常";
     }
 
@@ -521,22 +521,22 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String confirm(){
+    public String ok(){
         return "确定";
     }
 
     @Override
-    public String enterValidContactNumber(){
+    public String enterValidPhone(){
         return "请输入有效联络号码";
     }
 
     @Override
-    public String cancellationFee(){
+    public String cancellationLabel(){
         return "订单取消费";
     }
 
     @Override
-    public String invalidCode(){
+    public String invalidVerificationCode(){
         return "输入的验证码无效。";
     }
 
@@ -546,7 +546,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String code(){
+    public String yardUnit(){
         return "码";
     }
 
@@ -561,12 +561,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String terminalPayment(){
+    public String paidViaTerminal(){
         return "终端支付";
     }
 
     @Override
-    public String codeInputError(){
+    public String captchaError(){
         return "验证码输入错误";
     }
 
@@ -586,17 +586,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unexpectedErrorRetry(){
+    public String unexpectedAuthError(){
         return "验证时出现意外错误。请重试。";
     }
 
     @Override
-    public String publicRegistrationDenied(){
+    public String publicRegistrationNotAllowed(){
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
     @Override
-    public String selectExisting(){
+    public String chooseExisting(){
         return "选择现有";
     }
 
@@ -611,7 +611,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appUpdateTitle(){
+    public String appUpdate(){
         return "程序更新";
     }
 
@@ -621,12 +621,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String noNearbyCompany(){
+    public String noPublicCompaniesNearby(){
         return "附近没有公众公司";
     }
 
     @Override
-    public String hitMeAgain(){
+    public String callMeAgain(){
         return "再次打给我";
     }
 
@@ -636,12 +636,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tax(){
+    public String additionalLabel(){
         return "税费";
     }
 
     @Override
-    public String notRegisteredAnyCompany(){
+    public String notRegisteredInCompany(){
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
@@ -651,7 +651,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String lookingUpAddress(){
+    public String searchingAddress(){
         return "查找地址中…";
     }
 
@@ -666,31 +666,31 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addCreditCard(){
+    public String addCard(){
         return "添加信用卡";
     }
 
     @Override
-    public String rormorkLabel(){
+    public String rormork(){
         return "Rormork";
     }
 
     /**
-     * Returns the same text as tapToEnterManually. They are separate methods, so each call site
+     * Returns the same text as pinOnMap. They are separate methods, so each call site
      * can be reworded without affecting the other.
      */
     @Override
-    public String tapToEnterAlt(){
+    public String myLocation(){
         return "点击可手动输入";
     }
 
     @Override
-    public String kilometer(){
+    public String kmUnit(){
         return "公里";
     }
 
     @Override
-    public String smallTruck(){
+    public String pickupTruck(){
         return "小卡车";
     }
 
@@ -705,20 +705,20 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String emt(){
+    public String juniorMedicalStaff(){
         return "初级医护人员";
     }
 
     /**
-     * Returns the same text as law(). Both are kept so each key can change independently.
+     * Returns the same text as legal(). Both are kept so each key can change independently.
      */
     @Override
-    public String legal(){
+    public String legalLabel(){
         return "法律";
     }
 
     @Override
-    public String microBus(){
+    public String microbus(){
         return "微型巴士";
     }
 
@@ -746,7 +746,7 @@ public class ChineseMessages implements MessageStrings2 {
      * Identical to postalCode(). Changing one does not change the other.
      */
     @Override
-    public String postalCodeAlt(){
+    public String postcode(){
         return "邮编";
     }
 
@@ -761,7 +761,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String noDispatchAvailable(){
+    public String driverNoShow(){
         return "司机未出现";
     }
 
@@ -776,12 +776,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleDetails(){
+    public String carDetails(){
         return "车辆详情";
     }
 
     @Override
-    public String cleaner(){
+    public String cleaningStaff(){
         return "清洁人员";
     }
 
@@ -791,12 +791,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String changePlan(){
+    public String changedMind(){
         return "改变计划";
     }
 
     @Override
-    public String cloudUpdatingNotice(){
+    public String cloudUpdatePending(){
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
@@ -819,12 +819,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String second(){
+    public String seconds(){
         return "秒";
     }
 
     @Override
-    public String dispatchTooFar(){
+    public String driverTooFar(){
         return "司机距离太远";
     }
 
@@ -839,37 +839,37 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String creditCardPayment(){
+    public String paidByCard(){
         return "信用卡支付";
     }
 
     @Override
-    public String retryPlease(){
+    public String somethingWentWrong(){
         return "请再重新尝试。";
     }
 
     @Override
-    public String day(){
+    public String dayUnit(){
         return "天";
     }
 
     @Override
-    public String userMessage(){
+    public String userContactLabel(){
         return "来自用户的联系";
     }
 
     @Override
-    public String sessionErrorRelogin(){
+    public String loginAgain(){
         return "糟糕，出现错误。请重新登录。";
     }
 
     @Override
-    public String femaleDriver(){
+    public String girlsDriveGirls(){
         return "女司机接送女乘客";
     }
 
     @Override
-    public String emailLinkedElsewhere(){
+    public String emailInUse(){
         return "选择的电子邮件已和其他账户关联。";
     }
 
@@ -879,32 +879,32 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String codeInvalid(){
+    public String invalidCode(){
         return "验证码无效";
     }
 
     @Override
-    public String call(){
+    public String callLabel(){
         return "致电";
     }
 
     @Override
-    public String accountFrozen(){
+    public String accountSuspended(){
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String checkNetwork(){
+    public String checkInternet(){
         return "请检查您的网络连接";
     }
 
     @Override
-    public String ebike(){
+    public String electric(){
         return "电动车";
     }
 
     @Override
-    public String deleteOrderPrompt(){
+    public String removeOrderMessage(){
         return "您要从历史记录中删除订单吗？";
     }
 
@@ -914,7 +914,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String miniTow(){
+    public String smallTowTruck(){
         return "小型拖车";
     }
 
@@ -922,22 +922,22 @@ public class ChineseMessages implements MessageStrings2 {
      * Two lines, separated by \n.
      */
     @Override
-    public String outdatedVersion(){
+    public String appOutdated(){
         return "当前的程序版本已落后。\n请更新。";
     }
 
     @Override
-    public String otherDocuments(){
+    public String additionalDocuments(){
         return "其他文档";
     }
 
     @Override
-    public String hour(){
+    public String hourUnit(){
         return "时";
     }
 
     @Override
-    public String moto(){
+    public String motorcycle(){
         return "摩托车";
     }
 
@@ -947,17 +947,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String waitingForLocation(){
+    public String waitingForYourLocation(){
         return "等待获取您的位置…";
     }
 
     @Override
-    public String nanny(){
+    public String babysitter(){
         return "保姆";
     }
 
     @Override
-    public String imageLoadError(){
+    public String imageError(){
         return "获取图片出错";
     }
 
@@ -977,17 +977,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String photo(){
+    public String takePhoto(){
         return "拍照";
     }
 
     @Override
-    public String dispatchLimitReached(){
+    public String driverLimitReached(){
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
     @Override
-    public String tricycle(){
+    public String pedicab(){
         return "三轮车";
     }
 
@@ -1007,31 +1007,31 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String chooseEmergencyNumber(){
+    public String selectEmergencyContact(){
         return "选择紧急联系号码";
     }
 
     /**
-     * Same single character as second(). Chinese has no plural form, so the two keys coincide
+     * Same single character as seconds(). Chinese has no plural form, so the two keys coincide
      * here.
      */
     @Override
-    public String seconds(){
+    public String secondUnit(){
         return "秒";
     }
 
     @Override
-    public String phoneLinkedElsewhere(){
+    public String phoneInUse(){
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String exit(){
+    public String signOut(){
         return "退出";
     }
 
     @Override
-    public String saveFailed(){
+    public String saveError(){
         return "保存失败";
     }
 
@@ -1046,12 +1046,12 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String blackLimo(){
+    public String blackCar(){
         return "黑色轿车";
     }
 
     @Override
-    public String retry(){
+    public String tryAgain(){
         return "再试";
     }
 
@@ -1061,30 +1061,30 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appClosed(){
+    public String appOutOfService(){
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String noInternet(){
+    public String noInternetConnection(){
         return "无互联网连接";
     }
 
     @Override
-    public String luxuryCar(){
+    public String limousine(){
         return "豪华轿车";
     }
 
     @Override
-    public String registerInCity(){
+    public String registerPublicCompany(){
         return "在上市公司注册";
     }
 
     /**
-     * Same text as minute(). The short and long forms are identical in this language.
+     * Same text as meterUnit(). The short and long forms are identical in this language.
      */
     @Override
-    public String minuteShort(){
+    public String minutes(){
         return "分";
     }
 
@@ -1104,7 +1104,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancelDispatchRequest(){
+    public String driverAskedToCancel(){
         return "要求司机取消";
     }
 
@@ -1114,17 +1114,17 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String express(){
+    public String speedboat(){
         return "快艇";
     }
 
     @Override
-    public String downloadNewAppHint(){
+    public String downloadForBetterExperience(){
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String processingEllipsis(){
+    public String processing(){
         return "处理中…";
     }
 
@@ -1158,7 +1158,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String exitEllipsis(){
+    public String loggingOut(){
         return "退出…";
     }
 
@@ -1168,22 +1168,22 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String verificationFailed(){
+    public String authFailed(){
         return "验证失败";
     }
 
     @Override
-    public String creditCardAdded(){
+    public String cardAdded(){
         return "信用卡添加成功";
     }
 
     @Override
-    public String kayak(){
+    public String yacht(){
         return "游艇";
     }
 
     @Override
-    public String delete(){
+    public String remove(){
         return "删除";
     }
 
@@ -1196,7 +1196,7 @@ public class ChineseMessages implements MessageStrings2 {
      * Identical to callUs(). It is kept as its own key so the two places can diverge.
      */
     @Override
-    public String callUsAgain(){
+    public String callUsLabel(){
         return "致电我们";
     }
 }

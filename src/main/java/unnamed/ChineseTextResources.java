@@ -10,34 +10,34 @@ public class ChineseTextResources implements MessageBundle {
      * A null argument appears as the literal "null", as Java string joining does.
      */
     @Override
-    public String fixedFee(String price) {
+    public String fixedPriceLabel(String price) {
         return "固定费用" + price;
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitesRemaining(String count) {
         return "剩余" + count + "次邀请";
     }
 
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         // The count comes before the measure word, and the same text is used for 0, 1 or many
         // because no plural form is chosen.
         return count + "个座位";
     }
 
     @Override
-    public String orEither(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + "或" + second;
     }
 
     @Override
-    public String andBoth(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + "和" + second;
     }
 
     @Override
-    public String noServiceCoverage(String serviceName, String appName) {
+    public String thirdPartyCoverageNotice(String serviceName, String appName) {
         // The "\n" splits the message into two lines. serviceName opens the first line and appName
         // opens the second.
         return (serviceName + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n" + appName + "不隶属于第三方服务，也不对提供的服务承担任何责任。");
@@ -49,32 +49,32 @@ public class ChineseTextResources implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String inviteFriendsCoupon(String reward) {
         return "邀请好友，他们将获得" + reward + "优惠券。";
     }
 
     @Override
-    public String approximately(String value) {
+    public String fromLabel(String value) {
         return "大概" + value;
     }
 
     @Override
-    public String localTime(String place) {
+    public String localTimeIn(String place) {
         return place + "的当地时间";
     }
 
     @Override
-    public String estimatedFee(String price) {
+    public String estimatedPrice(String price) {
         return "估计费用" + price;
     }
 
     @Override
-    public String cancelledNoShow(String charge) {
+    public String noShowChargedMessage(String charge) {
         return "预订已取消，因为您没有出现。已向您收取" + charge;
     }
 
     @Override
-    public String nearestDriverTo(String eta) {
+    public String pickupInAbout(String eta) {
         // The eta sits between "最近的司机" and "到", so it has to read as a time span. For example,
         // "5分钟" gives "最近的司机5分钟到".
         return "最近的司机" + eta + "到";
@@ -86,23 +86,23 @@ public class ChineseTextResources implements MessageBundle {
     }
 
     @Override
-    public String booking(String time) {
+    public String bookFor(String time) {
         return "预订" + time;
     }
 
     @Override
-    public String inviteFriendsAfterOrder(String reward) {
+    public String inviteFriendsReward(String reward) {
         return "邀请好友，当他们完成第一个订单之后，您还会获得" + reward + "优惠券。";
     }
 
     @Override
-    public String perHourLabel(String price) {
+    public String perHour(String price) {
         // The space before "/小时" is part of the text. For example, "¥30" gives "¥30 /小时".
         return price + " /小时";
     }
 
     @Override
-    public String standardCharge(String price) {
+    public String standardTip(String price) {
         return "标准消费" + price;
     }
 
@@ -112,14 +112,14 @@ public class ChineseTextResources implements MessageBundle {
     }
 
     @Override
-    public String inviteTwoRewards(String friendReward, String ownReward) {
+    public String inviteBothCoupons(String friendReward, String ownReward) {
         // This joins the friend and own reward sentences. friendReward goes only in the first
         // sentence and ownReward only in the second.
         return "邀请好友，他们将获得" + friendReward + "优惠券。 当他们完成第一个订单之后，您还会获得" + ownReward + "优惠券。";
     }
 
     @Override
-    public String inviteAppHere(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "嘿! 我邀请您试用" + appName + " APP。 在此下载" + link;
     }
 
@@ -131,12 +131,12 @@ public class ChineseTextResources implements MessageBundle {
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String bookingsRemaining(String count) {
         return "剩余预订：" + count;
     }
 
     @Override
-    public String noServiceFor(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         return "没有" + serviceName + "服务覆盖";
     }
 
@@ -145,16 +145,16 @@ public class ChineseTextResources implements MessageBundle {
      * parameter order. Keep this in mind when rewording.
      */
     @Override
-    public String referralDiscountDownload(String code, String discount,
+    public String inviteCodeDiscountMessage(String code, String discount,
             String appName, String link) {
         return "嘿! 使用我的推荐码" + code + "，并使用" + appName + "获得" + discount + "折扣。 立即下载应用" + link;
     }
 
     /**
-     * The placeholders follow the same order as referralDiscountDownload.
+     * The placeholders follow the same order as inviteCodeDiscountMessage.
      */
     @Override
-    public String referralFreeRideDownload(String code, String discount,
+    public String inviteFreeBooking(String code, String discount,
             String appName, String link) {
         return "嘿! 使用我的推荐码" + code + "，并使用" + appName + "在下单时免费获得高达" + discount + "优惠。 立即下载应用" + link;
     }
@@ -163,13 +163,13 @@ public class ChineseTextResources implements MessageBundle {
      * Here link comes before code in the sentence, the reverse of the two referral texts above.
      */
     @Override
-    public String inviteDownloadAtPlace(String appName, String link,
+    public String shareAppWithCode(String appName, String link,
             String code) {
         return "嘿! 我邀请您试用" + appName + " APP。 请在" + link + "下载并使用我的推荐码" + code;
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String nonexistentBookingTime() {
 		return "预订时间不存在";
 	}
 
@@ -179,7 +179,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String cancelledBySupport() {
+    public String cancelledByOperator() {
 		return "已被客服取消";
 	}
 
@@ -189,7 +189,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String creditCard() {
+    public String card() {
 		return "信用卡";
 	}
 
@@ -204,7 +204,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String company() {
+    public String work() {
 		return "公司";
 	}
 
@@ -239,17 +239,17 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String reservedOrder() {
+    public String preBookings() {
 		return "预约订单";
 	}
 
     @Override
-    public String reservationOnly() {
+    public String preOrdersOnly() {
 		return "只可预订";
 	}
 
     @Override
-    public String coupon() {
+    public String discountCoupon() {
 		return "优惠券";
 	}
 
@@ -259,22 +259,22 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String hasActiveOrder() {
+    public String activeOrders() {
 		return "您有活跃订单";
 	}
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
 		return "即将完成…";
 	}
 
     @Override
-    public String setPinOnMap() {
+    public String setLocationOnMap() {
 		return "在地图上设置位置";
 	}
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
 		return "个人资料无法删除";
 	}
 
@@ -283,12 +283,12 @@ public class ChineseTextResources implements MessageBundle {
      * change without affecting the other.
      */
     @Override
-    public String addCardOption() {
+    public String addCard() {
 		return "添加信用卡";
 	}
 
     @Override
-    public String referralAlreadyUsed() {
+    public String promoAlreadyUsed() {
 		return "您已使用此推荐码";
 	}
 
@@ -303,7 +303,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
 		return "现在附近似乎没有空闲的司机。也许，您可以稍后再试。";
 	}
 
@@ -313,7 +313,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String setCompanyLocation() {
+    public String setAsWork() {
 		return "设为公司位置";
 	}
 
@@ -323,12 +323,12 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String referralInvalid() {
+    public String invalidPromoCode() {
 		return "推荐码无效。";
 	}
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterShift() {
 		return "轮班后时间";
 	}
 
@@ -338,7 +338,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String flatFare() {
+    public String fixedPriceTitle() {
 		return "一口价";
 	}
 
@@ -348,7 +348,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String referralExpired() {
+    public String promoExpired() {
 		return "当前推荐码已过期或超过使用限制。\n请尝试其他代码。";
 	}
 
@@ -388,7 +388,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
 		return "终端付款";
 	}
 
@@ -401,15 +401,15 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String cardPayment() {
+    public String payByCard() {
 		return "信用卡付款";
 	}
 
     /**
-     * This returns the same text as cash and cashLabel.
+     * This returns the same text as cash and cashOption.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
 		return "现金";
 	}
 
@@ -419,17 +419,17 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String createOrderWithCard() {
+    public String addCardToCreateOrder() {
 		return "添加信用卡以使用选择的参数创建订单";
 	}
 
     @Override
-    public String noAttachedLocation() {
+    public String noNearbyPlaces() {
 		return "没有附件地点";
 	}
 
     @Override
-    public String dropOff() {
+    public String destination() {
 		return "下车";
 	}
 
@@ -444,7 +444,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String noFreeDriver() {
+    public String noAvailableDrivers() {
 		return "无空闲司机";
 	}
 
@@ -452,17 +452,17 @@ public class ChineseTextResources implements MessageBundle {
      * This returns the same text as cancelOrder.
      */
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
 		return "取消订单";
 	}
 
     @Override
-    public String notBookable() {
+    public String preOrdersUnavailable() {
 		return "不可预定";
 	}
 
     @Override
-    public String cannotChangeOrderStatus() {
+    public String orderStatusChangeFailed() {
 		return "无法更改订单状态";
 	}
 
@@ -472,7 +472,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String setHomeLocation() {
+    public String setAsHome() {
 		return "设为家的位置";
 	}
 
@@ -487,7 +487,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String couponUnusable() {
+    public String couponApplyFailed() {
 		return "无法使用优惠券。 请再试一次。";
 	}
 
@@ -497,12 +497,12 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String payDriverDirect() {
+    public String payDriverDirectly() {
 		return "直接向司机付款";
 	}
 
     @Override
-    public String orPayDriverDirect() {
+    public String orPayDriverDirectly() {
 		return "或者直接向司机付款";
 	}
 
@@ -515,7 +515,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
 		return "很不幸，预订由于技术问题已被取消 :(";
 	}
 
@@ -525,20 +525,20 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
 		return "今天运气不佳";
 	}
 
     /**
-     * This returns the same text as creditCard.
+     * This returns the same text as card.
      */
     @Override
-    public String creditCardLabel() {
+    public String creditOrDebitCard() {
 		return "信用卡";
 	}
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
 		return "每小时";
 	}
 
@@ -551,7 +551,7 @@ public class ChineseTextResources implements MessageBundle {
      * This returns the same text as enterPlaceName.
      */
     @Override
-    public String enterLocation() {
+    public String enterPlaceNameHint() {
 		return "输入地名";
 	}
 
@@ -561,25 +561,25 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     /**
-     * The "\n" puts the question on its own line. orderCancelledNewOrder returns the same text.
+     * The "\n" puts the question on its own line. orderCancelledRetry returns the same text.
      */
     @Override
-    public String orderCancelledRestart() {
+    public String orderCancelledStartNew() {
 		return "您的订单已取消 :(\n开始新订单？";
 	}
 
     @Override
-    public String enterReferralCode() {
+    public String addPromoCode() {
 		return "输入推荐码";
 	}
 
     @Override
-    public String myCoupons() {
+    public String promotion() {
 		return "我的优惠券";
 	}
 
     @Override
-    public String yourBooking() {
+    public String recentOrders() {
 		return "您的预定";
 	}
 
@@ -604,7 +604,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String driverScheduled() {
+    public String driverAssigned() {
 		return "已安排司机";
 	}
 
@@ -614,7 +614,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeShift() {
 		return "轮班前时间";
 	}
 
@@ -624,7 +624,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
 		return "我的最爱移除";
 	}
 
@@ -634,7 +634,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String noDriverAcceptsBooking() {
+    public String noOneAccepted() {
 		return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
 	}
 
@@ -649,16 +649,16 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String driverRevoked() {
+    public String driverDismissed() {
 		return "已从该订单撤销司机";
 	}
 
     /**
-     * This is the longer explanation that names daylight saving changes. bookingTimeMissing is the
+     * This is the longer explanation that names daylight saving changes. nonexistentBookingTime is the
      * short form.
      */
     @Override
-    public String bookingTimeNotExist() {
+    public String nonexistentTimeWarning() {
 		return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
 	}
 
@@ -668,7 +668,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String orderAdded() {
+    public String orderAddedSuccess() {
 		return "您的订单已成功添加，请查看侧边菜单了解详情。";
 	}
 
@@ -678,7 +678,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
 		return "附近地点";
 	}
 
@@ -688,20 +688,20 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     /**
-     * This returns the same text as orderCancelledRestart.
+     * This returns the same text as orderCancelledStartNew.
      */
     @Override
-    public String orderCancelledNewOrder() {
+    public String orderCancelledRetry() {
 		return "您的订单已取消 :(\n开始新订单？";
 	}
 
     @Override
-    public String ride() {
+    public String onTheWay() {
 		return "乘车";
 	}
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
 		return "现金";
 	}
 
@@ -721,27 +721,27 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String rateDriver() {
+    public String rateMyRide() {
 		return "评价司机";
 	}
 
     @Override
-    public String referralLimitReached() {
+    public String promoLimitReached() {
 		return "当前推荐码已达到使用限制。\n请尝试其他代码。";
 	}
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingChange() {
 		return "夏令时交替即将进行。 请选择正确的时间。";
 	}
 
     @Override
-    public String transactionFeeMayApply() {
+    public String transactionFeesNotice() {
 		return "可能会产生交易费";
 	}
 
     @Override
-    public String scheduleDriver() {
+    public String searchDriver() {
 		return "安排司机";
 	}
 
@@ -761,7 +761,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String cancelledNoShowNotice() {
+    public String noShowCancelled() {
 		return "预订已取消，因为您没有出现。";
 	}
 
@@ -786,7 +786,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String noFixedRate() {
+    public String noFixedFare() {
 		return "没有固定费率";
 	}
 
@@ -796,7 +796,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String addPaymentMethodBest() {
+    public String addPaymentForBestDeal() {
 		return "添加付款方式，以便更能够获得最佳交易";
 	}
 
@@ -811,7 +811,7 @@ public class ChineseTextResources implements MessageBundle {
 	}
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
 		return "即将到达…";
 	}
 

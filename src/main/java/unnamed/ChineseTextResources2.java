@@ -10,12 +10,12 @@ public class ChineseTextResources2 implements MessageBundle {
      * There is no separator between the label and the value, so "$10" gives "固定費用$10".
      */
     @Override
-    public String fixedFeeLabel(String value) {
+    public String fixedPriceLabel(String value) {
         return "固定費用" + value;
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitesRemaining(String count) {
         return "剩餘" + count + "次邀請";
     }
 
@@ -23,17 +23,17 @@ public class ChineseTextResources2 implements MessageBundle {
      * The count comes first, as Chinese word order needs: "3" gives "3個座位".
      */
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         return count + "個座位";
     }
 
     @Override
-    public String orOption(String option1, String option2) {
+    public String joinWithOr(String option1, String option2) {
         return option1 + "或" + option2;
     }
 
     @Override
-    public String andOption(String option1, String option2) {
+    public String andJoin(String option1, String option2) {
         return option1 + "和" + option2;
     }
 
@@ -42,7 +42,7 @@ public class ChineseTextResources2 implements MessageBundle {
      * second, so the view showing it must allow more than one line.
      */
     @Override
-    public String noServiceInArea(String area, String serviceName) {
+    public String thirdPartyCoverageNotice(String area, String serviceName) {
         return area + "在該地區無提供服務。但有可用的第三方協力服務。\n" + serviceName + "不隸屬於第三方服務，也不對其提供的服務承擔任何責任。";
     }
 
@@ -55,7 +55,7 @@ public class ChineseTextResources2 implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendCoupon(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return "邀請好友，他們將獲得" + discount + "優惠券。";
     }
 
@@ -63,27 +63,27 @@ public class ChineseTextResources2 implements MessageBundle {
      * The time comes before the suffix, with one space: "08:00" gives "08:00 起".
      */
     @Override
-    public String startAt(String time) {
+    public String fromLabel(String time) {
         return time + " 起";
     }
 
     @Override
-    public String localTime(String date) {
+    public String localTimeIn(String date) {
         return date + "的當地時間";
     }
 
     @Override
-    public String estimatedFee(String fee) {
+    public String estimatedPrice(String fee) {
         return "預估費用" + fee;
     }
 
     @Override
-    public String reservationCancelledNoShow(String fee) {
+    public String noShowChargedMessage(String fee) {
         return "預訂已取消，因為您沒有出現。已向您收取" + fee;
     }
 
     @Override
-    public String boardAfter(String time) {
+    public String pickupInAbout(String time) {
         return "約在" + time + "後上車";
     }
 
@@ -93,12 +93,12 @@ public class ChineseTextResources2 implements MessageBundle {
     }
 
     @Override
-    public String reservation(String date) {
+    public String bookFor(String date) {
         return "預訂" + date;
     }
 
     @Override
-    public String inviteReservationCoupon(String discount) {
+    public String inviteFriendsReward(String discount) {
         return "邀請好友，當他們預訂，您還會獲得" + discount + "優惠券。";
     }
 
@@ -108,7 +108,7 @@ public class ChineseTextResources2 implements MessageBundle {
     }
 
     @Override
-    public String standardFee(String baseFare) {
+    public String standardTip(String baseFare) {
         return "標準小費" + baseFare;
     }
 
@@ -122,7 +122,7 @@ public class ChineseTextResources2 implements MessageBundle {
      * the second.
      */
     @Override
-    public String inviteCouponPair(String friendDiscount, String myDiscount) {
+    public String inviteBothCoupons(String friendDiscount, String myDiscount) {
         return "邀請好友，他們將獲得" + friendDiscount + "優惠券。當他們預訂時，您還會獲得" + myDiscount + "優惠券。";
     }
 
@@ -131,7 +131,7 @@ public class ChineseTextResources2 implements MessageBundle {
      * phrase at the very end.
      */
     @Override
-    public String inviteAppDownload(String inviteCode, String testAppLink) {
+    public String inviteMessage(String inviteCode, String testAppLink) {
         return "哈囉! 邀請您試用" + inviteCode + " app。在此下載" + testAppLink;
     }
 
@@ -144,12 +144,12 @@ public class ChineseTextResources2 implements MessageBundle {
     }
 
     @Override
-    public String remainingReservation(String name) {
+    public String bookingsRemaining(String name) {
         return "剩餘預訂：" + name;
     }
 
     @Override
-    public String serviceUnavailable(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         return serviceName + "服務無涵蓋";
     }
 
@@ -158,7 +158,7 @@ public class ChineseTextResources2 implements MessageBundle {
      * testAppLink after "下載app ".
      */
     @Override
-    public String inviteDiscountDownload(String code, String discount, String testAppName, String testAppLink) {
+    public String inviteCodeDiscountMessage(String code, String discount, String testAppName, String testAppLink) {
         return "哈囉! 使用我的邀請碼" + code + "，並使用" + testAppName + "獲得" + discount + "的折扣。立即下載app " + testAppLink;
     }
 
@@ -167,7 +167,7 @@ public class ChineseTextResources2 implements MessageBundle {
      * message.
      */
     @Override
-    public String inviteReservationDownload(String code, String discount, String serviceName, String testAppLink) {
+    public String inviteFreeBooking(String code, String discount, String serviceName, String testAppLink) {
         return "哈囉! 使用我的邀請碼" + code + "，並使用" + serviceName + "預訂，可免費獲得高達" + discount + "的優惠。立即下載app " + testAppLink;
     }
 
@@ -175,18 +175,18 @@ public class ChineseTextResources2 implements MessageBundle {
      * url fills the slot before " app", inviteCode follows "請在", and code ends the message.
      */
     @Override
-    public String inviteDownloadAt(String url, String inviteCode, String code) {
+    public String shareAppWithCode(String url, String inviteCode, String code) {
         return "哈囉! 邀請您試用" + url + " app。請在" + inviteCode + "下載並使用我的邀請代碼" + code;
     }
 
     @Override
-    public String reservationTimeMissing() { return "此預訂時間不存在"; }
+    public String nonexistentBookingTime() { return "此預訂時間不存在"; }
     @Override
     public String now() { return "現在"; }
     @Override
-    public String cancelledByDriver() { return "已被操作員取消"; }
+    public String cancelledByOperator() { return "已被操作員取消"; }
     @Override
-    public String cardReader() { return "刷卡機"; }
+    public String terminal() { return "刷卡機"; }
     @Override
     public String card() { return "卡"; }
     @Override
@@ -198,7 +198,7 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String more() { return "更多"; }
     @Override
-    public String feeChangeFailed() { return "無法更改小費。請重試。"; }
+    public String tipChangeFailed() { return "無法更改小費。請重試。"; }
     @Override
     public String cash() { return "現金"; }
     @Override
@@ -206,47 +206,47 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String deleteAccount() { return "刪除帳戶"; }
     @Override
-    public String noMatchingService() { return "糟糕，沒有符合您要求的服務。"; }
+    public String noServiceAvailable() { return "糟糕，沒有符合您要求的服務。"; }
     @Override
-    public String advanceBooking() { return "提前預訂"; }
+    public String preBookings() { return "提前預訂"; }
     @Override
-    public String reservationOnly() { return "僅提供預訂服務"; }
+    public String preOrdersOnly() { return "僅提供預訂服務"; }
     @Override
-    public String couponDiscount() { return "優惠券折扣"; }
+    public String discountCoupon() { return "優惠券折扣"; }
     @Override
-    public String retry() { return "重試"; }
+    public String tryAgain() { return "重試"; }
     @Override
-    public String activeOrder() { return "您有活躍訂單"; }
+    public String activeOrders() { return "您有活躍訂單"; }
     @Override
-    public String almostDone() { return "即將完成…"; }
+    public String almostThere() { return "即將完成…"; }
     @Override
     public String setLocationOnMap() { return "在地圖上設定位置"; }
     @Override
-    public String personalDataUndeletable() { return "個人資料無法刪除"; }
+    public String profileCannotBeDeleted() { return "個人資料無法刪除"; }
     @Override
     public String addCard() { return "新增卡片"; }
     @Override
-    public String couponUsed() { return "您已使用此優惠碼"; }
+    public String promoAlreadyUsed() { return "您已使用此優惠碼"; }
     @Override
     public String orderCancelled() { return "訂單已取消"; }
     @Override
     public String pickup() { return "上車"; }
     @Override
-    public String noNearbyCars() { return "現在附近無空車司機。您可稍後再試。"; }
+    public String noDriversNearby() { return "現在附近無空車司機。您可稍後再試。"; }
     @Override
-    public String changeReservationTime() { return "更改預訂時間"; }
+    public String changeBookingTime() { return "更改預訂時間"; }
     @Override
-    public String setAsWorkPlace() { return "設為工作地"; }
+    public String setAsWork() { return "設為工作地"; }
     @Override
     public String tryAnotherCard() { return "嘗試另一張卡"; }
     @Override
-    public String invalidCoupon() { return "優惠碼無效。"; }
+    public String invalidPromoCode() { return "優惠碼無效。"; }
     @Override
-    public String shiftEndTime() { return "輪班後時間"; }
+    public String timeAfterShift() { return "輪班後時間"; }
     @Override
     public String baseFare() { return "起跳費用"; }
     @Override
-    public String fixedFee() { return "固定費用"; }
+    public String fixedPriceTitle() { return "固定費用"; }
     @Override
     public String somethingWentWrong() { return "出了點問題。請重試。"; }
     /**
@@ -254,9 +254,9 @@ public class ChineseTextResources2 implements MessageBundle {
      * more than one line.
      */
     @Override
-    public String couponExpiredOrLimit() { return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。"; }
+    public String promoExpired() { return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。"; }
     @Override
-    public String myWallet() { return "我的錢包"; }
+    public String wallet() { return "我的錢包"; }
     @Override
     public String enterPlaceName() { return "輸入地名"; }
     @Override
@@ -264,56 +264,56 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String addressNotFound() { return "找不到地址"; }
     @Override
-    public String remark() { return "備註"; }
+    public String note() { return "備註"; }
     @Override
     public String streetOrPlaceName() { return "街道或地點名稱"; }
     @Override
     public String cancelOrder() { return "取消訂單"; }
     @Override
-    public String cardReaderPayment() { return "刷卡機付款"; }
+    public String payViaTerminal() { return "刷卡機付款"; }
     /**
      * Left in Latin script, since it is the payment service's name.
      */
     @Override
     public String paypal() { return "Paypal"; }
     @Override
-    public String cardPayment() { return "刷卡付款"; }
+    public String payByCard() { return "刷卡付款"; }
     /**
-     * cash(), cashOption() and cashPaymentLabel() return the same word. Each is a separate method,
+     * cash(), cashPayment() and cashOption() return the same word. Each is a separate method,
      * so editing one leaves the others unchanged.
      */
     @Override
-    public String cashOption() { return "現金"; }
+    public String cashPayment() { return "現金"; }
     @Override
-    public String shareWithFriends() { return "分享"; }
+    public String share() { return "分享"; }
     @Override
     public String addCardToCreateOrder() { return "增加信用卡以使用選擇的參數創建訂單"; }
     @Override
-    public String noNearbyLocation() { return "無附近地點"; }
+    public String noNearbyPlaces() { return "無附近地點"; }
     @Override
-    public String dropOff() { return "下車"; }
+    public String destination() { return "下車"; }
     @Override
-    public String carEnRoute() { return "司機已在路上"; }
+    public String driverOnTheWay() { return "司機已在路上"; }
     @Override
     public String success() { return "成功"; }
     @Override
-    public String noEmptyCar() { return "無空車司機"; }
+    public String noAvailableDrivers() { return "無空車司機"; }
     @Override
-    public String cancelOrderText() { return "取消訂單"; }
+    public String cancelOrderAction() { return "取消訂單"; }
     @Override
-    public String bookingUnavailable() { return "無法提供預訂服務"; }
+    public String preOrdersUnavailable() { return "無法提供預訂服務"; }
     @Override
-    public String orderStatusUnchangeable() { return "無法更改訂單狀態"; }
+    public String orderStatusChangeFailed() { return "無法更改訂單狀態"; }
     @Override
     public String enterReason() { return "輸入理由"; }
     @Override
     public String setAsHome() { return "設為住家"; }
     @Override
-    public String requestingCar() { return "正在請求司機"; }
+    public String requestingDriver() { return "正在請求司機"; }
     @Override
     public String noCreditCard() { return "沒有信用卡"; }
     @Override
-    public String couponUnusable() { return "無法使用優惠券。請再試一次。"; }
+    public String couponApplyFailed() { return "無法使用優惠券。請再試一次。"; }
     @Override
     public String home() { return "住家"; }
     @Override
@@ -329,27 +329,27 @@ public class ChineseTextResources2 implements MessageBundle {
      * The trailing ":(" is part of the message text.
      */
     @Override
-    public String reservationCancelledTechIssue() { return "很不幸，預訂由於技術問題已被取消 :("; }
+    public String cancelledTechnicalIssue() { return "很不幸，預訂由於技術問題已被取消 :("; }
     @Override
     public String useCoupon() { return "使用優惠券"; }
     @Override
-    public String unluckyToday() { return "今天運氣不佳"; }
+    public String noLuckToday() { return "今天運氣不佳"; }
     @Override
     public String creditOrDebitCard() { return "信用卡或記帳卡"; }
     @Override
-    public String hourlyCharge() { return "小時計費"; }
+    public String perHourLabel() { return "小時計費"; }
     @Override
-    public String extraFee() { return "外加小費"; }
+    public String addTip() { return "外加小費"; }
     @Override
-    public String enterLocation() { return "輸入地名"; }
+    public String enterPlaceNameHint() { return "輸入地名"; }
     @Override
     public String receipt() { return "收據"; }
     /**
-     * Same text as orderCancelledPrompt. The two methods return their strings independently, so
+     * Same text as orderCancelledRetry. The two methods return their strings independently, so
      * editing one leaves the other unchanged.
      */
     @Override
-    public String orderCancelledNewOrder() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public String orderCancelledStartNew() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
     public String addPromoCode() { return "增加優惠代碼"; }
     @Override
@@ -357,23 +357,23 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String recentOrders() { return "最近訂單"; }
     @Override
-    public String personalDataNotDeleted() { return "個人資料未被刪除"; }
+    public String profileNotDeleted() { return "個人資料未被刪除"; }
     @Override
     public String addPaymentMethod() { return "增加付款方式"; }
     @Override
-    public String selectValidMethod() { return "選擇有效的方式"; }
+    public String chooseValidMethod() { return "選擇有效的方式"; }
     @Override
     public String enterCode() { return "輸入代碼"; }
     @Override
     public String driverAssigned() { return "已指派司機"; }
     @Override
-    public String noCoupon() { return "沒有優惠券"; }
+    public String noCoupons() { return "沒有優惠券"; }
     @Override
-    public String shiftStartTime() { return "輪班前時間"; }
+    public String timeBeforeShift() { return "輪班前時間"; }
     @Override
-    public String personalDataDeletionNotice() { return "您的個人檔即將從連結至Ridewise系統的所有應用程式上刪除"; }
+    public String profileDeletionNotice() { return "您的個人檔即將從連結至Ridewise系統的所有應用程式上刪除"; }
     @Override
-    public String cancelFavorite() { return "取消最愛"; }
+    public String removeFromFavorites() { return "取消最愛"; }
     @Override
     public String cancelled() { return "已取消"; }
     @Override
@@ -381,27 +381,27 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String driver() { return "司機"; }
     @Override
-    public String verificationCodeError() { return "驗證碼錯誤"; }
+    public String wrongVerificationCode() { return "驗證碼錯誤"; }
     @Override
-    public String driverWithdrew() { return "已從該訂單撤銷司機"; }
+    public String driverDismissed() { return "已從該訂單撤銷司機"; }
     @Override
-    public String daylightSavingTimeError() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
+    public String nonexistentTimeWarning() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
     @Override
-    public String cancelledByDispatch() { return "已被司機取消"; }
+    public String cancelledByDriver() { return "已被司機取消"; }
     @Override
-    public String orderAdded() { return "已成功新增您的訂單，詳情請見側邊選單。"; }
+    public String orderAddedSuccess() { return "已成功新增您的訂單，詳情請見側邊選單。"; }
     @Override
     public String completed() { return "已完成"; }
     @Override
-    public String nearbyLocation() { return "附近地點"; }
+    public String nearbyPlaces() { return "附近地點"; }
     @Override
     public String orderReassigned() { return "訂單已被重新分配給另一名司機"; }
     @Override
-    public String orderCancelledPrompt() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public String orderCancelledRetry() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
-    public String inRide() { return "乘車中"; }
+    public String onTheWay() { return "乘車中"; }
     @Override
-    public String cashPaymentLabel() { return "現金"; }
+    public String cashOption() { return "現金"; }
     @Override
     public String unpaid() { return "未付款"; }
     @Override
@@ -409,41 +409,41 @@ public class ChineseTextResources2 implements MessageBundle {
     @Override
     public String cardTerminal() { return "刷卡機"; }
     @Override
-    public String giveRating() { return "給予評價"; }
+    public String rateMyRide() { return "給予評價"; }
     @Override
-    public String couponLimitReached() { return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。"; }
+    public String promoLimitReached() { return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。"; }
     @Override
     public String daylightSavingChange() { return "日光節約時間即將更動。請選擇正確的時間。"; }
     @Override
-    public String mayIncurFee() { return "可能會產生交易費用"; }
+    public String transactionFeesNotice() { return "可能會產生交易費用"; }
     @Override
     public String searchDriver() { return "搜尋司機"; }
     @Override
-    public String confirmReservationTime() { return "確認預訂時間"; }
+    public String verifyBookingTime() { return "確認預訂時間"; }
     @Override
     public String confirmCancelOrder() { return "您要取消訂單嗎？"; }
     @Override
-    public String maxFee() { return "最高費用"; }
+    public String maxFare() { return "最高費用"; }
     @Override
     public String noShowCancelled() { return "預訂已取消，因為您未出現。"; }
     @Override
     public String pickupLocation() { return "上車地點"; }
     @Override
-    public String orderNotEstablished() { return "訂單未建立"; }
+    public String orderNotCreated() { return "訂單未建立"; }
     @Override
-    public String minFee() { return "最低費用"; }
+    public String minFare() { return "最低費用"; }
     @Override
-    public String pay() { return "付款"; }
+    public String payment() { return "付款"; }
     @Override
-    public String noFixedRate() { return "無固定費率"; }
+    public String noFixedFare() { return "無固定費率"; }
     @Override
     public String shareAppWithFriends() { return "與好友分享 app"; }
     @Override
     public String addPaymentForBestDeal() { return "增加付款方式，以獲得最佳優惠"; }
     @Override
-    public String driverLimitReached() { return "司機已抵達"; }
+    public String driverArrived() { return "司機已抵達"; }
     @Override
     public String service() { return "服務"; }
     @Override
-    public String arrivingSoon() { return "即將到達…"; }
+    public String arriving() { return "即將到達…"; }
 }

@@ -8,34 +8,34 @@ package unnamed;
 public class CouponMessages implements MessageBundle {
 
     @Override
-    public String withTravelerPrefix(String value) {
+    public String fixedPriceLabel(String value) {
         return "ចំណាយថេរ " + value;
     }
 
     @Override
-    public String withInviteSuffix(String value) {
+    public String invitesRemaining(String value) {
         return value + " ការអញ្ជើញចាកចេញ";
     }
 
     @Override
-    public String withSeatsSuffix(String value) {
+    public String seats(String value) {
         return value + " seats";
     }
 
     @Override
-    public String eitherOr(String value, String value2) {
+    public String joinWithOr(String value, String value2) {
         // The English connector is fixed whatever the arguments are. For example, "Card" and
-        // "Cash" give "Card or Cash", and andJoined gives "Card and Cash".
+        // "Cash" give "Card or Cash", and andJoin gives "Card and Cash".
         return value + " or " + value2;
     }
 
     @Override
-    public String andJoined(String value, String value2) {
+    public String andJoin(String value, String value2) {
         return value + " and " + value2;
     }
 
     @Override
-    public String withReservationNotice(String value, String value2) {
+    public String thirdPartyCoverageNotice(String value, String value2) {
         // The first sentence ends in \n, so this notice always spans two lines. value2 is joined
         // straight to the Khmer text after it, with no space between them.
         return value + " មិនមានសេវាគ្របដណ្តប់លើទឹកដីនោះទេ។ ទោះយ៉ាងណាក៏ដោយមានសេវាកម្មរបស់ភាគីទី ៣ ដែលអាចរកបាន។\n"
@@ -50,81 +50,81 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsGetCoupon(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Invite your friends and they will get " + value + " coupon.";
     }
 
     @Override
-    public String fromPlace(String value) {
+    public String fromLabel(String value) {
         return "From " + value;
     }
 
     @Override
-    public String withDriverPrefix(String value) {
+    public String localTimeIn(String value) {
         return "ម៉ោងក្នុងទីក្រុង " + value;
     }
 
     @Override
-    public String priceIncludedLabel(String value) {
+    public String estimatedPrice(String value) {
         // No space is inserted between the label and value. Any spacing the result needs must come
         // from the value passed in.
         return "តម្លៃប៉ាន់ស្មាន" + value;
     }
 
     @Override
-    public String ridesCancelledNotice(String value) {
+    public String noShowChargedMessage(String value) {
         return "ការកក់ទុកចោលត្រូវបានលុបចោលដោយសារអ្នកមិនបានបង្ហាញ។ អ្នកត្រូវបានគេចោទប្រកាន់ " + value;
     }
 
     @Override
-    public String loginHintNotice(String value) {
+    public String pickupInAbout(String value) {
         return "មកយកក្នុងកំឡុងពេល " + value;
     }
 
     @Override
-    public String withUnitPrefix(String value) {
+    public String tip(String value) {
         return "ធីប " + value;
     }
 
     @Override
-    public String orderCancelledPrefix(String value) {
+    public String bookFor(String value) {
         return "កក់សំរាប់ " + value;
     }
 
     @Override
-    public String inviteCouponPrompt(String value) {
+    public String inviteFriendsReward(String value) {
         return "Invite your friends and when they book you get " + value + " coupon as well.";
     }
 
     @Override
-    public String perHourSuffix(String value) {
+    public String perHour(String value) {
         // For example, "12" gives "12 / hour", with a space on each side of the slash.
         return value + " / hour";
     }
 
     @Override
-    public String standardTipPrefix(String value) {
+    public String standardTip(String value) {
         return "Standard tip " + value;
     }
 
     /**
-     * For example, fromTill("9:00", "17:00") returns "from 9:00 till 17:00". Both words are
+     * For example, fromTo("9:00", "17:00") returns "from 9:00 till 17:00". Both words are
      * lowercase, so the result reads as part of a longer phrase.
      */
     @Override
-    public String fromTill(String value, String value2) {
+    public String fromTo(String value, String value2) {
         return "from " + value + " till " + value2;
     }
 
     @Override
-    public String tipReceivedNotice(String value, String value2) {
+    public String inviteBothCoupons(String value, String value2) {
         // value appears first in the sentence and value2 second. Swapping the arguments swaps the
         // two amounts shown.
         return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + value + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + value2 + " ផងដែរ។";
     }
 
     @Override
-    public String inviteWithLink(String value, String value2) {
+    public String inviteMessage(String value, String value2) {
         return "Hey! I am inviting you to try " + value + " app. Download it here " + value2;
     }
 
@@ -136,19 +136,19 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String bookingsLeft(String bookingsLeft) {
+    public String bookingsRemaining(String bookingsLeft) {
         // The count is appended after the colon and a single space, so "2" gives "Bookings left:
         // 2".
         return "Bookings left: " + bookingsLeft;
     }
 
     @Override
-    public String noDriverAvailable(String vehicleSearchTypeDriverName) {
+    public String noServiceCoverage(String vehicleSearchTypeDriverName) {
         return "មិនមានការគ្របដណ្តប់សេវាកម្ម " + vehicleSearchTypeDriverName;
     }
 
     @Override
-    public String inviteDiscountText(String referralCode, String addition, String applicationName, String link) {
+    public String inviteCodeDiscountMessage(String referralCode, String addition, String applicationName, String link) {
         // The text is split across two source lines only for length. The link follows "Download
         // app now " with a single space.
         return "Hey! Use my invite code, " + referralCode + ", and get a " + addition + " discount with " + applicationName + ". Download app now "
@@ -156,106 +156,106 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteFreeBookingText(String referralCode, String usdAmount, String applicationName, String link) {
+    public String inviteFreeBooking(String referralCode, String usdAmount, String applicationName, String link) {
         return "Hey! Use my invite code, " + referralCode + ", and get a free booking up to " + usdAmount + " with " + applicationName + ". Download app now " + link;
     }
 
     /**
-     * The parameters here are name, link, code. inviteDiscountText and inviteFreeBookingText take
+     * The parameters here are name, link, code. inviteCodeDiscountMessage and inviteFreeBooking take
      * the code first, so check the order at each call site.
      */
     @Override
-    public String inviteLinkWithCode(String applicationName, String link, String referralCode) {
+    public String shareAppWithCode(String applicationName, String link, String referralCode) {
         return "Hey! I am inviting you to try " + applicationName + " app. Download it here " + link + " and use my invite code " + referralCode;
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String nonexistentBookingTime() {
         return "ពេលវេលាកក់ដែលមិនមាន";
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "ឥឡូវនេះ";
     }
 
     @Override
-    public String deleteByUser() {
+    public String cancelledByOperator() {
         return "លុបចោលដោយអ្នកបញ្ជូន";
     }
 
     @Override
-    public String stationLabel() {
+    public String terminal() {
         return "ស្ថានីយ";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "កាត";
     }
 
     @Override
-    public String remainingBalance() {
+    public String addCreditCard() {
         return "បន្ថែមកាតឥណទាន";
     }
 
     @Override
-    public String bestFeatureLabel() {
+    public String customReason() {
         return "ហេតុផលផ្ទាល់ខ្លួន";
     }
 
     @Override
-    public String workInProgress() {
+    public String work() {
         return "កន្លែងធ្វើការ";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "More";
     }
 
     @Override
-    public String failedChangeTips() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String wishLeave() {
+    public String cash() {
         return "សាច់ប្រាក់";
     }
 
     @Override
-    public String paymentCompletedNote() {
+    public String paymentDeclined() {
         return "ការទូទាត់ត្រូវបានបដិសេធ។ សាកល្បងវិធីសាស្ត្រទូទាត់ផ្សេងទៀត";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
     @Override
-    public String oopsNoCodeMessage() {
+    public String noServiceAvailable() {
         return "អូ! មិនមានសេវាកម្មដែលអាចប្រើបានសម្រាប់សំណើរបស់អ្នកទេ";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preBookings() {
         return "ការបញ្ជាទិញជាមុន";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String couponDiscountLabel() {
+    public String discountCoupon() {
         return "ការបញ្ចុះតម្លៃគូប៉ុង";
     }
 
     @Override
-    public String hurryUp() {
+    public String tryAgain() {
         return "ព្យាយាម\u200bម្តង\u200bទៀត";
     }
 
@@ -275,12 +275,12 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String remainingLabel() {
+    public String addCard() {
         return "បន្ថែមកាត";
     }
 
@@ -290,76 +290,76 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String bookingCancelledLabel() {
+    public String orderCancelled() {
         return "បានលុបចោលការបញ្ជាទិញ";
     }
 
     @Override
-    public String startLocation() {
+    public String pickup() {
         return "ទីតាំងចាប់ផ្តើម";
     }
 
     @Override
-    public String noDriverNotice() {
+    public String noDriversNearby() {
         return "មើលទៅដូចជាមិនមានអ្នកបើកបរដែលអាចរកបាននៅក្បែរឥឡូវនេះទេ។ សូមព្យាយាមនៅពេលក្រោយ។";
     }
 
     @Override
-    public String changeTimeLabel() {
+    public String changeBookingTime() {
         return "ផ្លាស់ប្តូរពេលវេលាកក់";
     }
 
     @Override
-    public String saveAsWorkLabel() {
+    public String setAsWork() {
         return "រក្សាទុុកជាកន្លែងធ្វើការ";
     }
 
     @Override
-    public String tryAgainLater() {
+    public String tryAnotherCard() {
         return "ព្យាយាមកាតផ្សេងទៀត";
     }
 
     @Override
-    public String promoInvalid() {
+    public String invalidPromoCode() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String timeUntilPickup() {
+    public String timeAfterShift() {
         return "ពេលវេលាបន្ទាប់ពីផ្លាស់ប្តូរ";
     }
 
     @Override
-    public String flagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String carCostLabel() {
+    public String fixedPriceTitle() {
         return "ការចំណាយថេរ";
     }
 
     @Override
-    public String promoProblemNotice() {
+    public String somethingWentWrong() {
         // The zero-width spaces between words are the only wrap points in this sentence. Without
         // them, the whole sentence is a single run with nowhere to break.
         return "មាន\u200bអ្វីមួយ\u200bមិន\u200bប្រក្រតី។ សូម\u200bព្យាយាម\u200bម្តង\u200bទៀត។";
     }
 
     @Override
-    public String promoExpiredOrLimit() {
-        // The \n puts "Please try another one." on a second line. limitReachedNotice uses the same
+    public String promoExpired() {
+        // The \n puts "Please try another one." on a second line. promoLimitReached uses the same
         // layout.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "កាបូប";
     }
 
     @Override
-    public String enterNameLabel() {
+    public String enterPlaceName() {
         return "បញ្ចូលឈ្មោះកន្លែង";
     }
 
@@ -374,17 +374,17 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String routeLabel() {
+    public String note() {
         return "ចំណាំ";
     }
 
     @Override
-    public String nameLabel() {
+    public String streetOrPlaceName() {
         return "ឈ្មោះផ្លូវ";
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String cancelOrder() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
@@ -399,12 +399,12 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "ទូទាត់ជាមួយកាត";
     }
 
     @Override
-    public String cash() {
+    public String cashPayment() {
         return "Cash";
     }
 
@@ -414,79 +414,79 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String addCreditCardNote() {
+    public String addCardToCreateOrder() {
         return "បន្ថែមកាតឥណទានដើម្បីបង្កើតសណ្តាប់ធ្នាប់ជាមួយប៉ារ៉ាម៉ែត្រដែលបានជ្រើសរើស";
     }
 
     @Override
-    public String noNearbyTaxis() {
+    public String noNearbyPlaces() {
         return "គ្មានកន្លែងជុំវិញ";
     }
 
     @Override
-    public String endLocation() {
+    public String destination() {
         return "ទីតាំងចុះ";
     }
 
     @Override
-    public String driverBusyLabel() {
+    public String driverOnTheWay() {
         return "អ្នកបើកបរកំពុងធ្វើដំណើរ";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "ជោគជ័យ";
     }
 
     @Override
-    public String noDriverAvailableLabel() {
+    public String noAvailableDrivers() {
         return "មិនមានអ្នកបើកបរទំនេរទេ";
     }
 
     @Override
-    public String cancellationConfirmed() {
-        // This is the same text as orderCancelledNotice, and the two are kept as separate
+    public String cancelOrderAction() {
+        // This is the same text as cancelOrder, and the two are kept as separate
         // literals.
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
     @Override
-    public String preordersNotAvailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-    public String changeLanguageNote() {
+    public String orderStatusChangeFailed() {
         return "បរាជ័យក្នុងការប្លាស់ប្តូសស្ថានភាពការបញ្ជាទិញ";
     }
 
     @Override
-    public String enterReasonLabel() {
+    public String enterReason() {
         return "វាយបញ្ចូលហេតុផល";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "រក្សាទុកជាផ្ទះ";
     }
 
     @Override
-    public String requestDriverLabel() {
+    public String requestingDriver() {
         return "ស្នើសុំអ្នកបើកបរ";
     }
 
     @Override
-    public String noCardLabel() {
+    public String noCreditCard() {
         return "គ្មានកាតឥណទាន";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponApplyFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
     @Override
-    public String transferLabel() {
+    public String home() {
         return "ផ្ទះ";
     }
 
@@ -496,19 +496,19 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String payDriverDirectlyOr() {
+    public String orPayDriverDirectly() {
         return "ឬបង់ដោយផ្ទាល់ទៅអ្នកបើកបរ";
     }
 
     @Override
-    public String createOrderLabel() {
+    public String creatingOrder() {
         // The embedded \n always breaks this label onto two lines, so layouts must allow for two
         // lines.
         return "បង្កើត\norder";
     }
 
     @Override
-    public String bookingCancelledDueToIssue() {
+    public String cancelledTechnicalIssue() {
         return "ជាអកុសលការកក់ត្រូវបានលុបចោលដោយសារតែមានបញ្ហាបច្ចេកទេស :( សូមទោស!";
     }
 
@@ -528,38 +528,38 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String addTipLabel() {
+    public String addTip() {
         return "បន្ថែមធីប";
     }
 
     /**
-     * This returns the same literal as enterNameLabel. The two are kept apart, so each must be
+     * This returns the same literal as enterPlaceName. The two are kept apart, so each must be
      * edited on its own.
      */
     @Override
-    public String enterCouponCode() {
+    public String enterPlaceNameHint() {
         return "បញ្ចូលឈ្មោះកន្លែង";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "បង្កាន់ដៃ";
     }
 
     @Override
-    public String paymentFailedPrompt() {
-        // This is identical to yourOrderAbandoned, including the \n. The two are separate
+    public String orderCancelledStartNew() {
+        // This is identical to orderCancelledRetry, including the \n. The two are separate
         // literals, so editing one does not change the other.
         return "ការបញ្ជាទិញរបស់អ្នកត្រូវបានបោះបង់៖ (\nStart ការបញ្ជាទិញថ្មី?";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "បន្ថែមលេខកូដផ្សព្វផ្សាយ";
     }
 
@@ -569,7 +569,7 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String newPaymentLabel() {
+    public String recentOrders() {
         return "ការបញ្ជាទិញថ្មីៗ";
     }
 
@@ -589,7 +589,7 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String enterTheCode() {
+    public String enterCode() {
         return "Enter the code";
     }
 
@@ -599,38 +599,38 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String noOptionsLabel() {
+    public String noCoupons() {
         return "គ្មានប័ណ្ណទេ";
     }
 
     @Override
-    public String beforeChangeTime() {
+    public String timeBeforeShift() {
         return "ពេលវេលាមុនពេលផ្លាស់ប្តូរ។";
     }
 
     @Override
-    public String profileDeleteSoon() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Farelane system";
     }
 
     @Override
-    public String deleteFavorite() {
+    public String removeFromFavorites() {
         return "លុបហ្វេវ៉ារិត";
     }
 
     @Override
-    public String deleteLabel() {
+    public String cancelled() {
         return "លុបចោល";
     }
 
     @Override
-    public String noAcceptingNotice() {
+    public String noOneAccepted() {
         // The \n puts the retry request on its own line.
         return "មើលទៅដូចជាគ្មាននរណាម្នាក់អាចទទួលយកការកក់របស់អ្នកបានទេ:(\nសូមព្យាយាមនៅពេលក្រោយ។";
     }
 
     @Override
-    public String userLabel() {
+    public String driver() {
         return "អ្នកបើកបរ";
     }
 
@@ -640,72 +640,72 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String userRemovedNotice() {
+    public String driverDismissed() {
         return "អ្នកបើកបរត្រូវបានបណ្តេញចេញពីបទបញ្ជានេះ";
     }
 
     @Override
-    public String timeSelectedNotice() {
+    public String nonexistentTimeWarning() {
         return "អូអ្នកបានជ្រើសរើសពេលវេលាកក់ដែលមិនមាន។ ប្រហែលជារឿងនោះបានកើតឡើងដោយសារតែការផ្លាស់ប្តូរពេលវេលាសន្សំសំចៃពន្លឺថ្ងៃ";
     }
 
     @Override
-    public String cancelledByUser() {
+    public String cancelledByDriver() {
         return "លុុបចោលដោយអ្នកបើកបរ";
     }
 
     @Override
-    public String orderAddedNotice() {
+    public String orderAddedSuccess() {
         return "ការបញ្ជាទិញរបស់អ្នកត្រូវបានបន្ថែមដោយជោគជ័យសូមពិនិត្យមើលបញ្ជីចំហៀងសម្រាប់ព័ត៌មានលម្អិត";
     }
 
     @Override
-    public String finishLabel() {
+    public String completed() {
         return "បញ្ចប់";
     }
 
     @Override
-    public String aroundLabel() {
+    public String nearbyPlaces() {
         return "កន្លែងជុំវិញ";
     }
 
     @Override
-    public String deliveredToDriver() {
+    public String orderReassigned() {
         return "ការបញ្ជាទិញត្រូវបានប្រគល់ឱ្យអ្នកបើកបរផ្សេងទៀត";
     }
 
     @Override
-    public String yourOrderAbandoned() {
+    public String orderCancelledRetry() {
         return "ការបញ្ជាទិញរបស់អ្នកត្រូវបានបោះបង់៖ (\nStart ការបញ្ជាទិញថ្មី?";
     }
 
     @Override
-    public String onLeftSide() {
+    public String onTheWay() {
         return "នៅលើយានជំនិះ";
     }
 
     @Override
-    public String cashOnly() {
-        // This returns the same literal as wishLeave. A change to one has to be repeated in the
+    public String cashOption() {
+        // This returns the same literal as cash. A change to one has to be repeated in the
         // other.
         return "សាច់ប្រាក់";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         // These are the same zero-width spaces used elsewhere in this class, so the label can wrap
         // between words.
         return "មិន\u200bបាន\u200bបង់\u200bប្រាក់";
     }
 
     @Override
-    public String finalDestinationLabel() {
-        // This is the same text as endLocation, and the two are kept as separate literals.
+    public String dropOffLocation() {
+        // This is the same text as destination, and the two are kept as separate literals.
         return "ទីតាំងចុះ";
     }
 
     @Override
-    public String stationCardLabel() {
+    public String cardTerminal() {
         return "ស្ថានីយកាតឥណទាន";
     }
 
@@ -715,12 +715,12 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String limitReachedNotice() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String changeNotice() {
+    public String daylightSavingChange() {
         return "វានឹងមានការផ្លាស់ប្តូរពេលវេលាសន្សំសំចៃពន្លឺថ្ងៃ។ សូមជ្រើសរើសពេលវេលាត្រឹមត្រូ";
     }
 
@@ -730,7 +730,7 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String searchMethod() {
+    public String searchDriver() {
         return "ស្វែងរកកម្មវិធីបញ្ជា";
     }
 
@@ -740,43 +740,43 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String confirmDeleteBooking() {
+    public String confirmCancelOrder() {
         return "តើអ្នកពិតជាចង់លុបចោលការបញ្ជាទិញ?";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String cancelOrderNote() {
+    public String noShowCancelled() {
         return "ការកក់ទុកចោលត្រូវបានលុបចោលដោយសារអ្នកមិនបានបង្ហាញ។";
     }
 
     @Override
-    public String startPointLabel() {
-        // This is the same text as startLocation, and the two are kept as separate literals.
+    public String pickupLocation() {
+        // This is the same text as pickup, and the two are kept as separate literals.
         return "ទីតាំងចាប់ផ្តើម";
     }
 
     @Override
-    public String orderCreatedNotice() {
+    public String orderNotCreated() {
         return "ការបញ្ជាទិញត្រូវបានបង្កើត";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String chargeLabel() {
+    public String payment() {
         return "បង់ប្រាក់";
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
@@ -786,12 +786,12 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String fixedRateExplain() {
+    public String addPaymentForBestDeal() {
         return "បន្ថែមវិធីសាស្ត្របង់ប្រាក់ដើម្បីមានឱកាសកាន់តែប្រសើរដើម្បីទទួលបាននូវកិច្ចព្រមព្រៀងល្អបំផុត";
     }
 
     @Override
-    public String driverArrivedNotice() {
+    public String driverArrived() {
         return "អ្នកបើកបរបានមកដល់";
     }
 
@@ -801,7 +801,7 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String arrivingLabel() {
+    public String arriving() {
         return "កំពុងមកដល់…";
     }
 }

@@ -20,7 +20,7 @@ public class CzechStrings implements MessageBundle {
      * which is why each whole phrase is built here and not by the caller.
      */
     @Override
-    public String invitationsAvailable(String area) {
+    public String invitesRemaining(String area) {
         return area + " pozvání k dispozici";
     }
 
@@ -28,7 +28,7 @@ public class CzechStrings implements MessageBundle {
      * The argument is placed first and is not checked to be a number.
      */
     @Override
-    public String seatsCount(String s) {
+    public String seats(String s) {
         return s + " míst k sezení";
     }
 
@@ -37,12 +37,12 @@ public class CzechStrings implements MessageBundle {
      * caller has to nest calls.
      */
     @Override
-    public String orJoin(String s, String s1) {
+    public String joinWithOr(String s, String s1) {
         return s + " nebo " + s1;
     }
 
     /**
-     * Same as orJoin, but with the Czech word for "and".
+     * Same as joinWithOr, but with the Czech word for "and".
      */
     @Override
     public String andJoin(String s, String s1) {
@@ -54,7 +54,7 @@ public class CzechStrings implements MessageBundle {
      * line. Neither value is checked.
      */
     @Override
-    public String noServiceCoverageNotice(String clubName, String universalClubName) {
+    public String thirdPartyCoverageNotice(String clubName, String universalClubName) {
         return clubName+" nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n"+ universalClubName + " není žádným způsobem spojena se službami třetích stran a nenese žádnou zodpovědnost za poskytnutou službu třetích stran.";
     }
 
@@ -64,15 +64,15 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsPromo(String s) {
+    public String inviteFriendsCoupon(String s) {
         return "Pozvěte své přátele a my jim dáme promokód " + s + ".";
     }
 
     /**
-     * Starts with a capital letter, unlike priceRange, which begins in lowercase.
+     * Starts with a capital letter, unlike fromTo, which begins in lowercase.
      */
     @Override
-    public String fromPrice(String s) {
+    public String fromLabel(String s) {
         return "Od " + s;
     }
 
@@ -90,16 +90,16 @@ public class CzechStrings implements MessageBundle {
      * The argument order is code, s1, opponentShort, link, and the link ends the message.
      */
     @Override
-    public String shareInviteCodeDiscount(String code, String s1, String opponentShort, String link) {
+    public String inviteCodeDiscountMessage(String code, String s1, String opponentShort, String link) {
         return "Ahoj! Použij můj zvací kód " + code + " a získej slevu " + s1 + " s " + opponentShort + ". Stáhni hned na " + link;
     }
 
     /**
-     * Same argument order as shareInviteCodeDiscount. This one uses the formal plural imperative,
+     * Same argument order as inviteCodeDiscountMessage. This one uses the formal plural imperative,
      * while the discount variant uses the informal one.
      */
     @Override
-    public String shareInviteCodeFreeRide(String code, String s1, String opponentShort, String link) {
+    public String inviteFreeBooking(String code, String s1, String opponentShort, String link) {
         return "Hej! Použijte můj zvací kód " + code + " a získejte rezervaci zdarma až o výše " + s1 + " s " + opponentShort + ". Stahujte aplikaci teď " + link;
     }
 
@@ -108,7 +108,7 @@ public class CzechStrings implements MessageBundle {
      * Callers must not reuse the argument order of the code variants.
      */
     @Override
-    public String shareInviteMessageWithCode(String opponentShort, String link, String code) {
+    public String shareAppWithCode(String opponentShort, String link, String code) {
         return "Ahoj! Zvu Tě na jízdu s " + opponentShort + ". Stáhni si ji zde " + link + " a použij můj kód " + code;
     }
 
@@ -122,17 +122,17 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String pickupEta(String s) {
+    public String pickupInAbout(String s) {
         return "Vyzvednutí přibližně za " + s;
     }
 
     @Override
-    public String bonusLabel(String s) {
+    public String tip(String s) {
         return "Bonus " + s;
     }
 
     @Override
-    public String orderFor(String s) {
+    public String bookFor(String s) {
         return "Objednat pro " + s;
     }
 
@@ -158,7 +158,7 @@ public class CzechStrings implements MessageBundle {
      * min is placed before max. Both are inserted as given, with no check that min is below max.
      */
     @Override
-    public String priceRange(String min, String max) {
+    public String fromTo(String min, String max) {
         return "od " + min + " do " + max;
     }
 
@@ -167,15 +167,15 @@ public class CzechStrings implements MessageBundle {
      * gets once they order.
      */
     @Override
-    public String inviteFriendsBothRewards(String canInvite, String canPass) {
+    public String inviteBothCoupons(String canInvite, String canPass) {
         return "Pozvěte svoje přátele a my jim dopřejeme " + canInvite + " kupón. Až zadají objednávku, získáte navíc " + canPass + " kupón.";
     }
 
     /**
-     * Same text as shareInviteMessageWithCode, minus the trailing code sentence.
+     * Same text as shareAppWithCode, minus the trailing code sentence.
      */
     @Override
-    public String shareInviteMessage(String opponentShort, String link) {
+    public String inviteMessage(String opponentShort, String link) {
         return "Ahoj! Zvu Tě na jízdu s " + opponentShort + ". Stáhni si ji zde " + link;
     }
 
@@ -191,7 +191,7 @@ public class CzechStrings implements MessageBundle {
      * The argument follows a colon and a space.
      */
     @Override
-    public String remainingBookings(String bonusValue) {
+    public String bookingsRemaining(String bonusValue) {
         return "Zbývající rezervace: " + bonusValue;
     }
 
@@ -199,7 +199,7 @@ public class CzechStrings implements MessageBundle {
      * The argument sits between two words in the middle of the phrase, not at either end.
      */
     @Override
-    public String noSignal(String code) {
+    public String noServiceCoverage(String code) {
         return "Žádný " + code + " signál";
     }
 
@@ -214,12 +214,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Zrušeno dispečerem";
     }
 
     @Override
-    public String carTerminal() {
+    public String terminal() {
         return "Terminál ve voze";
     }
 
@@ -234,7 +234,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Jiný důvod";
     }
 
@@ -249,7 +249,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String bonusChangeFailed() {
+    public String tipChangeFailed() {
         return "Nepodařilo se změnit bonus. Prosím, zkuste to znovu.";
     }
 
@@ -273,17 +273,17 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String scheduledBookings() {
+    public String preBookings() {
         return "Předplánované rezervace";
     }
 
     @Override
-    public String preorderOnly() {
+    public String preOrdersOnly() {
         return "Pouze předobjednávka";
     }
 
@@ -293,17 +293,17 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String repeat() {
+    public String tryAgain() {
         return "Opakuj";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String activeOrders() {
         return "Máte aktivní objednávky";
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Skoro hotovo…";
     }
 
@@ -323,7 +323,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Již jste použili tento promokód.";
     }
 
@@ -338,12 +338,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Zdá se, že teď poblíž není volný žádný řidič. Zkuste to prosím později.";
     }
 
     @Override
-    public String pickupTimeChange() {
+    public String changeBookingTime() {
         return "Změna času vyzvednutí";
     }
 
@@ -358,7 +358,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promokód je neplatný";
     }
 
@@ -368,12 +368,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String boardingFare() {
+    public String baseFare() {
         return "Nástupní sazba";
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPriceTitle() {
         return "Fixní cena";
     }
 
@@ -386,7 +386,7 @@ public class CzechStrings implements MessageBundle {
      * The "\n" puts the request to try another code on its own line.
      */
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String promoExpired() {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
@@ -416,17 +416,17 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String streetOrPlaceHint() {
+    public String streetOrPlaceName() {
         return "Název ulice nebo místa";
     }
 
     @Override
-    public String orderCancellation() {
+    public String cancelOrder() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
         return "Platba přes terminál";
     }
 
@@ -481,25 +481,25 @@ public class CzechStrings implements MessageBundle {
     }
 
     /**
-     * Returns the same text as orderCancellation, but the two can be changed independently.
+     * Returns the same text as cancelOrder, but the two can be changed independently.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Předobjednávka není dostupná";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Napsat důvod";
     }
 
@@ -509,7 +509,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String requestingDriver() {
         return "Vyhledávám řidiče";
     }
 
@@ -542,12 +542,12 @@ public class CzechStrings implements MessageBundle {
      * The "\n" splits this label over two lines.
      */
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         return "Vytvořit\nobjednávku";
     }
 
     @Override
-    public String cancelledForTechnicalReasons() {
+    public String cancelledTechnicalIssue() {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
@@ -557,7 +557,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Dneska smůla";
     }
 
@@ -567,12 +567,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public String addBonus() {
+    public String addTip() {
         return "Přidat bonus";
     }
 
@@ -585,7 +585,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String account() {
+    public String receipt() {
         return "Účet";
     }
 
@@ -603,12 +603,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String promo() {
+    public String promotion() {
         return "Promo";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Nedávné rezervace";
     }
 
@@ -623,7 +623,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String chooseValidMethod() {
         return "Vyberte správnou platbu";
     }
 
@@ -638,7 +638,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Bez kupónu";
     }
 
@@ -653,7 +653,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFromFavorites() {
         return "Neoblíbený";
     }
 
@@ -663,7 +663,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String noOneAccepted() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
@@ -678,12 +678,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public String nonexistentPickupTimeMessage() {
+    public String nonexistentTimeWarning() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
@@ -693,12 +693,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Ukončeno";
     }
 
@@ -718,7 +718,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String ride() {
+    public String onTheWay() {
         return "Jízda";
     }
 
@@ -733,15 +733,15 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String destinationPlace() {
+    public String dropOffLocation() {
         return "Cílové místo";
     }
 
     /**
-     * Returns the same text as carTerminal.
+     * Returns the same text as terminal.
      */
     @Override
-    public String terminalInVehicle() {
+    public String cardTerminal() {
         return "Terminál ve voze";
     }
 
@@ -751,12 +751,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingChange() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
@@ -766,12 +766,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Hledat řidiče";
     }
 
     @Override
-    public String verifyPickupTime() {
+    public String verifyBookingTime() {
         return "Ověř čas vyzvednutí";
     }
 
@@ -814,7 +814,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "Žádné fixní sazby";
     }
 
@@ -824,7 +824,7 @@ public class CzechStrings implements MessageBundle {
     }
 
     @Override
-    public String addPaymentMethodForBetterPrices() {
+    public String addPaymentForBestDeal() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 

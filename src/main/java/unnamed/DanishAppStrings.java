@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Danish text for every MessageStrings entry. Each method either returns a fixed literal or joins
+ * Danish text for every MessageStrings2 entry. Each method either returns a fixed literal or joins
  * its arguments into one. Nothing here formats, escapes or localizes a value, so callers must pass
  * text that is already ready to display. String concatenation turns a null argument into the
  * letters "null" instead of throwing, so a missing value appears in the message itself.
  */
-public class DanishAppStrings implements MessageStrings {
+public class DanishAppStrings implements MessageStrings2 {
     @Override
-    public String authorizationErrorDetail(String message, String error) {
+    public String authenticationError(String message, String error) {
         return message + " opstod under godkendelse: " + error;
     }
 
@@ -18,12 +18,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String entranceAt(String location) {
+    public String entryLabel(String location) {
         return "indgang ved " + location;
     }
 
     @Override
-    public String paidWithMethod(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         return "Betalt med " + paymentMethod;
     }
 
@@ -43,12 +43,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String includingValue(String value) {
+    public String includedLabel(String value) {
         return "Inklusiv " + value;
     }
 
     @Override
-    public String discountValue(String value) {
+    public String discount(String value) {
         return "Rabat " + value;
     }
 
@@ -58,7 +58,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Prøver at oprette forbindelse om " + seconds + " sec";
     }
 
@@ -68,7 +68,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String userContactDetail(String name, String phoneNumber) {
+    public String contactFromUser(String name, String phoneNumber) {
         return "Kontakt fra bruger " + name + " " + phoneNumber;
     }
 
@@ -83,7 +83,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "Din app arbejder ikke sammen med Velora system.";
     }
 
@@ -93,37 +93,37 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "Kopiér ordre";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Udefineret";
     }
 
     @Override
-    public String minivanType() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String accountActivated() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String luxuryType() {
+    public String luxury() {
         return "Luksus";
     }
 
     @Override
-    public String newCallOnDisconnect() {
+    public String requestAnotherCall() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
@@ -140,17 +140,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String demoModeWarning() {
+    public String demoModeNotice() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String oneValue() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String getInContact() {
+    public String contactUs() {
         return "Kom i kontakt";
     }
 
@@ -160,7 +160,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String cardValidationFailedByProviders() {
+    public String cardNotValidated() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -175,7 +175,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String wrongVehicleClass() {
+    public String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -208,7 +208,7 @@ public class DanishAppStrings implements MessageStrings {
 
     @Override
     public String meterUnit() {
-        // Same literal as metreLabel(). The two are separate, so editing one does not change the
+        // Same literal as meter(). The two are separate, so editing one does not change the
         // other.
         return "m";
     }
@@ -219,7 +219,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Ikke tilgængelig med nuværende betalingsmetode";
     }
 
@@ -229,8 +229,8 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String validationErrorDot() {
-        // Differs from validationError() only by the trailing full stop.
+    public String validationError() {
+        // Differs from validationFailed() only by the trailing full stop.
         return "Valideringsfejl.";
     }
 
@@ -240,7 +240,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontCancel() {
         // Fixed label; no order or item identifier is inserted.
         return "Slet ikke";
     }
@@ -251,17 +251,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV er nødvendig for betaling.";
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Valideringsfejl";
     }
 
     @Override
-    public String industrialRescueVehicle() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
@@ -276,17 +276,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
     @Override
-    public String allowLocalDataStorage() {
+    public String allowStorageAccess() {
         return "Tillad app at gemme data på telefonen";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverNotArrived() {
         return "Dukkede ikke op";
     }
 
@@ -296,17 +296,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String profileApprovalFailed() {
+    public String accountNotAuthorized() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaktionsgebyr";
     }
 
     @Override
-    public String onlyPreBookings() {
+    public String preorderOnly() {
         return "Kun tilgængelig ved pre-bookinger";
     }
 
@@ -332,17 +332,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String noFreeCars() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
     @Override
-    public String pinOnCard() {
+    public String pinOnMap() {
         return "Pin på kortet";
     }
 
@@ -352,17 +352,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrerer…";
     }
 
     @Override
-    public String mediumRescueVehicle() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
     @Override
-    public String medicalTransport() {
+    public String ambulance() {
         return "Sygetransport";
     }
 
@@ -372,7 +372,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Tænd for wifi";
     }
 
@@ -387,12 +387,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String vanType() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // Two sentences separated by \n, which stays a literal newline in the returned value.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
@@ -403,12 +403,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String plumbers() {
+    public String plumber() {
         return "VVS'er";
     }
 
     @Override
-    public String requirementFitter() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -418,7 +418,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
@@ -433,12 +433,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
     @Override
-    public String retryingApp() {
+    public String justTryingApp() {
         return "Prøver lige app'en";
     }
 
@@ -453,18 +453,18 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String notAvailableForPreBookings() {
+    public String notAvailableForPreorders() {
         return "Ikke tilgængelig ved pre-bookinger";
     }
 
     @Override
-    public String lawfulOption() {
-        // Returns the same word as legalType(). Each is its own literal.
+    public String legal() {
+        // Returns the same word as legalLabel(). Each is its own literal.
         return "Lovlig";
     }
 
@@ -474,7 +474,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String single() {
+    public String exceptional() {
         return "Enestående";
     }
 
@@ -484,7 +484,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -494,23 +494,23 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String validContactNumberPrompt() {
+    public String enterValidPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Aflysningsgebyr";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
     public String postalCode() {
-        // Identical to postalCodeLabel(). Both must be edited if the wording changes.
+        // Identical to postcode(). Both must be edited if the wording changes.
         return "Postnummer";
     }
 
@@ -520,12 +520,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
@@ -540,12 +540,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Lastbil";
     }
 
     @Override
-    public String metreLabel() {
+    public String meter() {
         return "m";
     }
 
@@ -555,7 +555,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String authorizationUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
@@ -565,12 +565,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Lige et øjeblik…";
     }
 
@@ -580,7 +580,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
@@ -590,7 +590,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Der er ingen offentlige virksomheder i nærheden";
     }
 
@@ -605,7 +605,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Skat";
     }
 
@@ -630,13 +630,13 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String businessType() {
-        // Identical to businessCategory(). The two are kept as independent literals.
+    public String bus() {
+        // Identical to business(). The two are kept as independent literals.
         return "Business";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -651,12 +651,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String kilometreUnit() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -676,7 +676,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String legalType() {
+    public String legalLabel() {
         return "Lovlig";
     }
 
@@ -686,29 +686,29 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String setAsDefaultMode() {
+    public String setAsDefault() {
         return "Sæt som standardtilstand";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String tripNotificationPrompt() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public String logOut() {
-        // "Log ud" is also returned by signOut() and logOutLabel(). Each is a separate literal, so
+    public String logout() {
+        // "Log ud" is also returned by signOut() and logoutAction(). Each is a separate literal, so
         // a wording change must be made in all three.
         return "Log ud";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Postnummer";
     }
 
@@ -728,12 +728,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String businessCategory() {
+    public String business() {
         return "Business";
     }
 
@@ -748,7 +748,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "Motorcykel";
     }
 
@@ -758,13 +758,13 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String cloudUpdatePending() {
         // A single literal containing three sentences, with no line break between them.
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String emailInvalid() {
+    public String invalidEmail() {
         // The \n places the request for a valid address on its own line.
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
@@ -780,8 +780,8 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String secondsUnit() {
-        // Uses the Danish abbreviation "sek", unlike secondsSuffix(), which returns "s".
+    public String seconds() {
+        // Uses the Danish abbreviation "sek", unlike secondUnit(), which returns "s".
         return "sek";
     }
 
@@ -801,7 +801,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
@@ -822,7 +822,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String unexpectedErrorLogin() {
+    public String loginAgain() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
@@ -832,7 +832,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -847,12 +847,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Opkald";
     }
 
     @Override
-    public String userSuspended() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
@@ -867,7 +867,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
@@ -877,12 +877,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String smallRescueVehicle() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // The \n separates the status from the request to update.
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
@@ -898,12 +898,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String moped() {
+    public String motorcycle() {
         return "Knallert";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
@@ -918,7 +918,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String photoCaptureError() {
+    public String imageError() {
         return "Fejl på optaget billede";
     }
 
@@ -943,7 +943,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
@@ -968,17 +968,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vælg nødopkaldsnummer";
     }
 
     @Override
-    public String secondsSuffix() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -988,7 +988,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String notSaved() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
@@ -1013,12 +1013,12 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String card3DSecureUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String appOutOfOperation() {
+    public String appOutOfService() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
@@ -1038,28 +1038,28 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String minUnit() {
+    public String minutes() {
         // Starts with a capital letter, unlike the other unit abbreviations here.
         return "Min";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Chauffør bad om aflysning";
     }
 
@@ -1074,7 +1074,7 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadForBetterExperience() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -1094,13 +1094,13 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String paymentError() {
+    public String paymentFailed() {
         return "Fejl i betaling";
     }
 
     @Override
-    public String logOutLabel() {
-        // Same text as logOut() and signOut().
+    public String logoutAction() {
+        // Same text as logout() and signOut().
         return "Log ud";
     }
 
@@ -1116,17 +1116,17 @@ public class DanishAppStrings implements MessageStrings {
     }
 
     @Override
-    public String serviceNeedsExtraInfo() {
+    public String legalInfoRequired() {
         return "Denne tjeneste kræver ekstra gyldig information.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 

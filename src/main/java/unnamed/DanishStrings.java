@@ -21,12 +21,12 @@ public class DanishStrings extends DanishTexts {
 	}
 
 	@Override
-	public String findingDriver() {
+	public String requestingDriver() {
 		return "Anmod om kurér";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String driver() {
 		return "Kurér";
 	}
 
@@ -36,12 +36,12 @@ public class DanishStrings extends DanishTexts {
 	}
 
 	@Override
-	public String done() {
+	public String completed() {
 		return "Varer er leveret";
 	}
 
 	@Override
-	public String onATrip() {
+	public String onTheWay() {
 		return "På vej til afleveringssted";
 	}
 

@@ -7,12 +7,12 @@ package unnamed;
 public class DanishTexts implements MessageBundle {
 
     @Override
-    public String fixedPrice(String price) {
+    public String fixedPriceLabel(String price) {
         return "Fast pris " + price;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // The count comes first and the noun stays the same whatever value is passed.
         return count + " invitationer tilbage";
     }
@@ -23,7 +23,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String eitherOr(String wallet, String cash) {
+    public String joinWithOr(String wallet, String cash) {
         // The output keeps the parameter order: wallet text first, then cash text.
         return wallet + " eller " + cash;
     }
@@ -34,7 +34,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noCoverageWithThirdParty(String serviceName, String companyName) {
+    public String thirdPartyCoverageNotice(String serviceName, String companyName) {
         // The embedded newline splits this into two lines, and companyName starts the second line.
         return serviceName + " har ingen tilgængelig dækning i det område. Dog er der 3. parts services tilgængelige.\n" + companyName + " er ikke tilknyttet 3. parts services eller tgaer ansver for den service, der er til rådighed.";
     }
@@ -46,7 +46,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String inviteCoupon(String promotion) {
+    public String inviteFriendsCoupon(String promotion) {
         // The promotion text is joined directly onto "kupon" with no separator, so any spacing
         // must come with the argument.
         return "Invitér dine venner, og de vil få " + promotion + "kupon.";
@@ -68,13 +68,13 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noShowCharged(String payment) {
+    public String noShowChargedMessage(String payment) {
          // The payment text ends the string, and nothing is added after it.
          return "Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet " + payment;
     }
 
     @Override
-    public String pickupIn(String time) {
+    public String pickupInAbout(String time) {
         return "Afhentning om ca. " + time;
     }
 
@@ -89,19 +89,19 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String inviteAlsoCoupon(String promotion) {
-        // Same join as inviteCoupon: no space is inserted before "kupon".
+    public String inviteFriendsReward(String promotion) {
+        // Same join as inviteFriendsCoupon: no space is inserted before "kupon".
         return "Invitér dine venner, og de vil også få " + promotion + "kupon.";
     }
 
     @Override
-    public String pricePerHour(String hour) {
+    public String perHour(String hour) {
         // The unit is a suffix here, so the value comes before " / time".
         return hour + " / time";
     }
 
     @Override
-    public String defaultTip(String s) {
+    public String standardTip(String s) {
         return "Standard drikkepenge " + s;
     }
 
@@ -113,7 +113,7 @@ public class DanishTexts implements MessageBundle {
 
     @Override
     public String inviteBothCoupons(String priceFirst, String priceSecond) {
-        // Both promotion values are joined directly onto "kupon", as in inviteCoupon.
+        // Both promotion values are joined directly onto "kupon", as in inviteFriendsCoupon.
         return "Invitér dine venner, og de vil få " + priceFirst + "kupon. Når de bestiller, får du også " + priceSecond + "kupon.";
     }
 
@@ -136,25 +136,25 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noCoverageOf(String width) {
+    public String noServiceCoverage(String width) {
         return "Ingen dækning af " + width;
     }
 
     @Override
-    public String inviteDiscountMessage(String code, String perc, String appName, String link) {
+    public String inviteCodeDiscountMessage(String code, String perc, String appName, String link) {
         // perc is inserted as given, so a percent sign must already be part of it.
         return "Hej! Brug min invitationskode, " + code + " og få en " + perc + " rabat med " + appName + ". Download App nu " + link;
     }
 
     @Override
-    public String firstTripDiscountMessage(String code, String discount, String appName, String link) {
+    public String inviteFreeBooking(String code, String discount, String appName, String link) {
         // The discount is inserted as given, with its amount or currency already formatted by the
         // caller.
         return "Hej! Brug min invitationskode, " + code + " og få " + discount + " rabat på din første tur med " + appName + ". Download App nu " + link;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String shareAppWithCode(String appName, String link, String code) {
         // Unlike inviteMessage, the link is followed by more text, and a space separates it from
         // that text.
         return "Hej! Jeg inviterer dig til at prøve " + appName + " App. Download den her " + link + " og brug min invitationskode " + code;
@@ -191,7 +191,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
@@ -206,13 +206,13 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String tipExchangeFailed() {
+    public String tipChangeFailed() {
         return "Kunne ikke veksle drikkepenge. Prøv venligst igen.";
     }
 
     @Override
     public String cash() {
-        // cash, cashLabel and cashPayment return the same text but stay separate members, so
+        // cash, cashPayment and cashOption return the same text but stay separate members, so
         // changing one leaves the others as they are.
         return "Kontant";
     }
@@ -233,17 +233,17 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String preorders() {
+    public String preBookings() {
         return "Forudbestillinger";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Kun Forudbestillinger";
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Kuponrabat";
     }
 
@@ -253,7 +253,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String hasActiveBookings() {
+    public String activeOrders() {
         return "Du har aktive bestillinger";
     }
 
@@ -268,7 +268,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profil kan ikke slettes";
     }
 
@@ -278,12 +278,12 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String offerCodeUsed() {
+    public String promoAlreadyUsed() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCancelled() {
         return "Bestillingen er annulleret";
     }
 
@@ -313,7 +313,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String offerCodeInvalid() {
+    public String invalidPromoCode() {
         return "Tilbudskode er ugyldig";
     }
 
@@ -323,7 +323,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String startFare() {
+    public String baseFare() {
         return "Starttakst";
     }
 
@@ -333,12 +333,12 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noProblemRetry() {
+    public String somethingWentWrong() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String offerCodeExpired() {
+    public String promoExpired() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
@@ -394,7 +394,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Kontant";
     }
 
@@ -404,17 +404,17 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Tilføj kreditkort for at skabe ordre med valgte parametre";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Ingen stedr i nærheden";
     }
 
     @Override
-    public String unloading() {
+    public String destination() {
         return "Aflæsning";
     }
 
@@ -434,23 +434,23 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderAction() {
         // Same text as cancelOrder. Each can be changed on its own.
         return "Aflys ordre";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Forudbestillinger er ikke tilgængelige";
     }
 
     @Override
-    public String bookingChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Skriv en årsag";
     }
 
@@ -460,7 +460,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Finder chauffør";
     }
 
@@ -470,7 +470,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String couponAddFailed() {
+    public String couponApplyFailed() {
         return "Lykkedes ikke at tilføje kupon. Prøv venligst igen.";
     }
 
@@ -490,7 +490,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The newline makes this label break onto two lines.
         return "Dan\nordre";
     }
@@ -526,7 +526,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String enterPlaceNameInput() {
+    public String enterPlaceNameHint() {
         // Same text as enterPlaceName, kept as a separate member.
         return "Indtast stednavn";
     }
@@ -543,17 +543,17 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String addOfferCode() {
+    public String addPromoCode() {
         return "Tilføj tilbudskode";
     }
 
     @Override
-    public String offers() {
+    public String promotion() {
         return "Tilbud";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Nylige bestillinger";
     }
 
@@ -598,7 +598,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String removeFrom() {
+    public String removeFromFavorites() {
         return "Fjern fra";
     }
 
@@ -608,29 +608,29 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAccepted() {
         // Two lines, split by the embedded newline.
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Fører";
     }
 
     @Override
-    public String wrongAuthCode() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
     public String nonexistentTimeWarning() {
-        // Paired with nonexistentBookingTime and dstWarning for booking times affected by a
+        // Paired with nonexistentBookingTime and daylightSavingChange for booking times affected by a
         // daylight-saving change.
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
@@ -646,7 +646,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Færdig";
     }
 
@@ -656,23 +656,23 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String orderPassedOn() {
+    public String orderReassigned() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String orderCancelledRetry() {
         // Same layout as orderCancelledStartNew: a notice, a newline, then the question.
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "På en tur";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Kontant";
     }
 
@@ -682,7 +682,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String dropoffPlace() {
+    public String dropOffLocation() {
         return "Aflæsningssted";
     }
 
@@ -692,22 +692,22 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String rateMyTrip() {
+    public String rateMyRide() {
         return "Vurdére min tur";
     }
 
     @Override
-    public String offerCodeLimitReached() {
+    public String promoLimitReached() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String dstWarning() {
+    public String daylightSavingChange() {
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String transactionFeeNotice() {
+    public String transactionFeesNotice() {
         return "Transaktionsgebyr kan blive tilføjet.";
     }
 
@@ -717,7 +717,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Bekræft bookingtid";
     }
 
@@ -737,7 +737,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Afhentningssted";
     }
 
@@ -757,7 +757,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedFare() {
         return "Ingen faste priser";
     }
 
@@ -767,7 +767,7 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String addPaymentOption() {
+    public String addPaymentForBestDeal() {
         // Same text as addPaymentMethod, returned by a separate member.
         return "Tilføj betalingsmetode";
     }

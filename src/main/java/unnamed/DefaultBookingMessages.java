@@ -8,7 +8,7 @@ package unnamed;
  */
 public class DefaultBookingMessages implements MessageBundle {
     @Override
-    public String fixedCostMessage(String price) {
+    public String fixedPriceLabel(String price) {
         return "Fixed cost " + price;
     }
 
@@ -18,29 +18,29 @@ public class DefaultBookingMessages implements MessageBundle {
      * position in the string.
      */
     @Override
-    public String invitingFriendsMessage(String value) {
+    public String invitesRemaining(String value) {
         return value + " انصراف از دعوت دوستان";
     }
 
     @Override
-    public String seatsMessage(String count) {
+    public String seats(String count) {
         return count + " صندلی ها";
     }
 
     /**
-     * The arguments keep their order: orMessage("Cash", "Card") gives "Cash و یا Card". Swapping
+     * The arguments keep their order: joinWithOr("Cash", "Card") gives "Cash و یا Card". Swapping
      * them swaps the displayed options.
      */
     @Override
-    public String orMessage(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " و یا " + second;
     }
 
     /**
-     * Same shape as orMessage with a different joining word: andMessage("A", "B") gives "A و B".
+     * Same shape as joinWithOr with a different joining word: andJoin("A", "B") gives "A و B".
      */
     @Override
-    public String andMessage(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + " و " + second;
     }
 
@@ -49,79 +49,79 @@ public class DefaultBookingMessages implements MessageBundle {
      * otherServices starts the second line. Callers need a view that renders line breaks.
      */
     @Override
-    public String serviceUnavailableMessage(String service, String otherServices) {
+    public String thirdPartyCoverageNotice(String service, String otherServices) {
         return service + " درایین منطقه موجود نمی باشد. سرویس های دیگری موجود است.\n" + otherServices + " که با ما ارتباطی ندارند و ما مسیولیتی در قبال سرویس های ارایه شده ندارد.";
     }
 
     @Override
-    public String expiresInDaysMessage(String days) {
+    public String expiresInDays(String days) {
         return "تاریخ انقضا در " + days + " روز";
     }
 
     @Override
-    public String inviteFriendsDiscountMessage(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return "دوستان خود را دعوت کنید و آنها " + discount + " كد تخفیف بدست میاورند";
     }
 
     @Override
-    public String fromMessage(String value) {
+    public String fromLabel(String value) {
         return "از " + value;
     }
 
     @Override
-    public String localTimeMessage(String place) {
+    public String localTimeIn(String place) {
         return "به وقت محلی در " + place;
     }
 
     @Override
-    public String approximatePriceMessage(String price) {
+    public String estimatedPrice(String price) {
         return "قیمت تقریبی " + price;
     }
 
     @Override
-    public String cancelledChargedMessage(String amount) {
+    public String noShowChargedMessage(String amount) {
         return "The booking is cancelled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public String arrivalTimeMessage(String time) {
+    public String pickupInAbout(String time) {
         return "زمان رسیدن خودرو به شما " + time;
     }
 
     @Override
-    public String tipsMessage(String tips) {
+    public String tip(String tips) {
         return "Tips " + tips;
     }
 
     @Override
-    public String orderForMessage(String time) {
+    public String bookFor(String time) {
         return "سفارش برای ـ " + time;
     }
 
     @Override
-    public String inviteFriendsBookingMessage(String reward) {
+    public String inviteFriendsReward(String reward) {
         return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + reward + " و کد تخفیف بگیرید";
     }
 
     /**
-     * The price comes first with no space before the slash: perHourMessage("10") gives "10/ساعت".
+     * The price comes first with no space before the slash: perHour("10") gives "10/ساعت".
      */
     @Override
-    public String perHourMessage(String price) {
+    public String perHour(String price) {
         return price + "/ساعت";
     }
 
     @Override
-    public String standardTipMessage(String tip) {
+    public String standardTip(String tip) {
         return "Standard tip " + tip;
     }
 
     /**
-     * The order is from then to: rangeMessage("5", "10") gives "از 5 تا 10". Passing the bounds
+     * The order is from then to: fromTo("5", "10") gives "از 5 تا 10". Passing the bounds
      * reversed shows a reversed range.
      */
     @Override
-    public String rangeMessage(String from, String to) {
+    public String fromTo(String from, String to) {
         return "از " + from + " تا " + to;
     }
 
@@ -130,12 +130,12 @@ public class DefaultBookingMessages implements MessageBundle {
      * of the sentence, so swapping the arguments changes who is promised which amount.
      */
     @Override
-    public String inviteFriendsCouponsMessage(String friendCoupons, String yourCoupons) {
+    public String inviteBothCoupons(String friendCoupons, String yourCoupons) {
         return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + friendCoupons + " کوپن. زمانی که آنها رزروی انجام دهند شما نیز " + yourCoupons + " کوپن بدست می آورید";
     }
 
     @Override
-    public String shareInvitationMessage(String appName, String storeLink) {
+    public String inviteMessage(String appName, String storeLink) {
         return "سلام! من شما را دعوت میکنم تا از" + appName + " استفاده کنید. این اپلکیشن را از " + storeLink + " دانلود کنید و کد مرا استفاده کن.";
     }
 
@@ -144,17 +144,17 @@ public class DefaultBookingMessages implements MessageBundle {
      * as they are.
      */
     @Override
-    public String invalidInvitationCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public String exitBookingMessage(String reason) {
+    public String bookingsRemaining(String reason) {
         return "خروج از رزرو: " + reason;
     }
 
     @Override
-    public String noServiceCoverageMessage(String service) {
+    public String noServiceCoverage(String service) {
         return "No " + service + " service coverage";
     }
 
@@ -163,30 +163,30 @@ public class DefaultBookingMessages implements MessageBundle {
      * string with nothing after it, so no punctuation ever touches the URL.
      */
     @Override
-    public String shareCodeInvitationMessage(String code, String ride, String discount, String link) {
+    public String inviteCodeDiscountMessage(String code, String ride, String discount, String link) {
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + code + ", و یک سفر با " + ride + " همرای " + discount + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + link;
     }
 
     /**
-     * Same order as shareCodeInvitationMessage, with limit in the place of ride. The link again
+     * Same order as inviteCodeDiscountMessage, with limit in the place of ride. The link again
      * ends the string.
      */
     @Override
-    public String shareFreeRideInvitationMessage(String code, String limit, String discount, String link) {
+    public String inviteFreeBooking(String code, String limit, String discount, String link) {
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + code + " و یک سفر رایگان تا " + limit + " همرای " + discount + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + link;
     }
 
     /**
-     * Same text as shareInvitationMessage, except the code is appended near the end and followed
+     * Same text as inviteMessage, except the code is appended near the end and followed
      * by a period.
      */
     @Override
-    public String shareInvitationWithCodeMessage(String appName, String storeLink, String code) {
+    public String shareAppWithCode(String appName, String storeLink, String code) {
         return "سلام! من شما را دعوت میکنم تا از" + appName + " استفاده کنید. این اپلکیشن را از " + storeLink + " دانلود کنید و کد مرا استفاده کن" + code + ".";
     }
 
     @Override
-    public String inappropriateBookingTime() {
+    public String nonexistentBookingTime() {
         return "زمان نا مناسب برای رزرو";
     }
 
@@ -196,7 +196,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "توسط مسئول لغو شد";
     }
 
@@ -231,7 +231,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
@@ -256,17 +256,17 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String scheduledRides() {
+    public String preBookings() {
         return "سفر های برنامه ریزی شده";
     }
 
     @Override
-    public String preorderOnly() {
+    public String preOrdersOnly() {
         return "فقط پیش از سفارش";
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "نخفیف تخفیف";
     }
 
@@ -276,7 +276,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
@@ -300,12 +300,12 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "افزودن کارت بانکی";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
 
@@ -315,7 +315,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String passengerPickup() {
+    public String pickup() {
         return "شوا شدن مسافر";
     }
 
@@ -345,17 +345,17 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String afterShift() {
+    public String timeAfterShift() {
         return "بعد از زمان شیفت";
     }
 
     @Override
-    public String idleTimeCost() {
+    public String baseFare() {
         return "هزینه کارهای غیر فعال";
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPriceTitle() {
         return "قیمت ثابت";
     }
 
@@ -368,7 +368,7 @@ public class DefaultBookingMessages implements MessageBundle {
      * Two lines: the reason first, then the request to enter another code.
      */
     @Override
-    public String promoCodeExpiredOrOverused() {
+    public String promoExpired() {
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید.";
     }
 
@@ -393,7 +393,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String noteForDriver() {
+    public String note() {
         return "یاداشت برای راننده";
     }
 
@@ -413,7 +413,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String bankCard() {
+    public String paypal() {
         return "کارت بانکی";
     }
 
@@ -424,11 +424,11 @@ public class DefaultBookingMessages implements MessageBundle {
 
     /**
      * The string ends with an invisible U+200E LEFT-TO-RIGHT MARK. It looks the same as cash() and
-     * cashPaymentMethod() but does not compare equal to them, so callers must not tell labels
+     * cashOption() but does not compare equal to them, so callers must not tell labels
      * apart by their visible text.
      */
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "نقد\u200e";
     }
 
@@ -438,7 +438,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String addCreditCardForOrderParameters() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
@@ -448,7 +448,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String passengerDropOff() {
+    public String destination() {
         return "پیاده شدن مسافر";
     }
 
@@ -472,22 +472,22 @@ public class DefaultBookingMessages implements MessageBundle {
      * without changing the other uses.
      */
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "لغو سفارش";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrdersUnavailable() {
         return "پیش از سفارش دردسترس نمی باشد";
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
 
     @Override
-    public String typeAReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -497,17 +497,17 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "درخواست راننده";
     }
 
     @Override
-    public String creditCardNotAccepted() {
+    public String noCreditCard() {
         return "عدم دریافت کارت اعتباری";
     }
 
     @Override
-    public String promoCodeSendFailed() {
+    public String couponApplyFailed() {
         return "ارسال کد تخفیف با اشکال روبه رو شد است. لطفاً مجدد امتحان کنید";
     }
 
@@ -517,12 +517,12 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
@@ -540,27 +540,27 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String applyPromoCode() {
+    public String useCoupon() {
         return "استفاده از کد تخفیف";
     }
 
     @Override
-    public String notAvailableToday() {
+    public String noLuckToday() {
         return "شانسی وجود ندارد امروز";
     }
 
     @Override
-    public String creditOrCreditCard() {
+    public String creditOrDebitCard() {
         return "اعتبار یا کارت اعتباری";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "هر ساعت";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Add tips";
     }
 
@@ -573,16 +573,16 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String paymentReceipt() {
+    public String receipt() {
         return "رسید پرداخت";
     }
 
     /**
-     * Two lines separated by "\n". The text is identical to orderCancelledNewOrderTitle(), and
+     * Two lines separated by "\n". The text is identical to orderCancelledRetry(), and
      * either can be changed without affecting the other.
      */
     @Override
-    public String orderCancelledNewOrderPrompt() {
+    public String orderCancelledStartNew() {
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
 
@@ -592,12 +592,12 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String promo() {
+    public String promotion() {
         return "تبلیغ";
     }
 
     @Override
-    public String recentRides() {
+    public String recentOrders() {
         return "سفر های اخیر";
     }
 
@@ -612,12 +612,12 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String selectValidPaymentMethod() {
+    public String chooseValidMethod() {
         return "شیوه معتبر در سیتم را انتخاب نمائید";
     }
 
     @Override
-    public String enterTheCode() {
+    public String enterCode() {
         return "Enter the code";
     }
 
@@ -627,17 +627,17 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String withoutPromoCode() {
+    public String noCoupons() {
         return "بدونه کد تخفیف";
     }
 
     @Override
-    public String beforeShift() {
+    public String timeBeforeShift() {
         return "قبل از زمان شیفت";
     }
 
     @Override
-    public String profileDeletionScheduled() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Ridewell system";
     }
 
@@ -655,7 +655,7 @@ public class DefaultBookingMessages implements MessageBundle {
      * Contains "\n", so the prompt always renders as two lines in a view that honours line breaks.
      */
     @Override
-    public String bookingNotPossible() {
+    public String noOneAccepted() {
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید";
     }
 
@@ -675,7 +675,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String inappropriateBookingTimeDaylightSaving() {
+    public String nonexistentTimeWarning() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
 
@@ -685,7 +685,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String orderCreatedSuccessfully() {
+    public String orderAddedSuccess() {
         return "سفارش شما با موفقیت ثبت شد، برای جزئیات به فهرست مراجعه کنید.";
     }
 
@@ -705,26 +705,26 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledNewOrderTitle() {
+    public String orderCancelledRetry() {
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "در جریان سفر";
     }
 
     /**
      * Same visible text as cash(), kept as a separate method so payment-method labels can change
-     * independently. It has no trailing mark, unlike cashLabel().
+     * independently. It has no trailing mark, unlike cashPayment().
      */
     @Override
-    public String cashPaymentMethod() {
+    public String cashOption() {
         return "نقد";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Not paid";
     }
 
@@ -734,30 +734,30 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "پایانه کارت اعتباری";
     }
 
     @Override
-    public String confirmLabel() {
+    public String rateMyRide() {
         return "تایید";
     }
 
     /**
-     * Two lines split by "\n", like promoCodeExpiredOrOverused().
+     * Two lines split by "\n", like promoExpired().
      */
     @Override
-    public String promoCodeOverused() {
+    public String promoLimitReached() {
         return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید.";
     }
 
     @Override
-    public String selectShiftTime() {
+    public String daylightSavingChange() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نماید";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "Transaction fees may be applied";
     }
 
@@ -767,27 +767,27 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "تایید زمان رزرو";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String confirmCancelOrder() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "حدِاکثر کرایه";
     }
 
     @Override
-    public String cancelledDriverCouldNotFindYou() {
+    public String noShowCancelled() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
 
     @Override
-    public String origin() {
+    public String pickupLocation() {
         return "مبدا";
     }
 
@@ -797,7 +797,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "حداقلِ کرایه";
     }
 
@@ -807,7 +807,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedFare() {
         return "نرخ ثابتی وجود ندارد";
     }
 
@@ -817,7 +817,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addPaymentForBestDeal() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
@@ -832,7 +832,7 @@ public class DefaultBookingMessages implements MessageBundle {
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         return "بزودی خواهد رسید…";
     }
 }

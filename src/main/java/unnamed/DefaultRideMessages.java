@@ -8,36 +8,36 @@ package unnamed;
  */
 public class DefaultRideMessages implements MessageBundle {
     @Override
-    public String fixedCostLabel(String price) {
-        // The price follows the label. For example, fixedCostLabel("10 €") gives "تكلفة ثابتة 10
+    public String fixedPriceLabel(String price) {
+        // The price follows the label. For example, fixedPriceLabel("10 €") gives "تكلفة ثابتة 10
         // €".
         return "تكلفة ثابتة " + price;
     }
 
     @Override
-    public String remainingOffersLabel(String count) {
+    public String invitesRemaining(String count) {
         return count + " دعوات متبقية";
     }
 
     @Override
-    public String rulesLabel(String count) {
+    public String seats(String count) {
         return count + " مقاعد";
     }
 
     @Override
-    public String orLabel(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // first comes before second in logical order, so in right-to-left display first appears on
         // the right.
         return first + " أو " + second;
     }
 
     @Override
-    public String andLabel(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + " و " + second;
     }
 
     @Override
-    public String noCoverageForServices(String requested, String available) {
+    public String thirdPartyCoverageNotice(String requested, String available) {
         // This returns two sentences split by "\n", so it needs a view that shows more than one
         // line. requested goes in the first sentence and available in the second; swapping them
         // reverses the meaning.
@@ -51,7 +51,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsMessage(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         return "قم بدعوة أصدقائك وسيحصلون " + coupon + " كوبون";
     }
 
@@ -66,57 +66,57 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String estimatedFare(String fare) {
+    public String estimatedPrice(String fare) {
         return "التكلقة التقديرية " + fare;
     }
 
     @Override
-    public String cancelNoShowMessage(String fee) {
+    public String noShowChargedMessage(String fee) {
         // The fee goes in the middle of the sentence, so any currency formatting must already be
         // part of the argument.
         return "تم إلغاء الحجز لأنك لم تظهر. سيتم تحصيل " + fee + " منك.";
     }
 
     @Override
-    public String captureDuringMessage(String window) {
+    public String pickupInAbout(String window) {
         return "سيتم التقاطك خلال " + window;
     }
 
     @Override
-    public String honorLabel(String price) {
+    public String tip(String price) {
         return "إكرامية " + price;
     }
 
     @Override
-    public String bookingForLabel(String label) {
+    public String bookFor(String label) {
         // The "لـ" prefix is followed by a space before the label, so the label is not joined to
         // the prefix.
         return "الحجز لـ " + label;
     }
 
     @Override
-    public String inviteOnBookingMessage(String coupon) {
+    public String inviteFriendsReward(String coupon) {
         return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على كوبون " + coupon + " كذلك.";
     }
 
     @Override
-    public String perHourLabel(String price) {
-        // The price comes first. For example, perHourLabel("5") gives "5 / في الساعة".
+    public String perHour(String price) {
+        // The price comes first. For example, perHour("5") gives "5 / في الساعة".
         return price + " / في الساعة";
     }
 
     @Override
-    public String usualTipLabel(String tip) {
+    public String standardTip(String tip) {
         return "البقشيش المعتاد " + tip;
     }
 
     @Override
-    public String fromToLabel(String pickup, String destination) {
+    public String fromTo(String pickup, String destination) {
         return "من " + pickup + " إلى " + destination;
     }
 
     @Override
-    public String inviteCouponMessage(String friendCoupon, String myCoupon) {
+    public String inviteBothCoupons(String friendCoupon, String myCoupon) {
         // friendCoupon fills the first sentence and myCoupon the second. Both are Strings, so
         // swapped arguments still compile and silently credit the wrong party.
         return "قم بدعوة أصدقائك وسوف يحصلون على كوبون " + friendCoupon
@@ -124,7 +124,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String welcomeDownloadMessage(String producer, String link) {
+    public String inviteMessage(String producer, String link) {
         // The link is the last token and nothing follows it, so no punctuation is joined to it.
         return "مرحبًا! أدعوك لتجربة تطبيق " + producer + " . حمل التطبيق من هنا " + link;
     }
@@ -135,17 +135,17 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String remainingCouponCount(String remaining) {
+    public String bookingsRemaining(String remaining) {
         return "عدد الحجوزات المتبقية: " + remaining;
     }
 
     @Override
-    public String noCoverageForService(String serviceType) {
+    public String noServiceCoverage(String serviceType) {
         return "لا يوجد تغطية لخدمة " + serviceType;
     }
 
     @Override
-    public String welcomeDiscountMessage(String code, String discount, String clientName, String link) {
+    public String inviteCodeDiscountMessage(String code, String discount, String clientName, String link) {
         // The argument order is code, discount, clientName, link. All four are Strings, so a call
         // in the wrong order compiles and produces jumbled text.
         return "مرحبًا! قم باستخدام رمز الدعوة الخاص بي، " + code + ", واحصل على تخفيض " + discount
@@ -153,7 +153,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String welcomeFreeBookingMessage(String code, String city, String clientName, String link) {
+    public String inviteFreeBooking(String code, String city, String clientName, String link) {
         // city is placed after "يصل إلى". Its value must read as a limit in that position.
         return "مرحبًا! قم باستخدام رمز الدعوة الخاص بي، " + code
                 + ", واحصل على حجز مجاني يصل إلى " + city + " مع " + clientName
@@ -161,15 +161,15 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String welcomeInviteMessage(String producer, String link, String code) {
-        // The link is followed by a space and more text, unlike welcomeDownloadMessage, where the
+    public String shareAppWithCode(String producer, String link, String code) {
+        // The link is followed by a space and more text, unlike inviteMessage, where the
         // link ends the string.
         return "مرحبًا! أدعوك لتجربة تطبيق " + producer + " . حمل التطبيق من هنا " + link
                 + " واستخدم رمز الدعوة الخاص بي " + code;
     }
 
     @Override
-    public String bookingTimeUnavailable() {
+    public String nonexistentBookingTime() {
         return "وقت حجز غير موجود";
     }
 
@@ -184,12 +184,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String payByMobile() {
+    public String terminal() {
         return "الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String creditCard() {
+    public String card() {
         return "بطاقة ائتمان";
     }
 
@@ -199,12 +199,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String privateReason() {
+    public String customReason() {
         return "سبب خاص";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "العمل";
     }
 
@@ -214,7 +214,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String receiptChangeFailed() {
+    public String tipChangeFailed() {
         return "فشل في تغيير البقشيش. برجاء المحاولة مرة أخرى";
     }
 
@@ -224,7 +224,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "تم رفض الدفع. حاول إختيار طريقة دفع أخرى.";
     }
 
@@ -239,12 +239,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String priorBookings() {
+    public String preBookings() {
         return "حجوزات مسبقة";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String preOrdersOnly() {
         return "حجز مسبق للطلبات فقط";
     }
 
@@ -259,7 +259,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String activeRequests() {
+    public String activeOrders() {
         return "لديك طلبات نشطة";
     }
 
@@ -278,7 +278,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String fileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "لا يمكن مسح الملف";
     }
 
@@ -293,12 +293,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String capture() {
+    public String pickup() {
         return "الالتقاط";
     }
 
@@ -313,7 +313,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String setAddressAsPlace() {
+    public String setAsWork() {
         return "تحديد العنوان كمكان عملك";
     }
 
@@ -323,7 +323,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String promoInvalid() {
+    public String invalidPromoCode() {
         return "الرمز الترويجي غير صحيح.";
     }
 
@@ -333,16 +333,16 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String signalFare() {
+    public String baseFare() {
         return "رسوم الإشارة لسيارة الأجرة";
     }
 
     /**
-     * This is the plain form with no argument. fixedCostLabel prefixes the same words to a price,
+     * This is the plain form with no argument. fixedPriceLabel prefixes the same words to a price,
      * so editing one does not update the other.
      */
     @Override
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "تكلفة ثابتة";
     }
 
@@ -353,13 +353,13 @@ public class DefaultRideMessages implements MessageBundle {
 
     @Override
     public String promoExpired() {
-        // This returns the same text as promoExpiredOrExceeded. They are separate methods, so a
+        // This returns the same text as promoLimitReached. They are separate methods, so a
         // change to one must be copied to the other if they should stay alike.
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
     @Override
-    public String balance() {
+    public String wallet() {
         return "الرصيد";
     }
 
@@ -389,19 +389,19 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelRequest() {
-        // This returns the same text as cancelRequestAction. Editing one leaves the other
+    public String cancelOrder() {
+        // This returns the same text as cancelOrderAction. Editing one leaves the other
         // unchanged.
         return "إلغاء الطلب";
     }
 
     @Override
-    public String payByInstantDevice() {
+    public String payViaTerminal() {
         return "الدفع من خلال جهاز دفع فوري";
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         // This is returned as Latin text, not translated, so it appears left-to-right inside
         // right-to-left layouts.
         return "PayPal";
@@ -420,27 +420,27 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String sharing() {
+    public String share() {
         return "مشاركة";
     }
 
     @Override
-    public String addCardToCreateRequest() {
+    public String addCardToCreateOrder() {
         return "برجاء إضافة بطاقة ائتمانية لإنشاء الطلب بالمعايير المطلوبة";
     }
 
     @Override
-    public String noPlacesAvailable() {
+    public String noNearbyPlaces() {
         return "لا يوجد أماكن متوفرة";
     }
 
     @Override
-    public String direction() {
+    public String destination() {
         return "الوجهة";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "السائق في طريقه إليك";
     }
 
@@ -450,42 +450,42 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "لا يوجد سائقين متاحين";
     }
 
     @Override
-    public String cancelRequestAction() {
+    public String cancelOrderAction() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String advanceBookingUnavailable() {
+    public String preOrdersUnavailable() {
         return "الحجز المسبق للطلبات غير متاح";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "فشل في تغيير حالة الطلب";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "اكتب السبب";
     }
 
     @Override
-    public String setAddressAsHome() {
+    public String setAsHome() {
         return "تحديد العنوان كمنزلك";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "طلب سائق";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "لا توجد بطاقات ائتمان";
     }
 
@@ -500,17 +500,17 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String directPaymentToDriver() {
+    public String payDriverDirectly() {
         return "الدفع المباشر للسائق";
     }
 
     @Override
-    public String orDirectPaymentToDriver() {
+    public String orPayDriverDirectly() {
         return "أو الدفع المباشر للسائق";
     }
 
     @Override
-    public String createRequest() {
+    public String creatingOrder() {
         // The "\n" splits the label over two lines. A single-line view will not show the break.
         return "إنشاء\nطلب";
     }
@@ -526,22 +526,22 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String missedToday() {
+    public String noLuckToday() {
         return "لم يحالفك الحظ اليوم";
     }
 
     @Override
-    public String creditOrDiscountCard() {
+    public String creditOrDebitCard() {
         return "بطاقة ائتمان أو بطاقة خصم";
     }
 
     @Override
-    public String inTheHour() {
+    public String perHourLabel() {
         return "في الساعة";
     }
 
     @Override
-    public String addSuggestions() {
+    public String addTip() {
         return "إضافة اقتراحات";
     }
 
@@ -557,8 +557,8 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String requestCancelledNewRequest() {
-        // This returns the same text as requestCancelledRestart(), including the "\n" line break.
+    public String orderCancelledStartNew() {
+        // This returns the same text as orderCancelledRetry(), including the "\n" line break.
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
 
@@ -568,17 +568,17 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String promoDisplay() {
+    public String promotion() {
         return "عرض ترويجي";
     }
 
     @Override
-    public String showLastContacts() {
+    public String recentOrders() {
         return "سجل آخر التوصيلات";
     }
 
     @Override
-    public String fileNotDeleted() {
+    public String profileNotDeleted() {
         return "لم يتم مسح الملف";
     }
 
@@ -588,7 +588,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String chooseValidPaymentMethod() {
+    public String chooseValidMethod() {
         return "اختر طريقة دفع صالحة";
     }
 
@@ -598,7 +598,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String driverSelected() {
+    public String driverAssigned() {
         return "تم تحديد السائق";
     }
 
@@ -613,22 +613,22 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String fileRemovalNotice() {
+    public String profileDeletionNotice() {
         return "سيتم إزالة ملفك قريبًا من جميع التطبيقات المرتبطة بنظام Taxora.";
     }
 
     @Override
-    public String notPreferred() {
+    public String removeFromFavorites() {
         return "غير مفضل";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "تم الإلغاء";
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String noOneAccepted() {
         // The "\n" puts the retry advice on its own line.
         return "يبدو أنه لم يستقبل حجزك أحد :(\nبرجاء المحاولة في وقت لاحق";
     }
@@ -639,18 +639,18 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String verificationCodeWrong() {
+    public String wrongVerificationCode() {
         return "كود التحقق خاطئ!";
     }
 
     @Override
-    public String driverRemovedFromRequest() {
+    public String driverDismissed() {
         return "تم استبعاد السائق من هذا الطلب";
     }
 
     @Override
-    public String unavailableTimeChosen() {
-        // This message, bookingTimeUnavailable() and summerTimeChange() all cover a chosen time
+    public String nonexistentTimeWarning() {
+        // This message, nonexistentBookingTime() and daylightSavingChange() all cover a chosen time
         // that does not exist because of the daylight-saving change. They are separate texts for
         // separate callers.
         return "عذرًا، لقد قمت باختيار وقت حجز غير موجود، غالبًا بسبب تغير في التوقيت الصيفي.";
@@ -662,12 +662,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String requestAddedSuccess() {
+    public String orderAddedSuccess() {
         return "تم إضافة طلبك بنجاح . برجاء مراجعة القائمة الجانبية لمزيد من التفاصيل.";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "تم";
     }
 
@@ -677,59 +677,59 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String requestAssignedToOther() {
+    public String orderReassigned() {
         return "تم إسناد الطلب إلى سائق آخر";
     }
 
     @Override
-    public String requestCancelledRestart() {
+    public String orderCancelledRetry() {
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "في رحلة";
     }
 
     @Override
-    public String cashEmphasis() {
+    public String cashOption() {
         return "نقد\u064b\u064bا";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "لم يتم دفعه";
     }
 
     @Override
-    public String destinationLocation() {
+    public String dropOffLocation() {
         return "موقع الوجهة";
     }
 
     @Override
-    public String payByInstantCard() {
+    public String cardTerminal() {
         return "بطاقة دفع عبر جهاز فوري";
     }
 
     @Override
-    public String rateMyTrip() {
+    public String rateMyRide() {
         return "قم بتقييم رحلتي";
     }
 
     @Override
-    public String promoExpiredOrExceeded() {
+    public String promoLimitReached() {
         // This returns the same text as promoExpired(), including the "\n". Keep the two methods
         // in step by hand if they should match.
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
     @Override
-    public String summerTimeChange() {
+    public String daylightSavingChange() {
         return "سوف يتغير التوقيت الصيفي. من فضلك اختر وقت صحيح.";
     }
 
     @Override
-    public String bookingFeesMayApply() {
+    public String transactionFeesNotice() {
         return "قد يتم تطبيق رسوم المعاملة";
     }
 
@@ -739,12 +739,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String checkBookingTime() {
+    public String verifyBookingTime() {
         return "تحقق من وقت الحجز";
     }
 
     @Override
-    public String wantToCancel() {
+    public String confirmCancelOrder() {
         return "هل ترغب في إلغاء الطلب ؟";
     }
 
@@ -754,17 +754,17 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "تم إلغاء الحجز لأنك لم تظهر.";
     }
 
     @Override
-    public String captureLocation() {
+    public String pickupLocation() {
         return "موقع الالتقاط";
     }
 
     @Override
-    public String requestNotCreated() {
+    public String orderNotCreated() {
         return "لم يتم إنشاء الطلب";
     }
 
@@ -774,12 +774,12 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String pay() {
+    public String payment() {
         return "دفع";
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedFare() {
         return "لا يوجد سعر ثابت";
     }
 
@@ -789,7 +789,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String addPayMethodForOffers() {
+    public String addPaymentForBestDeal() {
         return "أضف طريقة دفع للحصول على فرصة أكبر لأفضل العروض";
     }
 
@@ -804,7 +804,7 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String onArrival() {
+    public String arriving() {
         // This ends with the U+2026 ellipsis character, like almostThere().
         return "على وشك الوصول…";
     }

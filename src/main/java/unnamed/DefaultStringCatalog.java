@@ -25,7 +25,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * order?". A fee that ends in a period produces two periods in a row.
      */
     @Override
-    public String cancellationFeeCharge(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
@@ -34,16 +34,16 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * shows a double gap.
      */
     @Override
-    public String signInPrompt(String value) {
+    public String entryLabel(String value) {
         return "\u0432\u043b\u0435\u0437 " + value;
     }
 
     /**
-     * As with signInPrompt, the prefix carries its own trailing space and value is appended
+     * As with entryLabel, the prefix carries its own trailing space and value is appended
      * directly after it.
      */
     @Override
-    public String payWithPrompt(String value) {
+    public String paidWith(String value) {
         return "\u041f\u043b\u0430\u0442\u0438 \u0441\u043e " + value;
     }
 
@@ -53,7 +53,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * on both sides and should be passed without surrounding blanks.
      */
     @Override
-    public String codeResendWarning(String mobileNumber) {
+    public String callWithinMinute(String mobileNumber) {
         return "\u040c\u0435 \u0432\u0438 \u0441\u0435 \u0458\u0430\u0432\u0438\u043c\u0435 \u0437\u0430 \u043f\u043e\u043c\u0430\u043b\u043a\u0443 \u043e\u0434 \u043c\u0438\u043d\u0443\u0442\u0430 \u043d\u0430 "
                 + mobileNumber + " \u0438 \u0441\u0430\u043c\u043e \u043a\u0430\u0436\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0438\u043e\u0442 \u043a\u043e\u0434";
     }
@@ -69,23 +69,23 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * already ending in a period doubles it.
      */
     @Override
-    public String smsCodeAlreadySent(String sentTime) {
+    public String smsAlreadySent(String sentTime) {
         return "Sms code has already been sent at " + sentTime
                 + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String includingLabel(String fee) {
+    public String includedLabel(String fee) {
         return "Including " + fee;
     }
 
     @Override
-    public String discountLabel(String discount) {
+    public String discount(String discount) {
         return "Discount " + discount;
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return "Call us on " + phone;
     }
 
@@ -94,12 +94,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * to handle. The text is prefix, then seconds, then a space and the escaped suffix.
      */
     @Override
-    public String resendCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043f\u043e\u0432\u0440\u0437\u0443\u0432\u0430\u045a\u0435 \u0437\u0430 " + seconds + " \u0441\u0435\u043a\u2026";
     }
 
     @Override
-    public String paidLabel(String fee) {
+    public String paidAmount(String fee) {
         return "Paid " + fee;
     }
 
@@ -119,17 +119,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String profileUpdateFailed() {
+    public String profileNotUpdated() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "\u0412\u0430\u0448\u0430\u0442\u0430 \u0430\u043f\u043b\u0438\u043a\u0430\u0446\u0438\u0458\u0430 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0438 \u0441\u043e Acme \u0441\u0438\u0441\u0442\u0435\u043c.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -139,7 +139,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
@@ -159,7 +159,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * match it.
      */
     @Override
-    public String movedToLiveVersion() {
+    public String accountActivated() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
@@ -169,7 +169,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -178,7 +178,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * separator between value and unit has to come from the caller.
      */
     @Override
-    public String milesAbbreviation() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -188,7 +188,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -202,17 +202,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String appIsUpdated() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String cardValidationPartialMessage() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -232,7 +232,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430";
     }
 
@@ -256,12 +256,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * dots will not find this string. The same holds for the other labels ending in an escape.
      */
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     /**
-     * meterUnit and meterShortForm return the same text from separate literals. Editing one leaves
+     * meterUnit and meter return the same text from separate literals. Editing one leaves
      * the other unchanged.
      */
     @Override
@@ -270,7 +270,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
     }
 
@@ -285,7 +285,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String verificationCheckError() {
+    public String validationError() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430.";
     }
 
@@ -295,11 +295,11 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     /**
-     * doNotCancel and noDoNotCancel return different literals. Callers get whichever text belongs
+     * dontCancel and noDontCancel return different literals. Callers get whichever text belongs
      * to the method they call, not a shared one.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
     }
 
@@ -309,12 +309,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Validation error";
     }
 
@@ -329,26 +329,26 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "\u0412\u0435 \u043c\u043e\u043b\u0438\u043c\u0435 \u0432\u043d\u0435\u0441\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0435\u0442\u043e \u0438\u043c\u0435";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String saveDataPermissionRationale() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     /**
-     * driverNoShowTitle and driverNoShowOption hold identical text in separate literals. Changing
+     * driverNotArrived and driverNoShow hold identical text in separate literals. Changing
      * one does not change the other.
      */
     @Override
-    public String driverNoShowTitle() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
@@ -358,17 +358,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String authorizationFailedMessage() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String preorderOnlyHint() {
+    public String preorderOnly() {
         return "Available only for preorders";
     }
 
@@ -392,12 +392,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * breaks kept. In a single-line display the two sentences run together.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -412,12 +412,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in\u2026";
     }
 
@@ -427,7 +427,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -437,17 +437,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
@@ -457,7 +457,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The embedded newline splits the reason and the instruction onto two lines when breaks
         // are honoured.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
@@ -479,12 +479,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String disconnectedReconnect() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String confirmSignOutMessage() {
+    public String confirmLogout() {
         return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
     }
 
@@ -504,7 +504,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String justTryingTheApp() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
@@ -519,7 +519,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String googleAuthFailedMessage() {
+    public String googleAuthFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
@@ -529,11 +529,11 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     /**
-     * legalLabel and legalCategory return the same word from separate literals. Keep both in step
+     * legal and legalLabel return the same word from separate literals. Keep both in step
      * if one is edited.
      */
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
@@ -548,37 +548,37 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "\u041e\u0442\u043a\u0430\u0436\u0438";
     }
 
     @Override
-    public String okAction() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String invalidContactPhoneMessage() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "\u0412\u043d\u0435\u0441\u0435\u043d \u0435 \u043d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u043a\u043e\u0434 \u0437\u0430 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0458\u0430.";
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
@@ -613,12 +613,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String meterShortForm() {
+    public String meter() {
         return "\u043c";
     }
 
     @Override
-    public String addAction() {
+    public String add() {
         return "\u0414\u043e\u0434\u0430\u0434\u0438";
     }
 
@@ -633,12 +633,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String chooseExistingAction() {
+    public String chooseExisting() {
         return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
     }
 
     @Override
-    public String waitMomentLabel() {
+    public String pleaseWait() {
         return "Just a moment\u2026";
     }
 
@@ -648,12 +648,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String skipAction() {
+    public String skip() {
         return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
     }
 
@@ -668,17 +668,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String taxLabel() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -688,7 +688,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String searchingAddressesLabel() {
+    public String searchingAddress() {
         return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438\u2026";
     }
 
@@ -703,12 +703,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String addCardAction() {
+    public String addCard() {
         return "\u0414\u043e\u0434\u0430\u0434\u0438 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String towTrailer() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -718,7 +718,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kmUnit() {
         return "\u043a\u043c";
     }
 
@@ -743,7 +743,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalLabel() {
         return "Legal";
     }
 
@@ -758,21 +758,21 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "\u041b\u0438\u0447\u043d\u0438 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u0438";
     }
 
     @Override
-    public String informedAboutRidesQuestion() {
+    public String tripNotificationPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     /**
-     * logoutAction, logoutLabel and logoutButton return identical escaped text as three
+     * logout, signOut and logoutAction return identical escaped text as three
      * independent literals. Each must be edited on its own.
      */
     @Override
-    public String logoutAction() {
+    public String logout() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
@@ -782,7 +782,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String choosePhoto() {
+    public String deletePhoto() {
         return "\u0418\u0437\u0431\u0440\u0438\u0448\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
 
@@ -792,12 +792,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String driverNoShowOption() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -807,12 +807,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleExtras() {
+    public String carDetails() {
         return "\u041f\u043e\u0434\u0430\u0442\u043e\u0446\u0438 \u0437\u0430 \u0432\u043e\u0437\u0438\u043b\u043e\u0442\u043e";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -822,17 +822,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String upToDateMessage() {
+    public String cloudUpdatePending() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // Contains a literal newline between the two sentences.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
@@ -848,41 +848,41 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     /**
-     * secondsUnit ends with an ASCII period, while secondUnit is a single escaped character
+     * seconds ends with an ASCII period, while secondUnit is a single escaped character
      * without one. The two are not interchangeable, and a period after either would come from the
      * caller.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "\u0441\u0435\u043a.";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String rejected() {
         return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
     }
 
     /**
-     * callUsTitle and callUsLabel return the same text from separate literals, so an edit to one
+     * callUs and callUsLabel return the same text from separate literals, so an edit to one
      * is not reflected in the other.
      */
     @Override
-    public String callUsTitle() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -896,12 +896,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * Changing the prefix there does not change this label.
      */
     @Override
-    public String contactFromUserLabel() {
+    public String userContactLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String loginAgain() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -911,17 +911,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailInUse() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String yesAction() {
+    public String yes() {
         return "\u0414\u0430";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidCode() {
         return "\u041f\u043e\u0433\u0440\u0435\u0448\u0435\u043d \u043a\u043e\u0434";
     }
 
@@ -931,12 +931,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String checkInternet() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u0442\u0435 \u0458\u0430 \u0432\u0430\u0448\u0430\u0442\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
@@ -946,7 +946,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderMessage() {
         return "Do you want to remove this order from history?";
     }
 
@@ -961,31 +961,31 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appOutdated() {
         // Contains a literal newline, so "Please update." appears on a second line when breaks are
         // honoured.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
     public String hourUnit() {
         // hourUnit and dayUnit are single escaped characters with no trailing period, unlike
-        // minuteUnit and secondsUnit.
+        // minutes and seconds.
         return "\u0447";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
@@ -1000,7 +1000,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -1010,7 +1010,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String noAction() {
+    public String no() {
         return "\u043d\u0435";
     }
 
@@ -1025,7 +1025,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -1035,12 +1035,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Use";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -1050,7 +1050,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String selectEmergencyContactNumber() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -1060,12 +1060,12 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String phoneInUse() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
@@ -1075,7 +1075,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -1095,17 +1095,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String threeDSecureUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -1115,7 +1115,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -1124,7 +1124,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
      * would produce two.
      */
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "\u043c\u0438\u043d.";
     }
 
@@ -1139,7 +1139,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -1154,17 +1154,17 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String downloadNewAppForExperience() {
+    public String downloadForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String processingStatus() {
+    public String processing() {
         return "\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u0443\u0432\u0430\u045a\u0435\u2026";
     }
 
@@ -1179,37 +1179,37 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String noFunds() {
+    public String paymentFailed() {
         return "\u041d\u0435\u043c\u0430 \u0441\u0440\u0435\u0434\u0441\u0442\u0432\u0430";
     }
 
     @Override
-    public String logoutButton() {
+    public String logoutAction() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String signOutLabel() {
+    public String loggingOut() {
         return "Sign out\u2026";
     }
 
     @Override
-    public String legalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String authCheckFailedMessage() {
+    public String authFailed() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0434\u0430\u0434\u0435\u043d\u0430.";
     }
 
@@ -1219,7 +1219,7 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "\u041e\u0442\u0441\u0442\u0440\u0430\u043d\u0438";
     }
 

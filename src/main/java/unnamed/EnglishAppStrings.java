@@ -8,167 +8,167 @@ package unnamed;
  */
 public class EnglishAppStrings implements MessageBundle {
     @Override
-    public String formatFixedCost(String cost) {
-        // This is the fixedCost() wording plus a space, e.g. "12.50" gives "Fixed cost 12.50".
+    public String fixedPriceLabel(String cost) {
+        // This is the fixedPriceTitle() wording plus a space, e.g. "12.50" gives "Fixed cost 12.50".
         // Keep the two in step when editing either one.
         return "Fixed cost " + cost;
     }
 
     @Override
-    public String formatInvitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // The count comes first, so "3" gives "3 invites left".
         return count + " invites left";
     }
 
     @Override
-    public String formatSeats(String seats) {
+    public String seats(String seats) {
         return seats + " seats";
     }
 
     @Override
-    public String formatEitherOr(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Output order follows argument order, so ("Cash", "Card") gives "Cash or Card".
         return first + " or " + second;
     }
 
     @Override
-    public String formatBoth(String first, String second) {
-        // Same ordering rule as formatEitherOr, so ("Cash", "Card") gives "Cash and Card".
+    public String andJoin(String first, String second) {
+        // Same ordering rule as joinWithOr, so ("Cash", "Card") gives "Cash and Card".
         return first + " and " + second;
     }
 
     @Override
-    public String formatServiceDisclaimer(String first, String second) {
+    public String thirdPartyCoverageNotice(String first, String second) {
         return first + " 서비스는 해당 지역에 제공되지 않지만 타사 서비스는 제공됩니다.\n" + second + "은(는) 타사 서비스와 관련이 없으며 제공된 타사 서비스에 대해 어떠한 책임도 지지 않습니다.";
     }
 
     @Override
-    public String formatExpiresIn(String days) {
+    public String expiresInDays(String days) {
         // days is placed between fixed words as given, so "5" gives "Expires in 5 days".
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String formatInviteCouponReward(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         // coupon is a ready-made text, so "10%" gives "Invite your friends and they will get 10%
         // coupon."
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
     @Override
-    public String formatFrom(String place) {
+    public String fromLabel(String place) {
         return "From " + place;
     }
 
     @Override
-    public String formatLocalTime(String place) {
+    public String localTimeIn(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String formatEstimatedCost(String cost) {
+    public String estimatedPrice(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String formatNoShowCharge(String charge) {
+    public String noShowChargedMessage(String charge) {
         // This starts with the exact sentence of noShowCancelled() and then appends the charge.
         // Change both together.
         return "The booking is cancelled since you didn't show up. You've been charged " + charge;
     }
 
     @Override
-    public String formatPickupEta(String eta) {
+    public String pickupInAbout(String eta) {
         return "Pickup in approximately " + eta;
     }
 
     @Override
-    public String formatTips(String tips) {
+    public String tip(String tips) {
         return "Tips " + tips;
     }
 
     @Override
-    public String formatBookFor(String name) {
+    public String bookFor(String name) {
         return "Book for " + name;
     }
 
     @Override
-    public String formatInviteBookReward(String coupon) {
+    public String inviteFriendsReward(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String formatHourlyRate(String rate) {
+    public String perHour(String rate) {
         // The rate keeps whatever currency text the caller supplies, so "15 EUR" gives "15 EUR /
         // hour".
         return rate + " / hour";
     }
 
     @Override
-    public String formatStandardTip(String tip) {
+    public String standardTip(String tip) {
         return "Standard tip " + tip;
     }
 
     @Override
-    public String formatTimeRange(String from, String till) {
+    public String fromTo(String from, String till) {
         // from must come before till, so ("9:00", "17:00") gives "from 9:00 till 17:00".
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String formatInviteRewards(String coupon, String bookCoupon) {
-        // This combines the wording of formatInviteCouponReward and formatInviteBookReward. coupon
+    public String inviteBothCoupons(String coupon, String bookCoupon) {
+        // This combines the wording of inviteFriendsCoupon and inviteFriendsReward. coupon
         // goes in the first sentence and bookCoupon in the second, so edits to either single
         // message should be mirrored here.
         return "Invite your friends and they will get " + coupon + " coupon. When they book you get " + bookCoupon + " coupon as well.";
     }
 
     @Override
-    public String formatInviteMessage(String app, String link) {
+    public String inviteMessage(String app, String link) {
         // The link ends the message with nothing after it.
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link;
     }
 
     @Override
-    public String formatInvalidReferralCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is shown inside double quotes exactly as entered. Quote characters inside it
         // are passed through unchanged.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
     @Override
-    public String formatBookingsLeft(String count) {
+    public String bookingsRemaining(String count) {
         return "Bookings left: " + count;
     }
 
     @Override
-    public String formatNoCoverage(String service) {
+    public String noServiceCoverage(String service) {
         return "No " + service + " service coverage";
     }
 
     @Override
-    public String formatInviteDiscountMessage(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountMessage(String code, String discount, String service, String link) {
         // The four arguments are all Strings in the fixed order code, discount, service, link.
         // Swapping two of them still compiles but puts the values in the wrong place in the text.
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String formatInviteFreeBookingMessage(String code, String maxFare, String service, String link) {
-        // This has the same shape as formatInviteDiscountMessage, with maxFare in place of the
+    public String inviteFreeBooking(String code, String maxFare, String service, String link) {
+        // This has the same shape as inviteCodeDiscountMessage, with maxFare in place of the
         // discount.
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxFare + " with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String formatInviteCodeMessage(String app, String link, String code) {
+    public String shareAppWithCode(String app, String link, String code) {
         // The parameter order here is (app, link, code), unlike the other invite messages where
         // code comes first and link last.
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String nonexistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -213,12 +213,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     /**
-     * cash(), cashPaymentMethod() and cashOnlyOption() all return "Cash" in this bundle. They are
+     * cash(), cashPayment() and cashOption() all return "Cash" in this bundle. They are
      * separate keys, so other bundles may word them differently.
      */
     @Override
@@ -242,7 +242,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrders() {
+    public String preBookings() {
         return "Pre-orders";
     }
 
@@ -252,7 +252,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Coupon discount";
     }
 
@@ -262,7 +262,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
@@ -287,12 +287,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCancelled() {
         return "주문이 취소 됐습니다.";
     }
 
@@ -322,7 +322,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promo code is invalid.";
     }
 
@@ -332,12 +332,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String flagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "Fixed cost";
     }
 
@@ -347,9 +347,9 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         // The "\n" puts the second sentence on its own line wherever the text is shown.
-        // promoCodeLimitReached() uses the same layout.
+        // promoLimitReached() uses the same layout.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -374,12 +374,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String memoToDriver() {
+    public String note() {
         return "기사에게 메모";
     }
 
     @Override
-    public String addressOrLandmark() {
+    public String streetOrPlaceName() {
         return "주소나 관심지점명";
     }
 
@@ -399,12 +399,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String payByCreditCard() {
+    public String payByCard() {
         return "신용카드로결제";
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String cashPayment() {
         return "Cash";
     }
 
@@ -419,17 +419,17 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String invalidLocation() {
+    public String noNearbyPlaces() {
         return "유효하지 않는 장소";
     }
 
     @Override
-    public String dropoff() {
+    public String destination() {
         return "Dropoff";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "기사가 오는 중입니다";
     }
 
@@ -453,7 +453,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrdersNotAvailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
@@ -463,7 +463,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -478,12 +478,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "No credit cards";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponApplyFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
@@ -493,12 +493,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
@@ -509,7 +509,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
@@ -529,12 +529,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Add tips";
     }
 
@@ -542,7 +542,7 @@ public class EnglishAppStrings implements MessageBundle {
      * This returns the same text as enterPlaceName() and is kept as a separate key.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -552,7 +552,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCancelledStartNew() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
@@ -562,7 +562,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String promo() {
+    public String promotion() {
         return "Promo";
     }
 
@@ -607,22 +607,22 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String profileDeletedMessage() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Ridelink system";
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Unfavorite";
     }
 
     @Override
-    public String cancel() {
+    public String cancelled() {
         return "취소";
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAccepted() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -642,8 +642,8 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String nonExistentTimeDetails() {
-        // This is the longer explanation that goes with the nonExistentBookingTime() title.
+    public String nonexistentTimeWarning() {
+        // This is the longer explanation that goes with the nonexistentBookingTime() title.
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
@@ -653,12 +653,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAdded() {
+    public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "완료";
     }
 
@@ -673,27 +673,27 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "이동중";
     }
 
     @Override
-    public String cashOnlyOption() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Not paid";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "Dropoff location";
     }
 
@@ -703,22 +703,22 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String rateRide() {
+    public String rateMyRide() {
         return "Rate my ride";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String daylightSavingChange() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String feesMayApply() {
+    public String transactionFeesNotice() {
         return "거래 수수료가 부과될 수 있습니다.";
     }
 
@@ -738,12 +738,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
     /**
-     * This sentence is repeated at the start of formatNoShowCharge. Keep the wording identical.
+     * This sentence is repeated at the start of noShowChargedMessage. Keep the wording identical.
      */
     @Override
     public String noShowCancelled() {
@@ -756,12 +756,12 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String orderNotProcessed() {
+    public String orderNotCreated() {
         return "주문이 처리되지 않았습니다.";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
@@ -771,7 +771,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
@@ -796,7 +796,7 @@ public class EnglishAppStrings implements MessageBundle {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "가까운";
     }
 }

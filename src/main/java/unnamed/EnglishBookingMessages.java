@@ -6,55 +6,55 @@ package unnamed;
  */
 public class EnglishBookingMessages extends BookingMessages2 {
     @Override
-    public String providerOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String providerTitle() {
+    public String driver() {
         return "Technician";
     }
 
     @Override
-    public String providerArrivedStatus() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String requestingProviderStatus() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     @Override
-    public String cancelledByProviderStatus() {
+    public String cancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String bookingAddressTitle() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String noProvidersTitle() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override
-    public String noProvidersMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     /**
-     * Same text as bookingAddressTitle. Change both if the wording should stay in step.
+     * Same text as pickupLocation. Change both if the wording should stay in step.
      */
     @Override
-    public String bookingAddressLabel() {
+    public String pickup() {
         return "Booking address";
     }
 }

@@ -25,7 +25,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String seatsLabel(String value) {
+    public String seats(String value) {
         return value + " seats";
     }
 
@@ -34,7 +34,7 @@ public class EnglishMessages implements MessageBundle {
      * e.g. "" and "B" give " or B". andJoin behaves the same way.
      */
     @Override
-    public String orJoin(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 
@@ -62,7 +62,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteCouponReward(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Invite your friends and they will get " + value + " coupon.";
     }
 
@@ -95,17 +95,17 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String tipsLabel(String value) {
+    public String tip(String value) {
         return "Tips " + value;
     }
 
     @Override
-    public String bookForLabel(String value) {
+    public String bookFor(String value) {
         return "Book for " + value;
     }
 
     @Override
-    public String inviteRewardOnBooking(String value) {
+    public String inviteFriendsReward(String value) {
         return "Invite your friends and when they book you get " + value + " coupon as well.";
     }
 
@@ -127,12 +127,12 @@ public class EnglishMessages implements MessageBundle {
      * 18:00".
      */
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTo(String from, String to) {
         return "from " + from + " till " + to;
     }
 
     /**
-     * Joins the sentences of inviteCouponReward and inviteRewardOnBooking. referralValue fills the
+     * Joins the sentences of inviteFriendsCoupon and inviteFriendsReward. referralValue fills the
      * friend's coupon and firstBookingReferralValue fills the inviter's coupon.
      */
     @Override
@@ -146,7 +146,7 @@ public class EnglishMessages implements MessageBundle {
      * text.
      */
     @Override
-    public String shareAppInvite(String name, String url) {
+    public String inviteMessage(String name, String url) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + url;
     }
 
@@ -170,16 +170,16 @@ public class EnglishMessages implements MessageBundle {
 
     /**
      * All arguments are plain strings, so only position decides the slot: code, discount, name,
-     * then url. inviteFreeBookingShare uses the same order with limit in place of discount.
+     * then url. inviteFreeBooking uses the same order with limit in place of discount.
      */
     @Override
-    public String inviteDiscountShare(String code, String discount, String name, String url) {
+    public String inviteCodeDiscountMessage(String code, String discount, String name, String url) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount
                 + " discount with " + name + ". Download app now " + url;
     }
 
     @Override
-    public String inviteFreeBookingShare(String code, String limit, String name, String url) {
+    public String inviteFreeBooking(String code, String limit, String name, String url) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + limit
                 + " with " + name + ". Download app now " + url;
     }
@@ -202,7 +202,7 @@ public class EnglishMessages implements MessageBundle {
      * Returns the word "Now", not a formatted time.
      */
     @Override
-    public String timeLabel() {
+    public String now() {
         return "Now";
     }
 
@@ -212,12 +212,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Card";
     }
 
@@ -227,17 +227,17 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String preferenceReason() {
+    public String customReason() {
         return "Custom reason";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Work";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "More";
     }
 
@@ -247,15 +247,15 @@ public class EnglishMessages implements MessageBundle {
     }
 
     /**
-     * Same text as cashOption and cashPaymentLabel, but each can be changed on its own.
+     * Same text as cashPayment and cashOption, but each can be changed on its own.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Cash";
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentDeclined() {
         return "Payment rejected. Try another payment method.";
     }
 
@@ -265,37 +265,37 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String advanceBookings() {
+    public String preBookings() {
         return "Pre-orders";
     }
 
     @Override
-    public String advanceOrdersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String discountVoucher() {
+    public String discountCoupon() {
         return "Coupon discount";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     /**
-     * Uses the single ellipsis character rather than three dots, as arrivingNow does.
+     * Uses the single ellipsis character rather than three dots, as arriving does.
      */
     @Override
     public String almostThere() {
@@ -303,12 +303,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setLocationOnMap() {
         return "Set location on map";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -328,7 +328,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Pickup";
     }
 
@@ -338,7 +338,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String editBookingTime() {
+    public String changeBookingTime() {
         return "Change booking time";
     }
 
@@ -358,7 +358,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Time after shift";
     }
 
@@ -373,7 +373,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -386,7 +386,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String creditLabel() {
+    public String wallet() {
         return "Wallet";
     }
 
@@ -396,7 +396,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Confirm";
     }
 
@@ -406,7 +406,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Note";
     }
 
@@ -416,35 +416,35 @@ public class EnglishMessages implements MessageBundle {
     }
 
     /**
-     * Same text as cancelOrderPrompt.
+     * Same text as cancelOrderAction.
      */
     @Override
-    public String confirmCancelOrder() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Pay via terminal";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Cash";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
@@ -459,32 +459,32 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String arrivalLabel() {
+    public String destination() {
         return "Dropoff";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Driver is on the way";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Success";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "No available drivers";
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String advanceOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
@@ -504,7 +504,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Requesting driver";
     }
 
@@ -519,7 +519,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Home";
     }
 
@@ -537,12 +537,12 @@ public class EnglishMessages implements MessageBundle {
      * The "\n" breaks the label onto two lines.
      */
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         return "Creating\norder";
     }
 
     @Override
-    public String bookingTechnicalCancel() {
+    public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
@@ -552,7 +552,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String notLuckyToday() {
+    public String noLuckToday() {
         return "No luck today";
     }
 
@@ -562,12 +562,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String theHourLabel() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Add tips";
     }
 
@@ -575,12 +575,12 @@ public class EnglishMessages implements MessageBundle {
      * Same text as enterPlaceName.
      */
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Receipt";
     }
 
@@ -588,7 +588,7 @@ public class EnglishMessages implements MessageBundle {
      * Same text as orderCancelledRetry.
      */
     @Override
-    public String orderCancelledReopen() {
+    public String orderCancelledStartNew() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
@@ -598,12 +598,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String promotionLabel() {
+    public String promotion() {
         return "Promo";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Recent orders";
     }
 
@@ -633,12 +633,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "No coupons";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Time before shift";
     }
 
@@ -653,7 +653,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Cancelled";
     }
 
@@ -663,7 +663,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Driver";
     }
 
@@ -682,7 +682,7 @@ public class EnglishMessages implements MessageBundle {
      * cause.
      */
     @Override
-    public String nonexistentTimeDst() {
+    public String nonexistentTimeWarning() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
@@ -697,7 +697,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Completed";
     }
 
@@ -717,27 +717,27 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "On a ride";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String unpaid() {
         return "Not paid";
     }
 
     @Override
-    public String arrivalPlace() {
+    public String dropOffLocation() {
         return "Dropoff location";
     }
 
     @Override
-    public String cardTerminalLabel() {
+    public String cardTerminal() {
         return "Credit card terminal";
     }
 
@@ -752,7 +752,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String dstChangeNotice() {
+    public String daylightSavingChange() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -772,7 +772,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrder() {
         return "Do you really want to cancel the order?";
     }
 
@@ -787,7 +787,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Pickup location";
     }
 
@@ -802,7 +802,7 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Payment";
     }
 
@@ -827,12 +827,12 @@ public class EnglishMessages implements MessageBundle {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String arrivingNow() {
+    public String arriving() {
         return "Arriving…";
     }
 

@@ -21,7 +21,7 @@ public class EnglishRideStrings extends CouponMessages {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "No available experts";
 	}
 
@@ -41,7 +41,7 @@ public class EnglishRideStrings extends CouponMessages {
 	}
 
 	@Override
-	public String inService() {
+	public String onTheWay() {
 		return "Work in progress";
 	}
 

@@ -17,7 +17,7 @@ public class EnglishStrings extends EnglishAppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ public class EnglishStrings extends EnglishAppStrings {
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
@@ -52,7 +52,7 @@ public class EnglishStrings extends EnglishAppStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Work in progress";
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Overrides only these members, replacing driver and trip wording with expert and work wording.
- * Every other string comes unchanged from BaseStrings.
+ * Every other string comes unchanged from EnglishMessages.
  */
-public class EnglishStrings2 extends BaseStrings {
+public class EnglishStrings2 extends EnglishMessages {
     @Override
-    public String fetch() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
@@ -21,27 +21,27 @@ public class EnglishStrings2 extends BaseStrings {
     }
 
     @Override
-    public String noDriversFree() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Expert";
     }
 
     @Override
-    public String declinedByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
@@ -49,7 +49,7 @@ public class EnglishStrings2 extends BaseStrings {
      * Returns the same text as fetch.
      */
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Replaces only the driver and pickup texts with technician and booking wording. Every other text
- * comes from BaseStrings.
+ * comes from EnglishMessages.
  */
-public class EnglishStrings3 extends BaseStrings {
+public class EnglishStrings3 extends EnglishMessages {
 
     @Override
     public String pickupLocation() {
@@ -27,7 +27,7 @@ public class EnglishStrings3 extends BaseStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
@@ -37,7 +37,7 @@ public class EnglishStrings3 extends BaseStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         // Same text as pickup(). The two joined literals form one constant string.
         return "Looks like there are no available technicians nearby right now. "
                 + "Probably, you should try later.";
@@ -49,7 +49,7 @@ public class EnglishStrings3 extends BaseStrings {
     }
 
     @Override
-    public String ride() {
+    public String onTheWay() {
         return "Work in progress";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class EnglishTaxiStrings extends BookingMessages2 {
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Booking address";
     }
 
@@ -17,7 +17,7 @@ public class EnglishTaxiStrings extends BookingMessages2 {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
@@ -27,12 +27,12 @@ public class EnglishTaxiStrings extends BookingMessages2 {
     }
 
     @Override
-    public String searchingTaxi() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Expert";
     }
 
@@ -42,15 +42,15 @@ public class EnglishTaxiStrings extends BookingMessages2 {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     /**
-     * This uses the same text as pickUp, so both labels read "Booking address".
+     * This uses the same text as pickup, so both labels read "Booking address".
      */
     @Override
-    public String meetingPoint() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

@@ -6,28 +6,28 @@ package unnamed;
  */
 public class EnglishTechnicianStrings extends EnglishAppStrings {
     @Override // unnamed.EnglishAppStrings
-    public String driverPickupPlace() {
-        // location() returns the same text in this class. Change both together.
+    public String pickup() {
+        // pickupLocation() returns the same text in this class. Change both together.
         return "Booking address";
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String noDriversAvailableNow() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String lookingForDriver() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
@@ -42,12 +42,12 @@ public class EnglishTechnicianStrings extends EnglishAppStrings {
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String onTrip() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     @Override // unnamed.EnglishAppStrings
-    public String location() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

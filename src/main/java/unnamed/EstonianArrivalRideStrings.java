@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only finished(). Every other text comes from ArrivalRideStrings.
+ * Overrides only completed(). Every other text comes from ArrivalRideStrings.
  */
 public class EstonianArrivalRideStrings extends ArrivalRideStrings {
 	@Override
-	public String finished() {
+	public String completed() {
 		return "O seu veículo chegou";
 	}
 }

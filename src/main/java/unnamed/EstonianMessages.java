@@ -2,45 +2,45 @@ package unnamed;
 
 public class EstonianMessages implements MessageStrings2 {
     @Override
-    public String describeAuthError(String selection1, String selection2) {
+    public String authenticationError(String selection1, String selection2) {
         // Two placeholders: selection1 starts the sentence and selection2 follows the colon.
         // Swapping the arguments swaps their places in the text.
         return selection1 + " ilmnes autentimisel: " + selection2;
     }
 
     @Override
-    public String describeSplitCancelFee(String selection1) {
+    public String cancellationFeeWarning(String selection1) {
         // The amount goes in exactly as passed, with no currency sign or number formatting added
         // here. The caller must pass text that is already formatted, e.g. "5,00 €".
         return "Teilt v\u00f5etakse t\u00fchistamistasu summas " + selection1 + ". Kas Te ikka tahate tellimust t\u00fchistada?";
     }
 
     @Override
-    public String describeEntrance(String selection1) {
+    public String entryLabel(String selection1) {
         // The argument is appended after one space, with no punctuation after it.
         return "Sissep\u00e4\u00e4s " + selection1;
     }
 
     @Override
-    public String describePaidByCard(String selection1) {
+    public String paidWith(String selection1) {
         // The argument sits between two words. An empty argument leaves two adjacent spaces.
         return "Makstud " + selection1 + " kaardiga";
     }
 
     @Override
-    public String describeCallbackPromise(String selection1) {
+    public String callWithinMinute(String selection1) {
         // The text has only one placeholder, placed just before the minute phrase. Whatever the
         // caller passes ends up in that one slot.
         return "Helistame numbrile " + selection1 + " minuti jooksul ja avaldame teile koodi";
     }
 
     @Override
-    public String describeCodeSentToLocation(String selection1) {
+    public String smsCodeSent(String selection1) {
         return "Saatsime s\u00f5numiga koodi asukohta " + selection1;
     }
 
     @Override
-    public String describeCodeAlreadySent(String selection1) {
+    public String smsAlreadySent(String selection1) {
         // A period and a second sentence follow the argument directly. Don't pass a value that
         // ends in a period, or the text will show two.
         return "Kood on juba s\u00f5numiga saadetud " + selection1
@@ -48,56 +48,56 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String describeIncluding(String selection1) {
+    public String includedLabel(String selection1) {
         return "Sealhulgas " + selection1;
     }
 
     @Override
-    public String describeDiscount(String selection1) {
+    public String discount(String selection1) {
         return "Allahindlus " + selection1;
     }
 
     @Override
-    public String describeCallUs(String selection1) {
+    public String callUsAt(String selection1) {
         return "Helista meile " + selection1;
     }
 
     @Override
-    public String describeRetryConnect(String selection1) {
+    public String reconnectingIn(String selection1) {
         // selection1 is shown as the number of seconds before the next attempt, e.g. "5" gives
         // "... 5 sekundi jooksul".
         return "Proovin uuesti \u00fchendada " + selection1 + " sekundi jooksul";
     }
 
     @Override
-    public String describePaid(String selection1) {
+    public String paidAmount(String selection1) {
         return "Makstud " + selection1;
     }
 
     @Override
-    public String describeConnectWithUser(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // First and last name are joined with exactly one space. An empty last name leaves a
         // trailing space.
         return "V\u00f5ta \u00fchendust kasutajaga " + firstName + " " + lastName;
     }
 
     @Override
-    public String recognizedLabel() {
+    public String perHour() {
         return "Tunnis";
     }
 
     @Override
-    public String profileUpdateFailed() {
+    public String profileNotUpdated() {
         return "Teie profiili ei v\u00e4rskendatud.";
     }
 
     @Override
-    public String platformUnsupported() {
+    public String appIncompatible() {
         return "Teie rakendus ei t\u00f6\u00f6ta Sampleride s\u00fcsteemiga.";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Luba rakendusel kasutada kaamerat, et saaksime v\u00e4rskendada teie profiilipilti v\u00f5i sk\u00e4nnida krediitkaarti.";
     }
 
@@ -107,62 +107,62 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String ambiguousLabel() {
+    public String undefined() {
         return "Ebam\u00e4\u00e4rane";
     }
 
     @Override
-    public String minibusVehicle() {
+    public String minivan() {
         return "Mikrobuss";
     }
 
     @Override
-    public String customerCancelRequest() {
+    public String clientAskedToCancel() {
         return "Klient palus t\u00fchistada.";
     }
 
     @Override
-    public String liveUpgradeSuccess() {
+    public String accountActivated() {
         return "Hurraa! Teid t\u00f5steti Live versioonile!";
     }
 
     @Override
-    public String luxuryType() {
+    public String luxury() {
         // Vehicle class names like this one are returned untranslated, in the same spelling on
         // every call.
         return "Luxury";
     }
 
     @Override
-    public String lineFailureHint() {
+    public String requestAnotherCall() {
         return "Kui liin ei t\u00f6\u00f6ta, v\u00f5ite paluda uut k\u00f5net.";
     }
 
     @Override
-    public String miUnit() {
+    public String milesUnit() {
         // Unit abbreviations are short fixed tokens and are not localized. Callers probably join
         // them to a number, so extra spaces or punctuation here would show up in every distance.
         return "mi";
     }
 
     @Override
-    public String lukumeisterType() {
+    public String locksmith() {
         return "Lukumeister";
     }
 
     @Override
-    public String demoModeWarning() {
+    public String demoModeNotice() {
         return "Oled demo re\u017eiimis. Vaata ringi ja \u00e4ra karda, et miski saab rikutud!";
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         // Returns the digit "1", not the spelled-out word.
         return "1";
     }
 
     @Override
-    public String connectAction() {
+    public String contactUs() {
         return "V\u00f5ta \u00fchendust";
     }
 
@@ -172,12 +172,12 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardValidationTransportFailed() {
+    public String cardNotValidated() {
         return "Ei \u00f5nnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. V\u00f5id samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String electricianType() {
+    public String electrician() {
         return "Elektrik";
     }
 
@@ -192,27 +192,27 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Viga";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Juhti pole m\u00e4\u00e4ratud";
     }
 
     @Override
-    public String paratransitType() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String workerType() {
+    public String handyman() {
         return "T\u00f6\u00f6mees";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "\u00dchendan\u2026";
     }
 
@@ -222,7 +222,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String locationPingHint() {
+    public String goToLocationServices() {
         return "Minge asukohateenuse funktsioonile";
     }
 
@@ -232,12 +232,12 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     /**
-     * Differs from validationErrorShort only by the trailing period. Keep the two apart if callers
+     * Differs from validationFailed only by the trailing period. Keep the two apart if callers
      * rely on that difference.
      */
     @Override
@@ -246,7 +246,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Vale tellimus";
     }
 
@@ -256,7 +256,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String economyType() {
+    public String economy() {
         return "Economy";
     }
 
@@ -266,23 +266,23 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String validationErrorShort() {
+    public String validationFailed() {
         // Same text as validationError, without the final period.
         return "Valideerimise viga";
     }
 
     @Override
-    public String largeTowType() {
+    public String industrialTowTruck() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Aegunud";
     }
 
     @Override
-    public String nameRequired() {
+    public String enterName() {
         return "Palun lisa oma nimi";
     }
 
@@ -292,42 +292,42 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String allowStorageRequest() {
+    public String allowStorageAccess() {
         return "Luba rakendusel salvestada andmeid";
     }
 
     @Override
-    public String driverAbsent() {
+    public String driverNotArrived() {
         return "Juht ei ilmunud kohale";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "Tasu on liiga k\u00f5rge";
     }
 
     @Override
-    public String authSupportError() {
+    public String accountNotAuthorized() {
         return "Me ei saa teie kasutajat autoriseerida. Palun v\u00f5tke \u00fchendust klienditoega.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Tehingutasu";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preorderOnly() {
         return "Saadaval ainult eeltellimisel";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Salvesta";
     }
 
     @Override
-    public String classicType() {
+    public String classic() {
         return "Classic";
     }
 
@@ -337,7 +337,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The embedded \n splits the text over two lines. The view showing it must allow more than
         // one line.
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
@@ -354,7 +354,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMap() {
         return "Asukoht kaardil";
     }
 
@@ -364,17 +364,17 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String loginInProgress() {
+    public String loggingIn() {
         return "Login sisse\u2026";
     }
 
     @Override
-    public String mediumTowType() {
+    public String mediumTowTruck() {
         return "Keskmine puksiirauto";
     }
 
     @Override
-    public String ambulanceType() {
+    public String ambulance() {
         return "Kiirabi";
     }
 
@@ -399,7 +399,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vanType() {
+    public String van() {
         return "Kaubik";
     }
 
@@ -410,27 +410,27 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String moreInfo() {
+    public String addInformation() {
         return "Lisa informatsiooni";
     }
 
     @Override
-    public String carpenterType() {
+    public String plumber() {
         return "Torulukksepp";
     }
 
     @Override
-    public String bailiffType() {
+    public String claimsAdjuster() {
         return "Kohtut\u00e4itur";
     }
 
     @Override
-    public String connectionLostPrompt() {
+    public String disconnectedReconnect() {
         return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Kas oled kindel, et soovid v\u00e4lja logida?";
     }
 
@@ -445,37 +445,37 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String connectionBroken() {
+    public String disconnected() {
         return "\u00dchendus katkes";
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTryingApp() {
         return "Lihtsalt proovin rakendust";
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "N\u00f5usolek n\u00f5utud";
     }
 
     @Override
-    public String preparingLabel() {
+    public String gettingThingsDone() {
         return "Valmistun\u2026";
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleAuthFailed() {
         return "Ei saa autentimiseks Google\u00b4ga \u00fchendust. Palun kontrollige interneti \u00fchendust.";
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String notAvailableForPreorders() {
         return "Pole saadaval eeltellimisel";
     }
 
     @Override
-    public String legalType() {
+    public String legal() {
         return "Juriidiline";
     }
 
@@ -485,42 +485,42 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String exceptionalType() {
+    public String exceptional() {
         return "Erakordne";
     }
 
     @Override
-    public String blackCabType() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "T\u00fchista";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String validPhoneRequired() {
+    public String enterValidPhone() {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
     @Override
-    public String cancelFeeLabel() {
+    public String cancellationLabel() {
         return "T\u00fchistamistasu";
     }
 
     @Override
-    public String wrongConfirmCode() {
+    public String invalidVerificationCode() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postiindeks";
     }
 
@@ -530,7 +530,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String velotaxiType() {
+    public String rickshaw() {
         return "Velotakso";
     }
 
@@ -540,7 +540,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Makstud terminalis";
     }
 
@@ -551,28 +551,28 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String truckType() {
+    public String deliveryTruck() {
         return "Veoauto";
     }
 
     @Override
-    public String meterLabel() {
+    public String meter() {
         // Returns the same "m" as meterUnit.
         return "m";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Lisa";
     }
 
     @Override
-    public String authRetryError() {
+    public String unexpectedAuthError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse.";
     }
 
@@ -582,7 +582,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String oneMomentLabel() {
+    public String pleaseWait() {
         return "\u00dcks hetk\u2026";
     }
 
@@ -592,44 +592,44 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Rakenduse Uuendamine";
     }
 
     @Override
-    public String skipLabel() {
+    public String skip() {
         return "J\u00e4ta vahele";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "L\u00e4heduses pole avalikke ettev\u00f5tteid";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Helistage uuesti";
     }
 
     @Override
-    public String numberLabel() {
+    public String message() {
         // The returned text doesn't follow the method name. Go by the returned string when reusing
         // this key.
         return "S\u00f5num";
     }
 
     @Override
-    public String maxLabel() {
+    public String additionalLabel() {
         return "Maks";
     }
 
     @Override
-    public String notRegisteredError() {
+    public String notRegisteredInCompany() {
         return "Te ei ole registreeritud \u00fcheski ettev\u00f5ttes.Registreerimiseks v\u00f5tke palun \u00fchendust ettev\u00f5ttega.";
     }
 
     @Override
-    public String expiredUsedLabel() {
+    public String expiredAndUsed() {
         return "Aegunud & kasutatud";
     }
 
@@ -639,22 +639,22 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registreerimine";
     }
 
     @Override
-    public String busType() {
+    public String bus() {
         return "Buss";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Lisa krediit- v\u00f5i deebetkaart";
     }
 
     @Override
-    public String trailerType() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -669,7 +669,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String pickupType() {
+    public String pickupTruck() {
         return "pikap auto";
     }
 
@@ -679,30 +679,30 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String lawyerType() {
+    public String lawyer() {
         return "Jurist";
     }
 
     @Override
-    public String doctorType() {
+    public String juniorMedicalStaff() {
         return "Meditsiini\u00f5de";
     }
 
     /**
-     * Same text as legalType, kept as a separate key.
+     * Same text as legal, kept as a separate key.
      */
     @Override
-    public String legalCategory() {
+    public String legalLabel() {
         return "Juriidiline";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String selectDefault() {
+    public String setAsDefault() {
         return "Valige vaikimisi";
     }
 
@@ -712,34 +712,34 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String keepInformedPrompt() {
+    public String tripNotificationPrompt() {
         return "Kas soovite olla kursis oma s\u00f5itudega?";
     }
 
     @Override
-    public String logoutLabel() {
-        // logoutLabel, logoutButton and logoutTitle all return this same capitalized text, while
+    public String logout() {
+        // logout, signOut and logoutAction all return this same capitalized text, while
         // loggingOut uses lower case and an ellipsis.
         return "Logi V\u00e4lja";
     }
 
     @Override
-    public String postCodeLabel() {
+    public String postcode() {
         return "Postikood";
     }
 
     @Override
-    public String deletePicture() {
+    public String deletePhoto() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Juht ei ilmunud kohale";
     }
 
@@ -749,7 +749,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String businessType() {
+    public String business() {
         return "Business";
     }
 
@@ -759,12 +759,12 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cleanerType() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String motoCruiserType() {
+    public String motoXl() {
         return "MotoCruiser";
     }
 
@@ -774,7 +774,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String latestVersionCloudWait() {
+    public String cloudUpdatePending() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti.";
     }
 
@@ -785,7 +785,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Jah, t\u00fchistan tellimuse";
     }
 
@@ -795,8 +795,8 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String secondUnit() {
-        // Same "s" as sUnit.
+    public String seconds() {
+        // Same "s" as secondUnit.
         return "s";
     }
 
@@ -806,12 +806,12 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String refundedLabel() {
+    public String rejected() {
         return "Tagasil\u00fckatud";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Helista meile";
     }
 
@@ -821,42 +821,42 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti.";
     }
 
     @Override
-    public String pUnit() {
+    public String dayUnit() {
         return "p";
     }
 
     @Override
-    public String connectWithUser() {
+    public String userContactLabel() {
         return "V\u00f5ta \u00fchendust kasutajaga";
     }
 
     @Override
-    public String reloginError() {
+    public String loginAgain() {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
     @Override
-    public String tramType() {
+    public String girlsDriveGirls() {
         return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailInUse() {
         return "Valitud e-posti aadress on juba \u00fchendatud teise kontoga.";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Jah";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Vale kood";
     }
 
@@ -876,83 +876,83 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String electricianLabel() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderMessage() {
         return "Soovite eemaldada antud tellimust ajaloost?";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Tingimused";
     }
 
     @Override
-    public String smallTowType() {
+    public String smallTowTruck() {
         return "V\u00e4ike puksiirauto";
     }
 
     @Override
-    public String oldVersionPrompt() {
+    public String appOutdated() {
         // The \n puts the update request on a second line.
         return "Praegune versioon on aegunud.\nPalun v\u00e4rskenda.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "T\u00e4iendavad dokumendid";
     }
 
     @Override
-    public String hUnit() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String motorcycleType() {
+    public String motorcycle() {
         return "Mootorratas";
     }
 
     @Override
-    public String notificationSettingsPath() {
+    public String enableNotificationsHint() {
         return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused";
     }
 
     @Override
-    public String waitingForYou() {
+    public String waitingForYourLocation() {
         return "Ootan teie asukohta\u2026";
     }
 
     @Override
-    public String babysitterType() {
+    public String babysitter() {
         return "Lapsehoidja";
     }
 
     @Override
-    public String pictureError() {
+    public String imageError() {
         return "Pildi saamisel tekkis viga";
     }
 
     @Override
-    public String changePaymentMethods() {
+    public String editPaymentMethod() {
         return "Muuda maksemeetodeid";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Ei";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Saada meile e-kiri";
     }
 
     @Override
-    public String takePicture() {
+    public String takePhoto() {
         return "Tee pilt";
     }
 
@@ -962,48 +962,48 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String velotaxiLabel() {
+    public String pedicab() {
         return "Velotakso";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Kasuta";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks v\u00e4rskenda rakendust!";
     }
 
     @Override
-    public String suvType() {
+    public String suv() {
         return "Maastur";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vali h\u00e4daabi number";
     }
 
     @Override
-    public String sUnit() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneLinked() {
-        // Same sentence shape as emailLinked, with only the subject changed.
+    public String phoneInUse() {
+        // Same sentence shape as emailInUse, with only the subject changed.
         return "Telefoninumber on juba \u00fchendatud teise kontoga.";
     }
 
     @Override
-    public String logoutButton() {
+    public String signOut() {
         return "Logi V\u00e4lja";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Salvestamine Eba\u00f5nnestus";
     }
 
@@ -1013,12 +1013,12 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Arst";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCar() {
         return "Black car";
     }
 
@@ -1033,7 +1033,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appTemporarilyDown() {
+    public String appOutOfService() {
         return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust.";
     }
 
@@ -1043,7 +1043,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String limousineType() {
+    public String limousine() {
         return "Limusiin";
     }
 
@@ -1053,17 +1053,17 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String minUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String confirmFailed() {
+    public String verificationRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Ma ei saanud koodi";
     }
 
@@ -1074,7 +1074,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverAskedToCancel() {
         return "Juht palus t\u00fchistada";
     }
 
@@ -1084,7 +1084,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String mopedType() {
+    public String speedboat() {
         return "Mootorpaat";
     }
 
@@ -1094,32 +1094,32 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "T\u00f6\u00f6tlemine\u2026";
     }
 
     @Override
-    public String rollerType() {
+    public String courier() {
         return "Kuller";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Seaded";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentFailed() {
         return "Maksmiseks pole piisavalt vahendeid";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutAction() {
         return "Logi V\u00e4lja";
     }
 
     @Override
-    public String pictureUnavailable() {
+    public String imageUnavailable() {
         return "Pilt pole saadaval. Palun muutke pilti.";
     }
 
@@ -1130,7 +1130,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String permissionRequired() {
+    public String legalInfoRequired() {
         return "See teenus vajab t\u00e4iendavat \u00f5igusalast informatsiooni";
     }
 
@@ -1145,22 +1145,22 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String huntType() {
+    public String yacht() {
         return "Jaht";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Eemalda";
     }
 
     @Override
-    public String heavyDutyType() {
+    public String emergencyCall() {
         return "H\u00e4daabik\u00f5ne";
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Helista meile";
     }
 }

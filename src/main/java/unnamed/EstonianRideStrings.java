@@ -6,7 +6,7 @@ package unnamed;
  */
 public class EstonianRideStrings implements MessageBundle {
 	@Override
-	public String fixedPrice(String args) { return "Fikseeritud hind " + args; }
+	public String fixedPriceLabel(String args) { return "Fikseeritud hind " + args; }
 
 	@Override
 	public String invitesRemaining(String args) { return args + " kutset alles"; }
@@ -15,13 +15,13 @@ public class EstonianRideStrings implements MessageBundle {
 	public String seats(String args) { return args + " kohta"; }
 
 	@Override
-	public String or(String args, String args2) { return args + " või " + args2; }
+	public String joinWithOr(String args, String args2) { return args + " või " + args2; }
 
 	@Override
-	public String and(String args, String args2) { return args + " ja " + args2; }
+	public String andJoin(String args, String args2) { return args + " ja " + args2; }
 
 	@Override
-	public String unavailableProviderNotice(String args, String args2) {
+	public String thirdPartyCoverageNotice(String args, String args2) {
 		return args + " rakendusel puudub teenus antud piirkonnas. Sellegi poolest on antud piirkonnas võimalik kasutada kolmanda osapoole teenuseid.\n" + args2 + " rakendust ei saa seostada kolmanda osapoole teenustega ning see ei võta selliste teenuste eest vastutust.";
 	}
 
@@ -32,7 +32,7 @@ public class EstonianRideStrings implements MessageBundle {
 	public String inviteFriendsCoupon(String args) { return "Kutsu ka enda sõbrad sõitma ja nad " + args + " saavad soooduskupongi."; }
 
 	@Override
-	public String startingFrom(String args) { return "Alates " + args; }
+	public String fromLabel(String args) { return "Alates " + args; }
 
 	@Override
 	public String localTimeIn(String args) { return "Kohalik aeg linnas " + args; }
@@ -41,28 +41,28 @@ public class EstonianRideStrings implements MessageBundle {
 	public String estimatedPrice(String args) { return "Hinnanguline maksumus " + args; }
 
 	@Override
-	public String noShowFee(String args) { return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas " + args; }
+	public String noShowChargedMessage(String args) { return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas " + args; }
 
 	@Override
-	public String pickupInApprox(String args) { return "Juht saabub ligikaudu " + args; }
+	public String pickupInAbout(String args) { return "Juht saabub ligikaudu " + args; }
 
 	@Override
-	public String tipsAmount(String args) { return "Jootraha " + args; }
+	public String tip(String args) { return "Jootraha " + args; }
 
 	@Override
 	public String bookFor(String args) { return "Broneeri " + args; }
 
 	@Override
-	public String inviteFriendsBookingCoupon(String args) { return "Kutsu enda sõbrad kliendiks ning kui nemad kutsuvad auto siis saate Teie " + args + " kupongi"; }
+	public String inviteFriendsReward(String args) { return "Kutsu enda sõbrad kliendiks ning kui nemad kutsuvad auto siis saate Teie " + args + " kupongi"; }
 
 	@Override
 	public String perHour(String args) { return args + " / tunnis"; }
 
 	@Override
-	public String defaultTip(String args) { return "Tavapärane jootraha " + args; }
+	public String standardTip(String args) { return "Tavapärane jootraha " + args; }
 
 	@Override
-	public String rangeFrom(String args, String args2) { return "Alates " + args + " kuni " + args2; }
+	public String fromTo(String args, String args2) { return "Alates " + args + " kuni " + args2; }
 
 	@Override
 	public String inviteBothCoupons(String args, String args2) {
@@ -70,7 +70,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String inviteToApp(String args, String args2) { return "Hei, ma kutsun sind kasutama rakendust " + args + ". Lae see alla siit " + args2; }
+	public String inviteMessage(String args, String args2) { return "Hei, ma kutsun sind kasutama rakendust " + args + ". Lae see alla siit " + args2; }
 
 	@Override
 	public String invalidReferralCode(String args) { return "Ups. Teie soovituskood \"" + args + "\" ei ole kehtiv. Aga sa võid selle sisetada hiljem külgmenüüs."; }
@@ -79,10 +79,10 @@ public class EstonianRideStrings implements MessageBundle {
 	public String bookingsRemaining(String args) { return "Tellimusi jäänud: " + args; }
 
 	@Override
-	public String noServiceFor(String args) { return "Puudub " + args + " teeninduse võimalikkus"; }
+	public String noServiceCoverage(String args) { return "Puudub " + args + " teeninduse võimalikkus"; }
 
 	@Override
-	public String inviteCodeDiscount(String args, String args2, String args3, String args4) {
+	public String inviteCodeDiscountMessage(String args, String args2, String args3, String args4) {
 		return "Hei! Kasuta minu kutsekoodi " + args + " ja saa tasuta sõit väärtusega " + args2 + " rakenduses " + args3 + ".Laadi rakendus alla siit " + args4;
 	}
 
@@ -92,7 +92,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String inviteWithCode(String args, String args2, String args3) {
+	public String shareAppWithCode(String args, String args2, String args3) {
 		return "Hei! Kutsun sind kasutama " + args + " rakendust. Lae rakendus alla siit " + args2 + " ja kasuta minu kutsekoodi " + args3;
 	}
 
@@ -100,12 +100,12 @@ public class EstonianRideStrings implements MessageBundle {
 	public String nonexistentBookingTime() { return "Mitte eksisteeriv broneerimise aeg"; }
 
 	@Override
-	public String schedule() {
+	public String now() {
 		return "Nüüd";
 	}
 
 	@Override
-	public String cancelledByDispatch() {
+	public String cancelledByOperator() {
 		return "Tühistatud operaatori poolt";
 	}
 
@@ -140,7 +140,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String tipChangeError() {
+	public String tipChangeFailed() {
 		return "Jootraha muutmine ebaõnnestus. Palun proovige uuesti.";
 	}
 
@@ -150,7 +150,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String paymentRejected() {
+	public String paymentDeclined() {
 		return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
 	}
 
@@ -160,7 +160,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String noServicesAvailable() {
+	public String noServiceAvailable() {
 		return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel.";
 	}
 
@@ -170,7 +170,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String onlyPreBookings() {
+	public String preOrdersOnly() {
 		return "Ainult eeltellimused";
 	}
 
@@ -180,12 +180,12 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String retry() {
+	public String tryAgain() {
 		return "Proovi uuesti";
 	}
 
 	@Override
-	public String hasActiveOrders() {
+	public String activeOrders() {
 		return "Sul on aktiivseid tellimusi";
 	}
 
@@ -255,7 +255,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String flagFee() {
+	public String baseFare() {
 		return "Sisseistumise hind";
 	}
 
@@ -302,7 +302,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String streetName() {
+	public String streetOrPlaceName() {
 		return "Tänava või koha nimi";
 	}
 
@@ -312,7 +312,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String multibancoPayment() {
+	public String payViaTerminal() {
 		return "Maksa kaarditerminaliga";
 	}
 
@@ -322,7 +322,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String payWithCard() {
+	public String payByCard() {
 		return "Maksa kaardiga";
 	}
 
@@ -342,7 +342,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String unavailableLocations() {
+	public String noNearbyPlaces() {
 		return "Läheduses kohad puuduvad";
 	}
 
@@ -362,7 +362,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Vabu sõidukeid pole saadaval.";
 	}
 
@@ -372,12 +372,12 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String preBookingsUnavailable() {
+	public String preOrdersUnavailable() {
 		return "Eeltellimused ei ole saadaval";
 	}
 
 	@Override
-	public String statusChangeFailed() {
+	public String orderStatusChangeFailed() {
 		return "Tellimuse muutmine ebaõnnestus";
 	}
 
@@ -397,12 +397,12 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String noCreditCards() {
+	public String noCreditCard() {
 		return "Krediitkaart puudub";
 	}
 
 	@Override
-	public String couponInsertFailed() {
+	public String couponApplyFailed() {
 		return "Kupongi rakendamine ebaõnnestus. Palun proovige uuesti.";
 	}
 
@@ -428,7 +428,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String cancelledTechnicalProblems() {
+	public String cancelledTechnicalIssue() {
 		return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu";
 	}
 
@@ -438,7 +438,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String badLuckToday() {
+	public String noLuckToday() {
 		return "Pole täna õnne";
 	}
 
@@ -453,7 +453,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String addTips() {
+	public String addTip() {
 		return "Lisa jootraha";
 	}
 
@@ -464,13 +464,13 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String invoice() {
+	public String receipt() {
 		return "Arve";
 	}
 
 	@Override
-	public String orderCancelledRetry() {
-		// The newline separates the notice from the question. orderCancelledNewOrder() is a
+	public String orderCancelledStartNew() {
+		// The newline separates the notice from the question. orderCancelledRetry() is a
 		// differently worded variant.
 		return "Tellimus on tühistatud :(\nSoovid alustada uut?";
 	}
@@ -526,7 +526,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String profileDeletedSoon() {
+	public String profileDeletionNotice() {
 		return "Teie profiil kustutatakse varsti kõigist rakendustest, mis on ühendatud Vexora süsteemiga";
 	}
 
@@ -541,7 +541,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String nobodyCanAccept() {
+	public String noOneAccepted() {
 		return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti.";
 	}
 
@@ -561,7 +561,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String nonexistentTimeShift() {
+	public String nonexistentTimeWarning() {
 		return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
 	}
 
@@ -571,12 +571,12 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String orderAddedSuccessfully() {
+	public String orderAddedSuccess() {
 		return "Sinu tellimus on edukalt lisatud, vaata üksikasju külgmenüüst";
 	}
 
 	@Override
-	public String finished() {
+	public String completed() {
 		return "Lõpetatud";
 	}
 
@@ -586,17 +586,17 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String assignedToOtherDriver() {
+	public String orderReassigned() {
 		return "Tellimus edastati teisele juhile";
 	}
 
 	@Override
-	public String orderCancelledNewOrder() {
+	public String orderCancelledRetry() {
 		return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
 	}
 
 	@Override
-	public String inService() {
+	public String onTheWay() {
 		return "Sõidus";
 	}
 
@@ -606,12 +606,12 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String notPaid() {
+	public String unpaid() {
 		return "Mitte tasutud";
 	}
 
 	@Override
-	public String destinationLabel() {
+	public String dropOffLocation() {
 		return "Sihtkoha asukoht";
 	}
 
@@ -622,7 +622,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String rateService() {
+	public String rateMyRide() {
 		return "Hinda reisi";
 	}
 
@@ -637,7 +637,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String transactionFees() {
+	public String transactionFeesNotice() {
 		return "Rakendada võidakse tehingutasusid";
 	}
 
@@ -647,7 +647,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String checkBookingTime() {
+	public String verifyBookingTime() {
 		return "Kontrolli sõidualustusaega";
 	}
 
@@ -657,7 +657,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String maxFee() {
+	public String maxFare() {
 		return "Maksimaalne hind";
 	}
 
@@ -677,7 +677,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String minFee() {
+	public String minFare() {
 		return "Minimaalne hind";
 	}
 
@@ -687,7 +687,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String noFixedFee() {
+	public String noFixedFare() {
 		return "Fikseeritud hinnad puuduvad";
 	}
 
@@ -697,7 +697,7 @@ public class EstonianRideStrings implements MessageBundle {
 	}
 
 	@Override
-	public String addPaymentForBestOffer() {
+	public String addPaymentForBestDeal() {
 		return "Lisa makseviis, et leida parim pakkumine";
 	}
 

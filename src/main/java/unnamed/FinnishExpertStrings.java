@@ -6,28 +6,28 @@ package unnamed;
  */
 public class FinnishExpertStrings extends FinnishStrings {
     @Override // unnamed.FinnishStrings
-    public String driverPickupPlace() {
-        // location() returns the same text in this class. Change both together.
+    public String pickup() {
+        // pickupLocation() returns the same text in this class. Change both together.
         return "Varausosoite";
     }
 
     @Override // unnamed.FinnishStrings
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
     @Override // unnamed.FinnishStrings
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Asiantuntija on matkalla";
     }
 
     @Override // unnamed.FinnishStrings
-    public String noDriversAvailableNow() {
+    public String noAvailableDrivers() {
         return "Ei vapaita asiantuntijoita";
     }
 
     @Override // unnamed.FinnishStrings
-    public String lookingForDriver() {
+    public String requestingDriver() {
         return "Etsitään asiantuntijaa";
     }
 
@@ -42,12 +42,12 @@ public class FinnishExpertStrings extends FinnishStrings {
     }
 
     @Override // unnamed.FinnishStrings
-    public String onTrip() {
+    public String onTheWay() {
         return "Työn alla";
     }
 
     @Override // unnamed.FinnishStrings
-    public String location() {
+    public String pickupLocation() {
         return "Varausosoite";
     }
 

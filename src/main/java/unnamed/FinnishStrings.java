@@ -8,7 +8,7 @@ package unnamed;
 public class FinnishStrings implements MessageBundle {
 
     @Override
-    public String confirmOrderTime() {
+    public String verifyBookingTime() {
         return "Varmista tilausaika";
     }
 
@@ -18,37 +18,37 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Hups, palvelua ei ole saatavilla.";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Paikkoja lähellä";
     }
 
     @Override
-    public String maximumPrice() {
+    public String maxFare() {
         return "Enimmäishinta";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Ei paikkoja lähistöllä";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Muuta tilausaikaa";
     }
 
     @Override
-    public String rateRide() {
+    public String rateMyRide() {
         return "Arvio kyyti";
     }
 
     @Override
-    public String orderTransferred() {
+    public String orderReassigned() {
         return "Tilaus siirrettiin toiselle kuljettajalle";
     }
 
@@ -78,7 +78,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
@@ -88,7 +88,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAddedSeeMenu() {
+    public String orderAddedSuccess() {
         return "Tilauksesi on lisätty, tarkista sivuvalikosta lisätietoja.";
     }
 
@@ -98,7 +98,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     /**
-     * Returns the same text as cancelBooking(); editing one does not change the other.
+     * Returns the same text as cancelOrderAction(); editing one does not change the other.
      */
     @Override
     public String cancelOrder() {
@@ -106,7 +106,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Kirjoita syy";
     }
 
@@ -121,7 +121,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         return "Peru tilaus";
     }
 
@@ -136,12 +136,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Maksa kortilla";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Lähtöpaikka";
     }
 
@@ -156,12 +156,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String startingFee() {
+    public String baseFare() {
         return "Aloitusmaksu";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Väärä vahvistuskoodi!";
     }
 
@@ -176,7 +176,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String profileNotDeleted() {
         return "Tiliä ei poistettu";
     }
 
@@ -190,12 +190,12 @@ public class FinnishStrings implements MessageBundle {
      * same text.
      */
     @Override
-    public String orderCancelledTryAgain() {
+    public String orderCancelledRetry() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Etsii kuljettajaa";
     }
 
@@ -204,7 +204,7 @@ public class FinnishStrings implements MessageBundle {
      * exist.
      */
     @Override
-    public String nonExistentOrderTimeMessage() {
+    public String nonexistentTimeWarning() {
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
 
@@ -229,7 +229,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String add() {
+    public String more() {
         return "Lisää";
     }
 
@@ -254,11 +254,11 @@ public class FinnishStrings implements MessageBundle {
     }
 
     /**
-     * A line break comes before the second sentence; promoCodeExpiredOrLimitReached() uses the
+     * A line break comes before the second sentence; promoExpired() uses the
      * same layout.
      */
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
     }
 
@@ -278,7 +278,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String timeAfterClockChange() {
+    public String timeAfterShift() {
         return "Kellonaika siirtymisen jälkeen";
     }
 
@@ -302,7 +302,7 @@ public class FinnishStrings implements MessageBundle {
      * trailing space. The second argument starts the new line.
      */
     @Override
-    public String thirdPartyServiceDisclaimer(String sM, String sM2) {
+    public String thirdPartyCoverageNotice(String sM, String sM2) {
         return sM + ":lla ei ole saatavilla palvelua kyseisellä alueella. Kolmannen osapuolen palveluja on kuitenkin tarjolla.\n"
                 + sM2 + " ei ole sidoksissa kolmannen osapuolen palveluihin eikä vastaa mistään tarjotusta palvelusta.";
     }
@@ -313,10 +313,10 @@ public class FinnishStrings implements MessageBundle {
     }
 
     /**
-     * Escaped quotes put the place label in double quotes; setWork() does the same.
+     * Escaped quotes put the place label in double quotes; setAsWork() does the same.
      */
     @Override
-    public String setHome() {
+    public String setAsHome() {
         return "Aseta \"Koti\"";
     }
 
@@ -326,22 +326,22 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String paymentTerminal() {
+    public String terminal() {
         return "Maksupääte";
     }
 
     @Override
-    public String clockChangeChooseTime() {
+    public String daylightSavingChange() {
         return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
     }
 
     @Override
-    public String cancelledDueToTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
 
     @Override
-    public String discounts() {
+    public String promotion() {
         return "Alennukset";
     }
 
@@ -349,7 +349,7 @@ public class FinnishStrings implements MessageBundle {
      * The argument follows the colon and a space, e.g. "3" gives "Jäljellä olevat tilaukset: 3".
      */
     @Override
-    public String remainingOrders(String sM) {
+    public String bookingsRemaining(String sM) {
         return "Jäljellä olevat tilaukset: " + sM;
     }
 
@@ -359,17 +359,17 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Per tunti";
     }
 
     @Override
-    public String addCardToOrderWithParameters() {
+    public String addCardToCreateOrder() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että tällä hetkellä ei ole kuljettajia saatavilla. Ole hyvä ja yritä myöhemmin uudelleen.";
     }
 
@@ -379,7 +379,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String commentForDriver() {
+    public String note() {
         return "Lisätiedot kuljettajalle";
     }
 
@@ -392,7 +392,7 @@ public class FinnishStrings implements MessageBundle {
      * The argument is the day count inside the sentence, e.g. "5" gives "Vanhentuu 5 päivässä".
      */
     @Override
-    public String expiresIn(String sM) {
+    public String expiresInDays(String sM) {
         return "Vanhentuu " + sM + " päivässä";
     }
 
@@ -407,12 +407,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String useCoupons() {
+    public String useCoupon() {
         return "Käytä kuponkeja";
     }
 
     @Override
-    public String setWork() {
+    public String setAsWork() {
         return "Aseta \"Työpaikka\"";
     }
 
@@ -427,12 +427,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String timeBeforeClockChange() {
+    public String timeBeforeShift() {
         return "Kellonaika ennen siirtymistä";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Ei luottokortteja";
     }
 
@@ -440,17 +440,17 @@ public class FinnishStrings implements MessageBundle {
      * The argument is shown as given, so any currency sign must already be part of it.
      */
     @Override
-    public String priceFromAmount(String sM) {
+    public String fromLabel(String sM) {
         return "Hinta alkaen " + sM;
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPriceTitle() {
         return "Kiinteä hinta";
     }
 
     @Override
-    public String nonExistentOrderTime() {
+    public String nonexistentBookingTime() {
         return "Ei olemassa oleva tilausaika";
     }
 
@@ -458,12 +458,12 @@ public class FinnishStrings implements MessageBundle {
      * The charged amount ends the sentence after a space, and no full stop follows it.
      */
     @Override
-    public String noShowCharge(String sM) {
+    public String noShowChargedMessage(String sM) {
         return "Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu " + sM;
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String promoExpired() {
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
 
@@ -473,7 +473,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrders() {
+    public String preBookings() {
         return "Ennakkotilaukset";
     }
 
@@ -488,12 +488,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Olet jo käyttänyt tämän alennuskoodin";
     }
 
     @Override
-    public String tipNotSaved() {
+    public String tipChangeFailed() {
         return "Tippiä ei tallennettu. Yritä uudelleen.";
     }
 
@@ -503,7 +503,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     /**
-     * Same wording as fixedPrice(), with the amount appended after a space.
+     * Same wording as fixedPriceTitle(), with the amount appended after a space.
      */
     @Override
     public String fixedPriceLabel(String sM) {
@@ -511,10 +511,10 @@ public class FinnishStrings implements MessageBundle {
     }
 
     /**
-     * Same text as paidInCash() and cash().
+     * Same text as cashPayment() and cash().
      */
     @Override
-    public String cashPaymentMethod() {
+    public String cashOption() {
         return "Käteinen";
     }
 
@@ -529,12 +529,12 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Muu syy";
     }
 
     @Override
-    public String destinationPlace() {
+    public String dropOffLocation() {
         return "Kohdepaikka";
     }
 
@@ -544,7 +544,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String paidInCash() {
+    public String cashPayment() {
         return "Käteinen";
     }
 
@@ -580,17 +580,17 @@ public class FinnishStrings implements MessageBundle {
      * Two times joined by " - ", e.g. "10:00" and "12:00" give "Klo 10:00 - 12:00".
      */
     @Override
-    public String timeFromRange(String sM, String sM2) {
+    public String fromTo(String sM, String sM2) {
         return "Klo " + sM + " - " + sM2;
     }
 
     @Override
-    public String defaultTipAmount(String sM) {
+    public String standardTip(String sM) {
         return "Vakiotippi " + sM;
     }
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
         return "Poista suosikki";
     }
 
@@ -603,7 +603,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrdersNotAllowed() {
+    public String preOrdersUnavailable() {
         return "Ennakkotilauksia ei voi tehdä";
     }
 
@@ -612,12 +612,12 @@ public class FinnishStrings implements MessageBundle {
      * with nothing after it.
      */
     @Override
-    public String shareText(String sM, String sM2) {
+    public String inviteMessage(String sM, String sM2) {
         return "Hei! Kutsun sinut kokeilemaan sovellusta " + sM + ". Lataa se täältä " + sM2;
     }
 
     @Override
-    public String minimumPrice() {
+    public String minFare() {
         return "Minimihinta";
     }
 
@@ -627,7 +627,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String addPaymentMethodForOffers() {
+    public String addPaymentForBestDeal() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
 
@@ -635,12 +635,12 @@ public class FinnishStrings implements MessageBundle {
      * The count comes first, and the noun keeps one fixed form whatever the number.
      */
     @Override
-    public String remainingInvites(String sM) {
+    public String invitesRemaining(String sM) {
         return sM + " kutsua jäljellä";
     }
 
     @Override
-    public String placeNameHint() {
+    public String enterPlaceNameHint() {
         return "Anna paikan nimi";
     }
 
@@ -650,38 +650,38 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "Sinulla on aktiivisia tilauksia";
     }
 
     /**
-     * Same pattern as remainingInvites(): count first, fixed noun form.
+     * Same pattern as invitesRemaining(): count first, fixed noun form.
      */
     @Override
-    public String seatsAvailable(String sM) {
+    public String seats(String sM) {
         return sM + " istumapaikkaa";
     }
 
     /**
-     * Joins two parts with "ja"; format3() does the same with "tai".
+     * Joins two parts with "ja"; joinWithOr() does the same with "tai".
      */
     @Override
-    public String format2(String sM, String sM2) {
+    public String andJoin(String sM, String sM2) {
         return sM + " ja " + sM2;
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Melkein valmista…";
     }
 
     @Override
-    public String tipAmount(String sM) {
+    public String tip(String sM) {
         return "Tipit " + sM;
     }
 
     @Override
-    public String arrivalEta(String sM) {
+    public String pickupInAbout(String sM) {
         return "Kuljettaja saapuu arviolta " + sM;
     }
 
@@ -702,7 +702,7 @@ public class FinnishStrings implements MessageBundle {
      * The contact number is part of the literal text, so changing it means editing this string.
      */
     @Override
-    public String problemText() {
+    public String noOneAccepted() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0600 000000, jotta saat tilauksesi jonoon.";
     }
 
@@ -712,7 +712,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String format3(String sM, String sM2) {
+    public String joinWithOr(String sM, String sM2) {
         return sM + " tai " + sM2;
     }
 
@@ -720,7 +720,7 @@ public class FinnishStrings implements MessageBundle {
      * The argument is shown inside double quotes, escaped here as \".
      */
     @Override
-    public String invalidCouponText(String sM) {
+    public String invalidReferralCode(String sM) {
         return "Hups. Koodisi \"" + sM + "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.";
     }
 
@@ -730,7 +730,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Ei maksettu";
     }
 
@@ -740,7 +740,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Maksa maksupäätteellä";
     }
 
@@ -755,7 +755,7 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String driverRejectedFromOrder() {
+    public String driverDismissed() {
         return "Kuljettaja hylättiin tästä tilauksesta";
     }
 
@@ -765,22 +765,22 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Matkalla";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Luottokorttipääte";
     }
 
     @Override
-    public String serviceFeeMayApply() {
+    public String transactionFeesNotice() {
         return "Palvelumaksua saatetaan soveltaa";
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedFare() {
         return "Ei kiinteää hintaa";
     }
 
@@ -798,17 +798,17 @@ public class FinnishStrings implements MessageBundle {
     }
 
     @Override
-    public String localTime(String sM) {
+    public String localTimeIn(String sM) {
         return "Paikallinen aika " + sM;
     }
 
     @Override
-    public String bookingTime(String sM) {
+    public String bookFor(String sM) {
         return "Varauksen ajankohta " + sM;
     }
 
     /**
-     * Unlike inviteFriendsBothCoupons(), the amount is followed by a space rather than a hyphen
+     * Unlike inviteBothCoupons(), the amount is followed by a space rather than a hyphen
      * before "kupongin".
      */
     @Override
@@ -822,7 +822,7 @@ public class FinnishStrings implements MessageBundle {
      * hyphenated to the word after them.
      */
     @Override
-    public String inviteFriendsBothCoupons(String sM, String sM2) {
+    public String inviteBothCoupons(String sM, String sM2) {
         return "Kutsu ystäviäsi ja he saavat " + sM
                 + "-alekupongin. Kun he tekevät tilauksen, myös sinä saat " + sM2 + "-kupongin.";
     }
@@ -831,16 +831,16 @@ public class FinnishStrings implements MessageBundle {
      * Arguments in order: invite code, discount, app name, download link.
      */
     @Override
-    public String shareInviteCodeDiscount(String sM, String sM2, String sM3, String sM4) {
+    public String inviteCodeDiscountMessage(String sM, String sM2, String sM3, String sM4) {
         return "Hei! Käytä kutsukoodia " + sM + " ja saat " + sM2 + " alennuksen sovelluksella " + sM3
                 + ". Lataa sovellus nyt " + sM4;
     }
 
     /**
-     * Same argument order as shareInviteCodeDiscount(): code, amount, app name, link.
+     * Same argument order as inviteCodeDiscountMessage(): code, amount, app name, link.
      */
     @Override
-    public String shareInviteCodeCredit(String sM, String sM2, String sM3, String sM4) {
+    public String inviteFreeBooking(String sM, String sM2, String sM3, String sM4) {
         return "Hei! Käytä kutsukoodiani " + sM + " ja saat saldoa kyyteihin jopa " + sM2 + " sovelluksessa "
                 + sM3 + ". Lataa sovellus nyt " + sM4;
     }
@@ -849,7 +849,7 @@ public class FinnishStrings implements MessageBundle {
      * App name, then download link, then invite code, which ends the text.
      */
     @Override
-    public String shareTextWithCode(String sM, String sM2, String sM3) {
+    public String shareAppWithCode(String sM, String sM2, String sM3) {
         return "Hei! Kutsun sinut kokeilemaan sovellusta " + sM + ". Lataa se täältä " + sM2
                 + " ja käytä kutsukoodiani " + sM3;
     }

@@ -9,44 +9,44 @@ public class FrenchMessages
     }
 
     /**
-     * formatFixedPrice("12 €") gives "Prix fixe 12 €"; the space after the prefix is part of the
+     * fixedPriceLabel("12 €") gives "Prix fixe 12 €"; the space after the prefix is part of the
      * literal.
      */
     @Override
-    public String formatFixedPrice(String price)
+    public String fixedPriceLabel(String price)
     {
         return (new StringBuilder()).append("Prix fixe ").append(price).toString();
     }
 
     @Override
-    public String formatInvitesRemaining(String count)
+    public String invitesRemaining(String count)
     {
         return (new StringBuilder()).append(count).append(" invitation(s) restante(s)").toString();
     }
 
     @Override
-    public String formatSeats(String count)
+    public String seats(String count)
     {
-        // The count comes first: formatSeats("4") gives "4 sieges".
+        // The count comes first: seats("4") gives "4 sieges".
         return (new StringBuilder()).append(count).append(" sieges").toString();
     }
 
     @Override
-    public String formatOr(String first, String second)
+    public String joinWithOr(String first, String second)
     {
-        // The connector carries a space on each side: formatOr("A", "B") gives "A ou B".
+        // The connector carries a space on each side: joinWithOr("A", "B") gives "A ou B".
         return (new StringBuilder()).append(first).append(" ou ").append(second).toString();
     }
 
     @Override
-    public String formatAnd(String first, String second)
+    public String andJoin(String first, String second)
     {
-        // formatAnd("A", "B") gives "A et B".
+        // andJoin("A", "B") gives "A et B".
         return (new StringBuilder()).append(first).append(" et ").append(second).toString();
     }
 
     @Override
-    public String formatNoCoverageThirdParty(String serviceName, String companyName)
+    public String thirdPartyCoverageNotice(String serviceName, String companyName)
     {
         // The result spans two lines. serviceName starts the first line, and the "\n" after the
         // first sentence starts the line that names companyName.
@@ -54,66 +54,66 @@ public class FrenchMessages
     }
 
     @Override
-    public String formatExpiresInDays(String days)
+    public String expiresInDays(String days)
     {
-        // formatExpiresInDays("3") gives "Expire dans 3 jours".
+        // expiresInDays("3") gives "Expire dans 3 jours".
         return (new StringBuilder()).append("Expire dans ").append(days).append(" jours").toString();
     }
 
     @Override
-    public String formatInviteDiscount(String discount)
+    public String inviteFriendsCoupon(String discount)
     {
         return (new StringBuilder()).append("Invitez vos amis pour leur offrir ").append(discount).append(" de r\351duction.").toString();
     }
 
     @Override
-    public String formatMinimumPrice(String price)
+    public String fromLabel(String price)
     {
         return (new StringBuilder()).append("Prix Mini ").append(price).toString();
     }
 
     @Override
-    public String formatLocalTimeAt(String place)
+    public String localTimeIn(String place)
     {
-        // formatLocalTimeAt("Paris") gives "Heure locale à Paris".
+        // localTimeIn("Paris") gives "Heure locale à Paris".
         return (new StringBuilder()).append("Heure locale \340 ").append(place).toString();
     }
 
     @Override
-    public String formatFareEstimate(String fare)
+    public String estimatedPrice(String fare)
     {
         return (new StringBuilder()).append("Estimation tarifaire ").append(fare).toString();
     }
 
     @Override
-    public String formatNoShowCharged(String amount)
+    public String noShowChargedMessage(String amount)
     {
         // amount is appended last, with no trailing punctuation.
         return (new StringBuilder()).append("La r\351servation est annul\351e car vous ne vous \352tes pas pr\351sent\351. Vous avez \351t\351 charg\351 ").append(amount).toString();
     }
 
     @Override
-    public String formatPickupIn(String time)
+    public String pickupInAbout(String time)
     {
         return (new StringBuilder()).append("Prise en charge dans environ ").append(time).toString();
     }
 
     @Override
-    public String formatTip(String amount)
+    public String tip(String amount)
     {
-        // Prefix "Pourboire " is followed by the amount as given; formatStandardTip uses the
+        // Prefix "Pourboire " is followed by the amount as given; standardTip uses the
         // longer prefix "Pourboire standard ".
         return (new StringBuilder()).append("Pourboire ").append(amount).toString();
     }
 
     @Override
-    public String formatBookFor(String time)
+    public String bookFor(String time)
     {
         return (new StringBuilder()).append("Reservez pour ").append(time).toString();
     }
 
     @Override
-    public String formatReferralReward(String amount)
+    public String inviteFriendsReward(String amount)
     {
         // amount sits before the word "coupon": with "5 €" the text ends "vous obtenez 5 € coupon
         // ainsi.".
@@ -121,63 +121,63 @@ public class FrenchMessages
     }
 
     @Override
-    public String formatPerHour(String price)
+    public String perHour(String price)
     {
-        // formatPerHour("30 €") gives "30 € / heure". perHourLabel is a separate standalone text,
+        // perHour("30 €") gives "30 € / heure". perHourLabel is a separate standalone text,
         // "Par heure".
         return (new StringBuilder()).append(price).append(" / heure").toString();
     }
 
     @Override
-    public String formatStandardTip(String amount)
+    public String standardTip(String amount)
     {
         return (new StringBuilder()).append("Pourboire standard ").append(amount).toString();
     }
 
     @Override
-    public String formatRange(String from, String to)
+    public String fromTo(String from, String to)
     {
-        // formatRange("10", "20") gives "de 10 à 20". from and to are neither compared nor
+        // fromTo("10", "20") gives "de 10 à 20". from and to are neither compared nor
         // swapped.
         return (new StringBuilder()).append("de ").append(from).append(" \340 ").append(to).toString();
     }
 
     @Override
-    public String formatReferralDiscounts(String friendDiscount, String ownDiscount)
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount)
     {
         return (new StringBuilder()).append("Invitez vos amis et ils recevront gr\342ce \340 vous une remise de ").append(friendDiscount).append(". S\u2019ils r\351servent une course vous obtiendrez vous meme une remise de ").append(ownDiscount).append(".").toString();
     }
 
     @Override
-    public String formatInviteMessage(String appName, String link)
+    public String inviteMessage(String appName, String link)
     {
         // link is appended last with nothing after it, so no punctuation touches it.
         return (new StringBuilder()).append("Hey! Je vous invite \340 essayer l'application ").append(appName).append(". T\351l\351chargez-la ici ").append(link).toString();
     }
 
     @Override
-    public String formatInvalidPromo(String code)
+    public String invalidReferralCode(String code)
     {
-        // The code is wrapped in escaped double quotes: formatInvalidPromo("ABC") gives "Oops.
+        // The code is wrapped in escaped double quotes: invalidReferralCode("ABC") gives "Oops.
         // Votre code promo "ABC" n'est pas valide. ...".
         return (new StringBuilder()).append("Oops. Votre code promo \"").append(code).append("\" n'est pas valide. Vous pouvez r\351essayer ult\351rieurement en allant dans le menu.").toString();
     }
 
     @Override
-    public String formatReservationsLeft(String count)
+    public String bookingsRemaining(String count)
     {
         // The count follows a colon and a space: "Réservations restantes: 2".
         return (new StringBuilder()).append("R\351servations restantes: ").append(count).toString();
     }
 
     @Override
-    public String formatNoCoverage(String place)
+    public String noServiceCoverage(String place)
     {
         return (new StringBuilder()).append("Aucune couverture de service ").append(place).toString();
     }
 
     @Override
-    public String formatShareMessage(String code, String discount, String appName, String link)
+    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link)
     {
         // Text order differs from parameter order: appName goes in first, then code, discount and
         // link. Example: ("X1", "10 %", "App", "L") gives "... l’application de App qui est top.
@@ -187,47 +187,47 @@ public class FrenchMessages
     }
 
     @Override
-    public String formatInviteCodeMessage(String code, String amount, String appName, String link)
+    public String inviteFreeBooking(String code, String amount, String appName, String link)
     {
         // Text order is code, amount, appName, link, matching the parameter order.
         return (new StringBuilder()).append("Hey! Utilisez mon code d'invitation, ").append(code).append(", et obtenez une r\351servation gratuite jusqu'\340 ").append(amount).append(" avec ").append(appName).append(". T\351l\351chargez l'application ").append(link).toString();
     }
 
     @Override
-    public String formatInviteAppMessage(String appName, String link, String code)
+    public String shareAppWithCode(String appName, String link, String code)
     {
         // Arguments appear in parameter order (appName, link, code). This order differs from
-        // formatShareMessage and formatInviteCodeMessage, so one argument list cannot be reused
+        // inviteCodeDiscountMessage and inviteFreeBooking, so one argument list cannot be reused
         // for all three.
         return (new StringBuilder()).append("Salut! je t'invite a decouvrir ").append(appName).append(" app. Telecharge cette super appli ").append(link).append(" et n'oublie pas d'utiliser mon code promo ").append(code).toString();
     }
 
     @Override
-    public String invalidReservationTime()
+    public String nonexistentBookingTime()
     {
         return "Heure de r\351servation inexistante";
     }
 
     @Override
-    public String nowLabel()
+    public String now()
     {
         return "Maintenant";
     }
 
     @Override
-    public String canceledByOperator()
+    public String cancelledByOperator()
     {
         return "Annul\351 par un op\351rateur";
     }
 
     @Override
-    public String paymentTerminal()
+    public String terminal()
     {
         return "Terminal de paiement";
     }
 
     @Override
-    public String cardLabel()
+    public String card()
     {
         return "Carte";
     }
@@ -245,31 +245,31 @@ public class FrenchMessages
     }
 
     @Override
-    public String workLabel()
+    public String work()
     {
         return "Travail";
     }
 
     @Override
-    public String moreLabel()
+    public String more()
     {
         return "Plus";
     }
 
     @Override
-    public String tipUpdateFailed()
+    public String tipChangeFailed()
     {
         return "\311chec de la modification des conseils Veuillez r\351essayer.";
     }
 
     @Override
-    public String cashLabel()
+    public String cash()
     {
         return "Esp\350ces";
     }
 
     @Override
-    public String paymentRejected()
+    public String paymentDeclined()
     {
         return "Paiement rejet\351. Essayez un autre mode de paiement.";
     }
@@ -287,7 +287,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String scheduledRides()
+    public String preBookings()
     {
         return "Trajets programm\351s";
     }
@@ -311,13 +311,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String hasActiveOrders()
+    public String activeOrders()
     {
         return "Vous avez des commandes actives";
     }
 
     @Override
-    public String almostDone()
+    public String almostThere()
     {
         return "Presque fini\u2026";
     }
@@ -329,7 +329,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String profileDeleteFailed()
+    public String profileCannotBeDeleted()
     {
         return "Le profil ne peut pas \352tre supprim\351";
     }
@@ -347,13 +347,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String orderCanceled()
+    public String orderCancelled()
     {
         return "Commande Annul\351e";
     }
 
     @Override
-    public String appointmentLabel()
+    public String pickup()
     {
         return "RDV";
     }
@@ -365,7 +365,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String changeReservationTime()
+    public String changeBookingTime()
     {
         return "Changer l'heure de la r\351servation";
     }
@@ -383,13 +383,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String invalidPromo()
+    public String invalidPromoCode()
     {
         return "Code promo invalide";
     }
 
     @Override
-    public String timeAfterChange()
+    public String timeAfterShift()
     {
         return "Heure apr\350s changement";
     }
@@ -401,17 +401,17 @@ public class FrenchMessages
     }
 
     /**
-     * Same words as the prefix in formatFixedPrice, but that is a separate literal; changing one
+     * Same words as the prefix in fixedPriceLabel, but that is a separate literal; changing one
      * leaves the other as it is.
      */
     @Override
-    public String fixedPrice()
+    public String fixedPriceTitle()
     {
         return "Prix fixe";
     }
 
     @Override
-    public String genericError()
+    public String somethingWentWrong()
     {
         return "Une erreur est survenue. Veuillez r\351essayer.";
     }
@@ -425,7 +425,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String paymentMethods()
+    public String wallet()
     {
         return "Modes de paiement";
     }
@@ -449,7 +449,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String driverNote()
+    public String note()
     {
         return "Note \340 l'attention du chauffeur";
     }
@@ -467,17 +467,17 @@ public class FrenchMessages
     }
 
     /**
-     * Same text as paymentTerminal. The keys are separate, so editing one does not change the
+     * Same text as terminal. The keys are separate, so editing one does not change the
      * other.
      */
     @Override
-    public String paymentTerminalOption()
+    public String payViaTerminal()
     {
         return "Terminal de paiement";
     }
 
     @Override
-    public String paypalLabel()
+    public String paypal()
     {
         return "Paypal";
     }
@@ -489,34 +489,34 @@ public class FrenchMessages
     }
 
     /**
-     * Same text as cashLabel and cashPayment; each key is edited on its own.
+     * Same text as cash and cashOption; each key is edited on its own.
      */
     @Override
-    public String cashOption()
+    public String cashPayment()
     {
         return "Esp\350ces";
     }
 
     @Override
-    public String shareLabel()
+    public String share()
     {
         return "Partager";
     }
 
     @Override
-    public String addCardToOrderHint()
+    public String addCardToCreateOrder()
     {
         return "Ajouter une carte de cr\351dit pour cr\351er une commande avec les param\350tres choisis";
     }
 
     @Override
-    public String locationsUnavailable()
+    public String noNearbyPlaces()
     {
         return "Positions non disponibles";
     }
 
     @Override
-    public String dropoff()
+    public String destination()
     {
         return "D\351poser";
     }
@@ -528,13 +528,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String successLabel()
+    public String success()
     {
         return "Succ\350s";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String noAvailableDrivers()
     {
         return "Pas de conducteurs disponibles";
     }
@@ -543,25 +543,25 @@ public class FrenchMessages
      * Same text as cancelOrder; the two keys are independent.
      */
     @Override
-    public String cancelOrderPrompt()
+    public String cancelOrderAction()
     {
         return "Annuler la commande";
     }
 
     @Override
-    public String instantOrdersOnly()
+    public String preOrdersUnavailable()
     {
         return "Commandes instantan\351es uniquement";
     }
 
     @Override
-    public String statusChangeFailed()
+    public String orderStatusChangeFailed()
     {
         return "Le changement de statut a \351chou\351";
     }
 
     @Override
-    public String typeReasonHint()
+    public String enterReason()
     {
         return "Tapez une raison";
     }
@@ -573,25 +573,25 @@ public class FrenchMessages
     }
 
     @Override
-    public String searchingDriver()
+    public String requestingDriver()
     {
         return "Recherche d'un chauffeur";
     }
 
     @Override
-    public String noBankCard()
+    public String noCreditCard()
     {
         return "Pas de carte bancaire";
     }
 
     @Override
-    public String couponChangeFailed()
+    public String couponApplyFailed()
     {
         return "Impossible de modifier le coupon pour cette commande. R\351essayer ult\351rieurment .";
     }
 
     @Override
-    public String homeLabel()
+    public String home()
     {
         return "Domicile";
     }
@@ -609,7 +609,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String orderCreating()
+    public String creatingOrder()
     {
         // The "\n" splits this label into "Création de" and "commande" on two lines.
         return "Cr\351ation de\ncommande";
@@ -634,7 +634,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String bankCardLabel()
+    public String creditOrDebitCard()
     {
         return "Carte bancaire";
     }
@@ -667,7 +667,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String orderCanceledRetry()
+    public String orderCancelledStartNew()
     {
         // The "\n" places the question on its own second line.
         return "Votre commande a \351t\351 annul\351e: (\nSouhaitez vous refaire une demande?";
@@ -680,13 +680,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String promo()
+    public String promotion()
     {
         return "Promo";
     }
 
     @Override
-    public String recentRides()
+    public String recentOrders()
     {
         return "Trajets r\351cents";
     }
@@ -728,7 +728,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String timeBeforeChange()
+    public String timeBeforeShift()
     {
         return "Heure avant changement";
     }
@@ -741,26 +741,26 @@ public class FrenchMessages
     }
 
     @Override
-    public String removeFavorite()
+    public String removeFromFavorites()
     {
         return "Supprimer des favoris";
     }
 
     @Override
-    public String canceledLabel()
+    public String cancelled()
     {
         return "Annul\351";
     }
 
     @Override
-    public String noOneAcceptedReservation()
+    public String noOneAccepted()
     {
         // The "\n" starts a second line before "Veuillez essayer plus tard".
         return "Il semble que personne ne pourrait prendre votre r\351servation :(\nVeuillez essayer plus tard";
     }
 
     @Override
-    public String driverLabel()
+    public String driver()
     {
         return "Chauffeur";
     }
@@ -772,7 +772,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String driverRejectedOrder()
+    public String driverDismissed()
     {
         return "Le conducteur a \351t\351 rejet\351 de cette commande";
     }
@@ -784,7 +784,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String canceledByDriver()
+    public String cancelledByDriver()
     {
         return "Annul\351 par le conducteur";
     }
@@ -796,13 +796,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String finishedLabel()
+    public String completed()
     {
         return "Termin\351";
     }
 
     @Override
-    public String nearbyAddresses()
+    public String nearbyPlaces()
     {
         return "Adresses \340 proximit\351";
     }
@@ -814,20 +814,20 @@ public class FrenchMessages
     }
 
     @Override
-    public String orderCanceledNewPrompt()
+    public String orderCancelledRetry()
     {
-        // The "\n" places the question on its own second line, as in orderCanceledRetry.
+        // The "\n" places the question on its own second line, as in orderCancelledStartNew.
         return "Votre commande a \351t\351 annul\351e: (\nVoulez-vous en faire une nouvelle?";
     }
 
     @Override
-    public String rideInProgress()
+    public String onTheWay()
     {
         return "En course";
     }
 
     @Override
-    public String cashPayment()
+    public String cashOption()
     {
         return "Esp\350ces";
     }
@@ -839,7 +839,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String dropoffLocation()
+    public String dropOffLocation()
     {
         return "Lieu d'arriv\351e";
     }
@@ -851,7 +851,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String rateRide()
+    public String rateMyRide()
     {
         return "\311valuez mon trajet";
     }
@@ -864,25 +864,25 @@ public class FrenchMessages
     }
 
     @Override
-    public String daylightSavingWarning()
+    public String daylightSavingChange()
     {
         return "Il y aura un changement d'heure d'\351t\351. Veuillez s\351lectionner l'heure correcte.";
     }
 
     @Override
-    public String transactionFeeNotice()
+    public String transactionFeesNotice()
     {
         return "Des frais de transaction peuvent s'appliquer";
     }
 
     @Override
-    public String searchDriverStatus()
+    public String searchDriver()
     {
         return "Recherche de chauffeur";
     }
 
     @Override
-    public String checkReservationTime()
+    public String verifyBookingTime()
     {
         return "V\351rifier l'heure de r\351servation";
     }
@@ -900,13 +900,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String noShowCanceled()
+    public String noShowCancelled()
     {
         return "La r\351servation est annul\351e car vous ne vous \352tes pas pr\351sent\351.";
     }
 
     @Override
-    public String pickupPoint()
+    public String pickupLocation()
     {
         return "Point de d\351part";
     }
@@ -924,13 +924,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String paymentLabel()
+    public String payment()
     {
         return "Paiement";
     }
 
     @Override
-    public String noFixedFares()
+    public String noFixedFare()
     {
         return "Pas de tarifs fixes";
     }
@@ -942,7 +942,7 @@ public class FrenchMessages
     }
 
     @Override
-    public String addPaymentMethodHint()
+    public String addPaymentForBestDeal()
     {
         return "Ajoutez une m\351thode de paiement, afin d'\352tre s\373r que votre chauffeur vous la propose";
     }
@@ -954,13 +954,13 @@ public class FrenchMessages
     }
 
     @Override
-    public String categoryLabel()
+    public String service()
     {
         return "Cat\351gorie";
     }
 
     @Override
-    public String onTheWayToYou()
+    public String arriving()
     {
         return "En route vers vous\u2026";
     }

@@ -10,31 +10,31 @@ package unnamed;
 public class GeorgianStrings implements MessageBundle {
 
     @Override
-    public String fixedCostText(String price) {
+    public String fixedPriceLabel(String price) {
         // The price is placed as passed, so any currency sign or decimal format must already be in
         // it. For example, "12.50 GEL" gives "Fixed cost 12.50 GEL".
         return "Fixed cost " + price;
     }
 
     @Override
-    public String remainingToPay(String price) {
+    public String invitesRemaining(String price) {
         return "დარჩა" + price + " მოსაწვევი";
     }
 
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         return "ადგილების რაოდენობა: " + count;
     }
 
     @Override
     public String joinWithOr(String a, String b) {
-        // Keeps argument order a then b. Calls can nest: joinWithOr(joinWithAnd("A", "B"), "C")
+        // Keeps argument order a then b. Calls can nest: joinWithOr(andJoin("A", "B"), "C")
         // gives "A და B ან C".
         return a + " ან " + b;
     }
 
     @Override
-    public String joinWithAnd(String a, String b) {
+    public String andJoin(String a, String b) {
         return a + " და " + b;
     }
 
@@ -43,7 +43,7 @@ public class GeorgianStrings implements MessageBundle {
      * starts with orderCode. Any caller that shows a single line will show both parts.
      */
     @Override
-    public String driverReassignmentNotice(String driverName, String orderCode) {
+    public String thirdPartyCoverageNotice(String driverName, String orderCode) {
         return driverName + " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n" + orderCode + " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.";
     }
 
@@ -53,7 +53,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + discount + " ფასდაკლების კუპონს.";
     }
 
@@ -62,7 +62,7 @@ public class GeorgianStrings implements MessageBundle {
      * name should carry no trailing space.
      */
     @Override
-    public String fromSuffixed(String name) {
+    public String fromLabel(String name) {
         return name + "-დან";
     }
 
@@ -77,31 +77,31 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledNoShowCharged(String price) {
+    public String noShowChargedMessage(String price) {
         return "The booking is cancelled since you didn't show up. You've been charged " + price;
     }
 
     @Override
-    public String pickupArriving(String code) {
+    public String pickupInAbout(String code) {
         return "მანქანა მოგაკითხავთ " + code;
     }
 
     @Override
-    public String tipsLabel(String price) {
+    public String tip(String price) {
         return "Tips " + price;
     }
 
     /**
-     * Like fromSuffixed, the suffix is hyphenated straight onto the value: "2" gives "შეკვეთა
+     * Like fromLabel, the suffix is hyphenated straight onto the value: "2" gives "შეკვეთა
      * 2-სთვის". The caller chooses the unit text inside hours.
      */
     @Override
-    public String orderForHours(String hours) {
+    public String bookFor(String hours) {
         return "შეკვეთა " + hours + "-სთვის";
     }
 
     @Override
-    public String inviteFriendsPoints(String points) {
+    public String inviteFriendsReward(String points) {
         return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + points + " ფასდაკლების კუპონს.";
     }
 
@@ -122,12 +122,12 @@ public class GeorgianStrings implements MessageBundle {
      * English text; from comes first and till second, for example "from 10:00 till 12:00".
      */
     @Override
-    public String fromTill(String from, String till) {
+    public String fromTo(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String inviteDiscountDetail(String discount, String invite) {
+    public String inviteBothCoupons(String discount, String invite) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + discount + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + invite + "ფასდაკლების კუპონს.";
     }
 
@@ -144,12 +144,12 @@ public class GeorgianStrings implements MessageBundle {
      * The code is wrapped in literal double quotes. Quotes inside the code are left as they are.
      */
     @Override
-    public String promoCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return "სამწუხაროდ, თქვენი პრომო კოდი \"" + code +"\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდითა მენიუში.";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String bookingsRemaining(String count) {
         return "Bookings left: " + count;
     }
 
@@ -163,16 +163,16 @@ public class GeorgianStrings implements MessageBundle {
      * friendName is hyphenated onto it, so friendName should have no trailing space.
      */
     @Override
-    public String inviteGreeting(String code, String discount, String friendName, String store) {
+    public String inviteCodeDiscountMessage(String code, String discount, String friendName, String store) {
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + code + ", რომლით შეძლებ ფასდაკლებით " + discount + " მგზავრობას " + friendName + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + store;
     }
 
     /**
-     * Returns exactly the same text as inviteGreeting with the same argument order. Because they
+     * Returns exactly the same text as inviteCodeDiscountMessage with the same argument order. Because they
      * are separate methods, changing one does not change the other.
      */
     @Override
-    public String inviteGreetingAlt(String code, String discount, String friendName, String store) {
+    public String inviteFreeBooking(String code, String discount, String friendName, String store) {
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + code + ", რომლით შეძლებ ფასდაკლებით " + discount + " მგზავრობას " + friendName + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + store;
     }
 
@@ -181,12 +181,12 @@ public class GeorgianStrings implements MessageBundle {
      * hyphenated onto it.
      */
     @Override
-    public String inviteLinkGreeting(String code, String store, String url) {
+    public String shareAppWithCode(String code, String store, String url) {
         return "სალამი! მოგიწვიე " + code + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + store + " და შეიყვანე ჩემი მოსაწვევი კოდი " + url;
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String nonexistentBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -206,7 +206,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "ბარათი";
     }
 
@@ -221,31 +221,31 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     /**
-     * workLabel and workAddress return the same text, as do home and homeAddress. Each is its own
+     * work and setAsWork return the same text, as do home and home. Each is its own
      * key, so editing one leaves the other unchanged.
      */
     @Override
-    public String workLabel() {
+    public String work() {
         return "სამსახური";
     }
 
     @Override
-    public String moreOption() {
+    public String more() {
         return "მეტი";
     }
 
     @Override
-    public String failedToChangeTips() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     /**
-     * cashLabel, cashPayment and cashOption all return the same text. So do cardLabel and
-     * cardOption, cancelOrder and cancelOrderAction, pickupPlace and pickupLocation, and
-     * destination and destinationLabel. Each must be edited on its own.
+     * cash, cashPayment and cashOption all return the same text. So do card and
+     * creditOrDebitCard, cancelOrder and cancelOrderAction, pickup and pickupLocation, and
+     * destination and dropOffLocation. Each must be edited on its own.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "ნაღდი ფული";
     }
 
@@ -260,22 +260,22 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String noAvailableService() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preBookings() {
         return "წინასწარი შეკვეთები";
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "მხოლოდ წინასწარი შეკვეთები";
     }
 
     @Override
-    public String discountLabel() {
+    public String discountCoupon() {
         return "ფასდაკლება";
     }
 
@@ -300,7 +300,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -320,7 +320,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "აყვანის ადგილი";
     }
 
@@ -330,37 +330,37 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String timeChange() {
+    public String changeBookingTime() {
         return "დროის შეცვლა";
     }
 
     @Override
-    public String workAddress() {
+    public String setAsWork() {
         return "სამსახური";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "სცადეთ სხვა ბარათი";
     }
 
     @Override
-    public String promoCodeWrong() {
+    public String invalidPromoCode() {
         return "პრომო კოდი არასწორია";
     }
 
     @Override
-    public String timeUntilPostponed() {
+    public String timeAfterShift() {
         return "დრო გადაწევამდე";
     }
 
     @Override
-    public String boardingFee() {
+    public String baseFare() {
         return "ჩასხდომის ღირებულება";
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPriceTitle() {
         return "ფიქსირებული ფასი";
     }
 
@@ -370,11 +370,11 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     /**
-     * The "\n" splits this message into two lines. promoLimitReached and orderCancelledRetry use
+     * The "\n" splits this message into two lines. promoLimitReached and orderCancelledStartNew use
      * the same two-line layout.
      */
     @Override
-    public String currentPromoExpired() {
+    public String promoExpired() {
         return "მიმდინარე პრომო კოდი აღარ მოქმედებს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
@@ -384,7 +384,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "შეიყვანეთ ადგილის დასახელება";
     }
 
@@ -399,7 +399,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String noteForDriverOnly() {
+    public String note() {
         return "შენიშვნა მძღოლისთვის";
     }
 
@@ -414,7 +414,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String payByTerminal() {
+    public String payViaTerminal() {
         return "ტერმინალით გადახდა";
     }
 
@@ -434,17 +434,17 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String shareAction() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "ახლოს ადგილი არ არის";
     }
 
@@ -474,42 +474,42 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String individualOrderImpossible() {
+    public String preOrdersUnavailable() {
         return "წინასწარი შეკვეთა შეუძლებელია";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "შეკვეთის სტატუსის შეცვლა წარუმატებელია";
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
     @Override
-    public String home() {
+    public String setAsHome() {
         return "სახლი";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "იძებნება მძღოლი";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "No credit cards";
     }
 
     @Override
-    public String discountApplyFailed() {
+    public String couponApplyFailed() {
         return "ფასდაკლების გამოყენება ვერ მოხერხდა. გთხოვთ სცადოთ ხელახლა.";
     }
 
     @Override
-    public String homeAddress() {
+    public String home() {
         return "სახლი";
     }
 
@@ -533,12 +533,12 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "კუპონის გამოყენება";
     }
 
@@ -548,22 +548,22 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String cardOption() {
+    public String creditOrDebitCard() {
         return "ბარათი";
     }
 
     @Override
-    public String inHour() {
+    public String perHourLabel() {
         return "საათში";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Add tips";
     }
 
     @Override
-    public String enterName() {
+    public String enterPlaceNameHint() {
         return "შეიყვანეთ დასახელება";
     }
 
@@ -573,7 +573,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCancelledStartNew() {
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
@@ -583,7 +583,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String promo() {
+    public String promotion() {
         return "Promo";
     }
 
@@ -603,7 +603,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String chooseMethod() {
+    public String chooseValidMethod() {
         return "აირჩიეთ შესაფერისი მეთოდი";
     }
 
@@ -623,7 +623,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String afterReschedule() {
+    public String timeBeforeShift() {
         return "დრო გადაწევის შემდეგ";
     }
 
@@ -637,22 +637,22 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String deleteLabel() {
+    public String removeFromFavorites() {
         return "წაშლა";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "გაუქმებულია";
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String noOneAccepted() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "მძღოლი";
     }
 
@@ -667,7 +667,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String invalidTimeSpecified() {
+    public String nonexistentTimeWarning() {
         return "თქვენ მიუთითეთ არარსებული დრო. შესაძლოა ეს მოხდა საათის გადაწევის გამო.";
     }
 
@@ -677,17 +677,17 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderSuccessDetails() {
+    public String orderAddedSuccess() {
         return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ.";
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "დასრულებულია";
     }
 
     @Override
-    public String newAddress() {
+    public String nearbyPlaces() {
         return "ახლო ადგილი";
     }
 
@@ -697,12 +697,12 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRetryAlt() {
+    public String orderCancelledRetry() {
         return "თქვენი შეკვეთა გაუქმებული ა:(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String rideProgress() {
+    public String onTheWay() {
         return "მგზავრობის პროცესში";
     }
 
@@ -712,22 +712,22 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Not paid";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropOffLocation() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String byTerminalCard() {
+    public String cardTerminal() {
         return "ბარათის ტერმინალით";
     }
 
     @Override
-    public String rateRide() {
+    public String rateMyRide() {
         return "Rate my ride";
     }
 
@@ -737,12 +737,12 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String timeChangedDuringOrder() {
+    public String daylightSavingChange() {
         return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო";
     }
 
     @Override
-    public String transactionFeeNotice() {
+    public String transactionFeesNotice() {
         return "შესაძლოა, ტრანზაქციის საკომისიო ჩამოგეჭრათ";
     }
 
@@ -752,7 +752,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String confirmDeliveryTime() {
+    public String verifyBookingTime() {
         return "დააზუსტეთ მოწოდების დრო";
     }
 
@@ -762,7 +762,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "მაქსიმალური ღირებულება";
     }
 
@@ -777,22 +777,22 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderNotPaused() {
+    public String orderNotCreated() {
         return "შეკვეთა არ არის შექმნილი";
     }
 
     @Override
-    public String minCost() {
+    public String minFare() {
         return "მინიმალური ღირებულება";
     }
 
     @Override
-    public String tax() {
+    public String payment() {
         return "გადასახადი";
     }
 
     @Override
-    public String notFixedTariff() {
+    public String noFixedFare() {
         return "არ არის ფიქსირებული ტარიფი";
     }
 
@@ -802,7 +802,7 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String addPaymentForBetterDriver() {
+    public String addPaymentForBestDeal() {
         return "გადახდის მეთოდის დამატება იმისათვის, რომ მიიღოთ უკეთესი შემოთავაზება მძღოლებისგან";
     }
 
@@ -812,12 +812,12 @@ public class GeorgianStrings implements MessageBundle {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "სერვისი";
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "ახლოს";
     }
 }

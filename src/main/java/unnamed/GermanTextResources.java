@@ -14,7 +14,7 @@ public class GermanTextResources extends GermanUiStrings {
 	}
 
 	@Override
-	public String noNearbyDrivers() {
+	public String noDriversNearby() {
 		return "Es gibt anscheinend keine verfügbare Experte in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
 	}
 
@@ -24,7 +24,7 @@ public class GermanTextResources extends GermanUiStrings {
 	}
 
 	@Override
-	public String noFreeDriver() {
+	public String noAvailableDrivers() {
 		return "Keine verfügbare Experte";
 	}
 
@@ -48,7 +48,7 @@ public class GermanTextResources extends GermanUiStrings {
 	}
 
 	@Override
-	public String ride() {
+	public String onTheWay() {
 		return "Es wird gearbeitet";
 	}
 

@@ -7,34 +7,34 @@ package unnamed;
  */
 public class GermanUiStrings implements MessageBundle {
     @Override
-    public String fixedCostLabel(String value) {
+    public String fixedPriceLabel(String value) {
         return "Fixkosten " + value;
     }
 
     @Override
-    public String invitesLeft(String value) {
+    public String invitesRemaining(String value) {
         return value + " Einladungen übrig";
     }
 
     @Override
-    public String seatCount(String value) {
+    public String seats(String value) {
         return value + " Sitzplätze";
     }
 
     @Override
-    public String eitherOr(String left, String right) {
+    public String joinWithOr(String left, String right) {
         // The non-breaking space before "oder" keeps it on the same line as the left text, so a
         // wrapped label never starts a line with "oder".
         return left + "\u00A0oder " + right;
     }
 
     @Override
-    public String joinedWithAnd(String left, String right) {
+    public String andJoin(String left, String right) {
         return left + " und " + right;
     }
 
     @Override
-    public String noServiceInRegion(String service, String alternateService) {
+    public String thirdPartyCoverageNotice(String service, String alternateService) {
         // The "\n" splits this message into two lines. The first line names service and the second
         // names alternateService.
         return service + " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n" +
@@ -47,12 +47,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsVoucher(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Lade ihre Freunde ein und Sie bekommen einen " + value + " Gutschein.";
     }
 
     @Override
-    public String fromPrice(String value) {
+    public String fromLabel(String value) {
         return "Ab " + value;
     }
 
@@ -62,39 +62,39 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String estimatedCost(String value) {
+    public String estimatedPrice(String value) {
         return "Geschätzte Kosten " + value;
     }
 
     @Override
-    public String cancelledChargedFee(String value) {
+    public String noShowChargedMessage(String value) {
         return "Die Bestellung ist storniert, da Sie nicht erschienen sind. Sie sind belasted mit " + value;
     }
 
     @Override
-    public String taxiArrivesIn(String value) {
+    public String pickupInAbout(String value) {
         // Only "in ca." comes before the value and nothing follows it, so the value must carry its
         // own unit.
         return "Ihr Taxi ist in ca. " + value;
     }
 
     @Override
-    public String tipsAmount(String value) {
+    public String tip(String value) {
         return "Trinkgelder " + value;
     }
 
     @Override
-    public String reservedFor(String value) {
+    public String bookFor(String value) {
         return "Reserviert für " + value;
     }
 
     @Override
-    public String inviteFriendsOnOrderVoucher(String value) {
+    public String inviteFriendsReward(String value) {
         return "Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen " + value + " Gutschein.";
     }
 
     @Override
-    public String perHourRate(String value) {
+    public String perHour(String value) {
         // The value comes first, so "12 €" becomes "12 € / Stunde".
         return value  + " / Stunde";
     }
@@ -105,14 +105,14 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String rangeText(String from, String to) {
+    public String fromTo(String from, String to) {
         // The bounds are placed in the order given, with no check between them. For example, "1"
         // and "5" give "von 1 bis 5".
         return "von " + from + " bis " + to;
     }
 
     @Override
-    public String inviteTwoVouchers(String firstVoucher, String secondVoucher) {
+    public String inviteBothCoupons(String firstVoucher, String secondVoucher) {
         // firstVoucher belongs to the invite sentence and secondVoucher to the sentence about
         // ordering. Swapping the arguments swaps which reward each sentence promises.
         return "Lade ihre Freunde ein und Sie bekomen einen " + firstVoucher +
@@ -120,7 +120,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteToTryApp(String application, String downloadLinkFromServer) {
+    public String inviteMessage(String application, String downloadLinkFromServer) {
         // The download link is appended last, after a space, so no punctuation touches it. The
         // invite methods below keep the link in the same final position.
         return "Hallo! Ich lade Sie ein um " + application + " zu versuchen. " +
@@ -136,7 +136,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsRemaining(String count) {
         return "Bestellungen übrig: " + count;
     }
 
@@ -147,20 +147,20 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteWithVoucher(String code, String voucherName, String application, String appLink) {
+    public String inviteCodeDiscountMessage(String code, String voucherName, String application, String appLink) {
         // The code is followed by a comma, while the link again ends the text.
         return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme einen Gutschein " +
                 voucherName + " mit " + application + ". Download die App jetzt " + appLink;
     }
 
     @Override
-    public String inviteFreeOrder(String code, String limit, String application, String appLink) {
+    public String inviteFreeBooking(String code, String limit, String application, String appLink) {
         return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme eine Bestellung umsonst bis zu " +
                 limit + " mit " + application + ". Download die App jetzt " + appLink;
     }
 
     @Override
-    public String inviteWithCode(String application, String appLink, String code) {
+    public String shareAppWithCode(String application, String appLink, String code) {
         // This variant ends with the code instead of the link. Only a plain space separates the
         // link from the following word.
         return "Hallo! Ich lade Sie ein um " + application + " zu versuchen. Download die App jetzt " + appLink + " " +
@@ -168,12 +168,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String nonexistentBookingTime() {
         return "Keine gültige Abholzeit";
     }
 
     @Override
-    public String preOrderQuestion() {
+    public String now() {
         return "Vorbestellung?";
     }
 
@@ -183,12 +183,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String creditCardLabel() {
+    public String terminal() {
         return "Kreditkarte";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Karte";
     }
 
@@ -198,17 +198,17 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String wrongOrder() {
+    public String customReason() {
         return "Falsch bestellt";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Arbeit";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Mehr";
     }
 
@@ -218,8 +218,8 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String cashPayment() {
-        // cashPayment, cashLabel and cashOption return the same text, but each is its own key.
+    public String cash() {
+        // cash, cashPayment and cashOption return the same text, but each is its own key.
         // Editing one leaves the others unchanged.
         return "Barzahlung";
     }
@@ -236,7 +236,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Upps, es gibt keine verfügbaren Service für Ihre Anfrage.";
     }
 
@@ -246,12 +246,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Nur Vorbestellung";
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Coupon Rabatt";
     }
 
@@ -261,22 +261,22 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String activeOrdersWarning() {
+    public String activeOrders() {
         return "Sie haben aktive Bestellungen";
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Beinahe fertig…";
     }
 
     @Override
-    public String chooseMapLocation() {
+    public String setLocationOnMap() {
         return "Wähle deinen Standort auf der Karte";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "Profil kann nicht gelöscht werden";
     }
 
@@ -286,7 +286,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String couponAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
@@ -296,7 +296,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Abholen";
     }
 
@@ -306,65 +306,65 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Abholzeit ändern";
     }
 
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Speichern als Arbeit";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Versuchen\u00A0Sie eine\u00A0andere Karte";
     }
 
     @Override
-    public String couponInvalid() {
+    public String invalidPromoCode() {
         return "Gutschein Kode ist ungültig.";
     }
 
     @Override
-    public String workTime() {
+    public String timeAfterShift() {
         // Non-breaking spaces on both sides of the comma keep it attached to its neighbours.
         return "Zeit\u00A0,\u00A0nach Arbeitszeit";
     }
 
     @Override
-    public String startFee() {
+    public String baseFare() {
         return "Startgebühr";
     }
 
     @Override
-    public String fixedCosts() {
+    public String fixedPriceTitle() {
         return "Fixkosten";
     }
 
     @Override
-    public String genericFailure() {
+    public String somethingWentWrong() {
         return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
     }
 
     @Override
-    public String couponExpired() {
+    public String promoExpired() {
         // The "\n" puts the request to try another code on its own line.
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Brieftasche";
     }
 
     @Override
     public String enterPlaceName() {
-        // This method and enterLocationName return identical text but are separate keys.
+        // This method and enterPlaceNameHint return identical text but are separate keys.
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Bestätige";
     }
 
@@ -374,12 +374,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String driverInfo() {
+    public String note() {
         return "Info für den Fahrer";
     }
 
     @Override
-    public String streetOrCity() {
+    public String streetOrPlaceName() {
         return "Straße oder Orts Name";
     }
 
@@ -396,47 +396,47 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Bezahlen mit Karte";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Barzahlung";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Teile";
     }
 
     @Override
-    public String addCardToOrderHint() {
+    public String addCardToCreateOrder() {
         return "Füge eine Kreditkarte hinzu um eine Bestellung mit den gewählten Parameter zu erstellen";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Keine Orte\u00A0in der\u00A0Nähe";
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Absetzen";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Fahrer ist auf dem Weg";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Erfolg";
     }
 
@@ -456,37 +456,37 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Auftragsstatus zu ändern nicht möglich";
     }
 
     @Override
-    public String enterReasonPrompt() {
+    public String enterReason() {
         return "Gebe einen Grund ein";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Speichern als Zuhause";
     }
 
     @Override
-    public String searchingTaxi() {
+    public String requestingDriver() {
         return "Taxi wird gesucht \u2026\uFFFD";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Keine Kreditkarten";
     }
 
     @Override
-    public String couponRequestFailed() {
+    public String couponApplyFailed() {
         return "Konnte den Coupon zu beantragen.\u00A0Bitte versuche es erneut.";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Zuhause";
     }
 
@@ -496,12 +496,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String orPayDriver() {
+    public String orPayDriverDirectly() {
         return "oder zahle direkt den Fahrer";
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The "\n" forces this label onto exactly two lines.
         return "Erstellen\nBestellung";
     }
@@ -512,7 +512,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String redeemVoucher() {
+    public String useCoupon() {
         return "Gutschein einlösen";
     }
 
@@ -527,22 +527,22 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Pro Stunde";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Trinkgelder zufügen";
     }
 
     @Override
-    public String enterLocationName() {
+    public String enterPlaceNameHint() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Qittung";
     }
 
@@ -554,17 +554,17 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String enterVoucherCode() {
+    public String addPromoCode() {
         return "Fügen\u00A0Sie\u00A0diesen Gutscheincode\u00A0,";
     }
 
     @Override
-    public String voucherLabel() {
+    public String promotion() {
         return "Gutschein";
     }
 
     @Override
-    public String completedRides() {
+    public String recentOrders() {
         return "Durchgeführte Fahrten";
     }
 
@@ -594,12 +594,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String noVouchers() {
+    public String noCoupons() {
         return "Keine Gutscheine";
     }
 
     @Override
-    public String timeBeforeWork() {
+    public String timeBeforeShift() {
         return "Zeit vor Arbeitszeit";
     }
 
@@ -609,12 +609,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String noFavorite() {
+    public String removeFromFavorites() {
         return "Kein\u00A0Favorit";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Annulliert";
     }
 
@@ -625,7 +625,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Fahrer";
     }
 
@@ -635,13 +635,13 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverDismissed() {
         return "Fahrer ist entfernt von dieser Bestellung";
     }
 
     @Override
-    public String invalidPickupDst() {
-        // This is a longer variant of invalidPickupTime that names the daylight-saving shift as
+    public String nonexistentTimeWarning() {
+        // This is a longer variant of nonexistentBookingTime that names the daylight-saving shift as
         // the likely cause.
         return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
@@ -652,12 +652,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Ihre Bestellung würde erfolgreich hinzugefügt,Detail im Seitenmenü";
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Fertig";
     }
 
@@ -677,7 +677,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Auf einer Fahrt";
     }
 
@@ -687,12 +687,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Nicht Bezahlt";
     }
 
     @Override
-    public String destinationAddress() {
+    public String dropOffLocation() {
         return "Zieladresse";
     }
 
@@ -702,24 +702,24 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String submitRating() {
+    public String rateMyRide() {
         return "Bewertung abschicken";
     }
 
     @Override
-    public String couponLimitReached() {
-        // This mirrors couponExpired, with the second sentence on its own line after "\n".
+    public String promoLimitReached() {
+        // This mirrors promoExpired, with the second sentence on its own line after "\n".
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String dstNotice() {
+    public String daylightSavingChange() {
         // Non-breaking spaces keep "wählen Sie" together when the notice wraps.
         return "Es wird eine Sommerzeitverschiebung.\u00A0Bitte wählen\u00A0Sie\u00A0die richtige Zeit.";
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesNotice() {
         return "Transaction fees may be applied";
     }
 
@@ -729,7 +729,7 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String confirmPickup() {
+    public String verifyBookingTime() {
         return "Abholzeit bestätigen";
     }
 
@@ -739,17 +739,17 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Höchstpreis";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLocation() {
         return "Treffpunkt";
     }
 
@@ -759,27 +759,27 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Mindestpreis";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Zahlung";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedFare() {
         return "Keine feste Preise";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Teile App mit Freunde";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String addPaymentForBestDeal() {
         // Non-breaking spaces tie several word pairs together so they never wrap apart.
         return "Fügen\u00A0Sie\u00A0die Zahlungsmethode, um\u00A0eine bessere Chance zu haben,\u00A0das beste Angebot von den\u00A0Fahrer zu bekommen";
     }
@@ -790,12 +790,12 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String nearbyLabel() {
+    public String arriving() {
         return "In der Nähe";
     }
 }

@@ -13,7 +13,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
@@ -23,7 +23,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String commonReason() {
+    public String customReason() {
         return "Συνήθης λόγος";
     }
 
@@ -33,7 +33,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     /**
-     * cash, paymentCash and cashTitle all return the same word. They are separate keys, so each
+     * cash, cashPayment and cashOption all return the same word. They are separate keys, so each
      * one can be changed on its own.
      */
     @Override
@@ -82,7 +82,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String setLocationAsWork() {
+    public String setAsWork() {
         return "Ορισμός τοποθεσίας ως εργασία";
     }
 
@@ -92,7 +92,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String flagFee() {
+    public String baseFare() {
         return "Τέλος σημαίας";
     }
 
@@ -107,7 +107,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String confirmation() {
+    public String confirm() {
         return "Επιβεβαίωση";
     }
 
@@ -117,8 +117,8 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     /**
-     * cancelOrder and cancelOrderTitle return the same text. The same holds for enterLocationName
-     * and enterLocationNameHint.
+     * cancelOrder and cancelOrderAction return the same text. The same holds for enterPlaceName
+     * and enterPlaceNameHint.
      */
     @Override
     public String cancelOrder() {
@@ -134,17 +134,17 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String paymentCash() {
+    public String cashPayment() {
         return "Μετρητά";
     }
 
     @Override
-    public String addCardForOrderParameters() {
+    public String addCardToCreateOrder() {
         return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
     }
 
     @Override
-    public String delivery() {
+    public String destination() {
         return "Παράδοση";
     }
 
@@ -155,10 +155,10 @@ public class GreekMessages2 implements MessageBundle {
 
     /**
      * The price comes after the fixed label text. For example, "12 €" gives "Σταθερό κόστος 12 €".
-     * fixedCostLabel returns the label alone.
+     * fixedPriceTitle returns the label alone.
      */
     @Override
-    public String fixedCost(String price) {
+    public String fixedPriceLabel(String price) {
         return "Σταθερό κόστος " + price;
     }
 
@@ -178,7 +178,7 @@ public class GreekMessages2 implements MessageBundle {
      * € εκπτωτικό κουπόνι από το X. Κατέβασε την εφαρμογή τώρα link".
      */
     @Override
-    public String inviteCouponShare(String name, String dist, String eta, String date) {
+    public String inviteCodeDiscountMessage(String name, String dist, String eta, String date) {
         return "Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, " + name + ", και λάβε ένα " + dist + " εκπτωτικό κουπόνι από το " + eta + ". Κατέβασε την εφαρμογή τώρα " + date;
     }
 
@@ -187,7 +187,7 @@ public class GreekMessages2 implements MessageBundle {
      * the invite code at the very end, with no closing punctuation after it.
      */
     @Override
-    public String inviteServiceWithCodeShare(String eta, String theDistance, String date) {
+    public String shareAppWithCode(String eta, String theDistance, String date) {
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + eta + ". Κατέβασε την εφαρμογή τώρα από δω " + theDistance + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου " + date;
     }
 
@@ -201,7 +201,7 @@ public class GreekMessages2 implements MessageBundle {
      * follows the same pattern.
      */
     @Override
-    public String invitationsLeft(String theDistance) {
+    public String invitesRemaining(String theDistance) {
         return theDistance + " προσκλήσεις απομένουν";
     }
 
@@ -210,7 +210,7 @@ public class GreekMessages2 implements MessageBundle {
      * inviter gets once they book, and it is followed by a full stop.
      */
     @Override
-    public String inviteFriendsMutualCoupons(String theDistance, String dates) {
+    public String inviteBothCoupons(String theDistance, String dates) {
         return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + theDistance + ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι " + dates + ".";
     }
 
@@ -219,17 +219,17 @@ public class GreekMessages2 implements MessageBundle {
      * booking, the app name, and the download link.
      */
     @Override
-    public String inviteFreeRideShare(String theDistance, String dates, String dist, String eta) {
+    public String inviteFreeBooking(String theDistance, String dates, String dist, String eta) {
         return "Έλα! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + theDistance + ", και λάβε μια δωρεάν κράτηση μέχρι " + dates + " με την εφαρμογή " + dist + ". Κατέβασε την εφαρμογή τώρα " + eta;
     }
 
     @Override
-    public String setLocationAsHome() {
+    public String setAsHome() {
         return "Ορισμός τοποθεσίας ως κατοικία";
     }
 
     @Override
-    public String inviteServiceShare(String dist, String eta) {
+    public String inviteMessage(String dist, String eta) {
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + dist + ". Κατέβασε την εφαρμογή τώρα από δω " + eta;
     }
 
@@ -239,7 +239,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά";
     }
 
@@ -252,11 +252,11 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     /**
-     * This joins two values with the Greek "or". For example, ("A", "B") gives "A ή B". both()
+     * This joins two values with the Greek "or". For example, ("A", "B") gives "A ή B". andJoin()
      * does the same with "and".
      */
     @Override
-    public String either(String theDistance, String dates) {
+    public String joinWithOr(String theDistance, String dates) {
         return theDistance + " ή " + dates;
     }
 
@@ -266,12 +266,12 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String remainingBookings(String dates) {
+    public String bookingsRemaining(String dates) {
         return "Απομένουσες κρατήσεις: " + dates;
     }
 
     @Override
-    public String both(String theDistance, String dates) {
+    public String andJoin(String theDistance, String dates) {
         return theDistance + " και " + dates;
     }
 
@@ -281,7 +281,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noCoverageIn(String dates) {
+    public String noServiceCoverage(String dates) {
         return "Χωρίς υπηρεσία κάλυψης της " + dates;
     }
 
@@ -290,12 +290,12 @@ public class GreekMessages2 implements MessageBundle {
      * sentence and the second begins the new line.
      */
     @Override
-    public String noCoverageExternalServices(String theDistance, String dates) {
+    public String thirdPartyCoverageNotice(String theDistance, String dates) {
         return "Η " + theDistance + " δεν έχει διαθέσιμη υπηρεσία κάλυψης σε εκείνη την περιοχή. Ωστόσο υπάρχουν εξωτερικές υπηρεσίες διαθέσιμες.\n" + dates + " δε συνδέεται με εξωτερικές υπηρεσίες, ούτε είναι υπεύθυνη για την υπηρεσία που προσφέρουν.";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Ανά ώρα";
     }
 
@@ -319,22 +319,22 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String offer() {
+    public String promotion() {
         return "Προσφορά";
     }
 
     @Override
-    public String fromValue(String dates) {
+    public String fromLabel(String dates) {
         return "Από " + dates;
     }
 
     @Override
-    public String addPaymentMethods() {
+    public String addPaymentMethod() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public String localTimeAt(String dates) {
+    public String localTimeIn(String dates) {
         return "Τοπική ώρα στη " + dates;
     }
 
@@ -344,49 +344,49 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String estimatedCost(String dates) {
+    public String estimatedPrice(String dates) {
         return "Εκτιμώμενο κόστος " + dates;
     }
 
     @Override
-    public String profileWillBeDeleted() {
+    public String profileDeletionNotice() {
         return "Το προφίλ σας σύντομα θα διαγραφεί από όλες τις εφαρμογές που είναι συνδεδεμένες με το σύστημα Cabvia";
     }
 
     @Override
-    public String noShowCharged(String dates) {
+    public String noShowChargedMessage(String dates) {
         return "Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με " + dates;
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String noOneAccepted() {
         // The "\n" splits the apology and the retry request onto two lines wherever the text is
         // shown.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
 
     @Override
-    public String pickupInApprox(String dates) {
+    public String pickupInAbout(String dates) {
         return "Παραλαβή σε " + dates + " κατά προσέγγιση";
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverDismissed() {
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
 
     @Override
-    public String tips(String dates) {
+    public String tip(String dates) {
         return "Φιλοδωρήματα " + dates;
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για λεπτομέρειες";
     }
 
     @Override
-    public String bookedFor(String dates) {
+    public String bookFor(String dates) {
         return "Κράτηση για " + dates;
     }
 
@@ -396,12 +396,12 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendsEarnCoupon(String dates) {
+    public String inviteFriendsReward(String dates) {
         return "Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι " + dates;
     }
 
     @Override
-    public String cashTitle() {
+    public String cashOption() {
         return "Μετρητά";
     }
 
@@ -414,7 +414,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Τερματικό Πιστωτικής Κάρτας";
     }
 
@@ -429,7 +429,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Επιβεβαίωση ώρας κράτησης";
     }
 
@@ -449,12 +449,12 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noFixedFees() {
+    public String noFixedFare() {
         return "Χωρίς σταθερές χρεώσεις";
     }
 
     @Override
-    public String addPaymentMethodForBestDeal() {
+    public String addPaymentForBestDeal() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
@@ -494,7 +494,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
@@ -509,10 +509,10 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     /**
-     * This ends with the single ellipsis character "…", not three dots. nearby() does the same.
+     * This ends with the single ellipsis character "…", not three dots. arriving() does the same.
      */
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Σχεδόν τελειώσαμε…";
     }
 
@@ -522,7 +522,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
 
@@ -542,24 +542,24 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Ώρα μετά την αλλαγή";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPriceTitle() {
         return "Σταθερό κόστος";
     }
 
     @Override
-    public String promoCodeExpiredOrLimit() {
+    public String promoExpired() {
         // The "\n" keeps the request to try another code on a line of its own.
-        // promoCodeLimitReached uses the same layout.
+        // promoLimitReached uses the same layout.
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String enterLocationName() {
+    public String enterPlaceName() {
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
@@ -579,7 +579,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Πληρωμή με Κάρτα";
     }
 
@@ -589,7 +589,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noPlacesAround() {
+    public String noNearbyPlaces() {
         return "Καμία τοποθεσία τριγύρω";
     }
 
@@ -599,12 +599,12 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Μη διαθέσιμοι οδηγοί";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -614,17 +614,17 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Πληκτρολογήστε ένα λόγο";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Ζητήστε τον οδηγό";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Χωρίς πιστωτικές κάρτες";
     }
 
@@ -645,7 +645,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String cancelledTechnicalIssue() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
@@ -660,12 +660,12 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Προσθήκη φιλοδωρημάτων";
     }
 
     @Override
-    public String enterLocationNameHint() {
+    public String enterPlaceNameHint() {
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
@@ -684,7 +684,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Πρόσφατες κρατήσεις";
     }
 
@@ -709,7 +709,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Ώρα πριν την αλλαγή";
     }
 
@@ -729,16 +729,16 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
 
     /**
-     * This text and daylightSavingChange, timeBeforeChange and timeAfterChange belong to the case
+     * This text and daylightSavingChange, timeBeforeShift and timeAfterShift belong to the case
      * where a booking time falls inside a daylight-saving clock change.
      */
     @Override
-    public String nonexistentTimeSelected() {
+    public String nonexistentTimeWarning() {
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
@@ -753,7 +753,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Μέρη κοντά";
     }
 
@@ -763,7 +763,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Σε διαδρομή";
     }
 
@@ -773,7 +773,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String deliveryLocation() {
+    public String dropOffLocation() {
         return "Τοποθεσία παράδοσης";
     }
 
@@ -783,17 +783,17 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "Εξοδα συναλλαγής μπορεί να επιβληθούν";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Αναζήτηση οδηγού";
     }
 
@@ -828,7 +828,7 @@ public class GreekMessages2 implements MessageBundle {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "Κοντά…";
     }
 }

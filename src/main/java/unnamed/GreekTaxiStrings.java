@@ -7,47 +7,47 @@ package unnamed;
 public class GreekTaxiStrings extends GreekMessages2 {
 
 	@Override
-	public String noNearbyDriversText() {
+	public String noDriversNearby() {
 		return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
 	}
 
 	@Override
-	public String driverOnWayText() {
+	public String driverOnTheWay() {
 		return "Στο δρόμο για παραλαβή";
 	}
 
 	@Override
-	public String noDriversText() {
+	public String noAvailableDrivers() {
 		return "Μη διαθέσιμοι ταχυμεταφορείς";
 	}
 
 	@Override
-	public String searchingDriverText() {
+	public String requestingDriver() {
 		return "Αίτηση ταχυμεταφορέα";
 	}
 
 	@Override
-	public String driverText() {
+	public String driver() {
 		return "Ταχυμεταφορέας";
 	}
 
 	@Override
-	public String cancelledByDriverText() {
+	public String cancelledByDriver() {
 		return "Ακύρωση από τον ταχυμεταφορέα";
 	}
 
 	@Override
-	public String finishedText() {
+	public String completed() {
 		return "Τα προϊόντα έχουν παραδοθεί";
 	}
 
 	@Override
-	public String onTheWayText() {
+	public String onTheWay() {
 		return "Στο δρόμο για παράδωση";
 	}
 
 	@Override
-	public String driverArrivedText() {
+	public String driverArrived() {
 		return "Έφθασε για παραλαβή";
 	}
 

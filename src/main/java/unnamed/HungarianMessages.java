@@ -7,7 +7,7 @@ package unnamed;
  */
 public class HungarianMessages implements MessageBundle {
     @Override
-    public String fixedCost(String cost) {
+    public String fixedPriceLabel(String cost) {
         return "Fix költség " + cost;
     }
 
@@ -19,22 +19,22 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String sessionLabel(String hintText) {
+    public String seats(String hintText) {
         return hintText + " ülés";
     }
 
     @Override
-    public String orLabel(String firstValue, String secondValue) {
+    public String joinWithOr(String firstValue, String secondValue) {
         return firstValue + " vagy " + secondValue;
     }
 
     @Override
-    public String andLabel(String firstValue, String secondValue) {
+    public String andJoin(String firstValue, String secondValue) {
         return firstValue + " és " + secondValue;
     }
 
     @Override
-    public String noCoverage(String areaName, String operatorName) {
+    public String thirdPartyCoverageNotice(String areaName, String operatorName) {
         // "A(z)" is written out in full because the Hungarian article is "a" or "az" depending on
         // the first sound of the next word, which a fixed template cannot know. The "\n" splits
         // the message into two lines: the coverage notice, then the disclaimer naming
@@ -43,55 +43,55 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String expiresWithin(String days) {
+    public String expiresInDays(String days) {
         // The day count leads and the postposition follows. For example, "5" gives "5 napon belül
         // lejár".
         return days + " napon belül lejár";
     }
 
     @Override
-    public String inviteReward(String reward) {
+    public String inviteFriendsCoupon(String reward) {
         return "Hívd meg a barátaidat, és " + reward + " kupont fognak kapni.";
     }
 
     @Override
-    public String fromStart(String time) {
+    public String fromLabel(String time) {
         // The postposition comes after the argument, so the value is placed first.
         return time + " kezdőártól";
     }
 
     @Override
-    public String localTimeAt(String location) {
+    public String localTimeIn(String location) {
         return "Helyi idő a következő helyen: " + location;
     }
 
     @Override
-    public String estimatedCost(String priceRange) {
+    public String estimatedPrice(String priceRange) {
         return "Becsült költség " + priceRange;
     }
 
     @Override
-    public String cancelledNoShowFee(String fee) {
+    public String noShowChargedMessage(String fee) {
         return "A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: " + fee;
     }
 
     @Override
-    public String pickupWindow(String timeRange) {
+    public String pickupInAbout(String timeRange) {
         return "Felvétel körülbelül ennyi időn belül: " + timeRange;
     }
 
     @Override
-    public String driversLabel(String count) {
+    public String tip(String count) {
         return "Borravalók " + count;
     }
 
     @Override
-    public String reservationSoFar(String amount) {
+    public String bookFor(String amount) {
         return "Foglalás eddig: " + amount;
     }
 
     @Override
-    public String inviteOnBooking(String discount) {
+    public String inviteFriendsReward(String discount) {
         return "Hívd meg a barátaidat, és amikor foglalnak, " + discount + " kupont fogsz kapni.";
     }
 
@@ -102,48 +102,48 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String normalDriver(String response) {
+    public String standardTip(String response) {
         return "Normál borravaló " + response;
     }
 
     @Override
-    public String betweenLabel(String from, String to) {
+    public String fromTo(String from, String to) {
         // Hungarian "között" follows both values, so from and to come first in that order. For
         // example, "8" and "10" give "8 és 10 között".
         return from + " és " + to + " között";
     }
 
     @Override
-    public String inviteBoth(String inviterBonus, String invitedBonus) {
+    public String inviteBothCoupons(String inviterBonus, String invitedBonus) {
         // inviterBonus fills the first sentence and invitedBonus the second, so swapping the
         // arguments swaps the amounts shown.
         return "Hívd meg a barátaidat, és " + inviterBonus + " kupont fognak kapni. Amikor foglalnak, te is kapsz egy " + invitedBonus + " kupont.";
     }
 
     @Override
-    public String tryAppWithLink(String appName, String androidLink) {
+    public String inviteMessage(String appName, String androidLink) {
         // A period is appended directly after androidLink.
         return "Hé! Meghívlak, hogy próbáld ki a(z) " + appName + " alkalmazást. Töltsd le itt: " + androidLink + ".";
     }
 
     @Override
-    public String invalidPromo(String promo) {
+    public String invalidReferralCode(String promo) {
         // The code is wrapped in Hungarian low-high quotation marks „ and ”, not ASCII quotes.
         return "Hoppá! A(z) „" + promo + "” ajánlási kódod nem érvényes. De később, megpróbálhatod megadni az oldalmenüben.";
     }
 
     @Override
-    public String remainingBookings(String daysLeft) {
+    public String bookingsRemaining(String daysLeft) {
         return "Fennmaradó foglalások: " + daysLeft;
     }
 
     @Override
-    public String appNoCoverage(String appName) {
+    public String noServiceCoverage(String appName) {
         return "A(z) " + appName + " alkalmazásnak nincs szolgáltatási lefedettsége";
     }
 
     @Override
-    public String inviteUseApp(String code, String freeRides, String appName, String androidLink) {
+    public String inviteCodeDiscountMessage(String code, String freeRides, String appName, String androidLink) {
         // The parameters fill the text in declaration order: code, freeRides, appName, then
         // androidLink at the very end with no trailing period.
         return "Hé! Használd a meghívókódomat (" + code + "), és tegyél szert " + freeRides + " kedvezményre a(z) " + appName + " használatával. Alkalmazás letöltése most: " + androidLink;
@@ -155,14 +155,14 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String tryAppInviteCode(String appName, String androidLink, String code) {
-        // Here the link comes second and the invite code last, the reverse of inviteUseApp. A
+    public String shareAppWithCode(String appName, String androidLink, String code) {
+        // Here the link comes second and the invite code last, the reverse of inviteCodeDiscountMessage. A
         // period is appended after both the link and the code.
         return "Hé! Meghívlak, hogy próbáld ki a(z) " + appName + " alkalmazást. Töltsd le itt: " + androidLink + ". Ezt követően használd a meghívókódomat: " + code + ".";
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String nonexistentBookingTime() {
         return "Nem létező foglalási idő";
     }
 
@@ -172,7 +172,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String revokedByOperator() {
+    public String cancelledByOperator() {
         return "A kezelő által visszavonva";
     }
 
@@ -207,7 +207,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String editBookingFailed() {
+    public String tipChangeFailed() {
         return "Borravalók módosítása sikertelen. Kérjük, próbáld meg újra.";
     }
 
@@ -227,22 +227,22 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String noService() {
+    public String noServiceAvailable() {
         return "Hoppá! Nincs elérhető szolgáltatás a kérésedhez.";
     }
 
     @Override
-    public String preorders() {
+    public String preBookings() {
         return "Előrendelések";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Csak előrendelések";
     }
 
     @Override
-    public String voucher() {
+    public String discountCoupon() {
         return "Engedménykupon";
     }
 
@@ -263,12 +263,12 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setLocationOnMap() {
         return "Hely beállítása a térképen";
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String profileCannotBeDeleted() {
         return "A profil nem törölhető";
     }
 
@@ -308,7 +308,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Másik kártya kipróbálása";
     }
 
@@ -318,22 +318,22 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterShift() {
         return "A műszak utáni idő";
     }
 
     @Override
-    public String cancellationFee() {
+    public String baseFare() {
         return "Leintési díj";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPriceTitle() {
         return "Fix költség";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
     }
 
@@ -369,7 +369,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String streetName() {
+    public String streetOrPlaceName() {
         return "Utca vagy hely neve";
     }
 
@@ -379,18 +379,18 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
         return "Fizetés terminálon keresztül";
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         // Brand name, returned untranslated.
         return "PayPal";
     }
 
     @Override
-    public String cardPayment() {
+    public String payByCard() {
         return "Fizetés kártyával";
     }
 
@@ -407,22 +407,22 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCardToCreateOrder() {
         return "A rendelés létrehozásához adj hozzá hitelkártyát a kiválasztott paraméterek segítségével";
     }
 
     @Override
-    public String noPlaceNearby() {
+    public String noNearbyPlaces() {
         return "Nincs hely a közelben";
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Lerakás";
     }
 
     @Override
-    public String driverOnRoute() {
+    public String driverOnTheWay() {
         return "A járművezető úton van";
     }
 
@@ -432,38 +432,38 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nincs elérhető járművezető";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         // Same text as cancelOrder(). Editing one does not change the other.
         return "Rendelés visszavonása";
     }
 
     @Override
-    public String noPreorders() {
+    public String preOrdersUnavailable() {
         return "Nem állnak rendelkezésre előrendelések";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "A rendelés állapotának módosítása sikertelen";
     }
 
     @Override
-    public String enterCode() {
+    public String enterReason() {
         return "Ok begépelése";
     }
 
     @Override
-    public String setHome() {
+    public String setAsHome() {
         return "Beállítás otthonként";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Járművezető igénylése";
     }
 
@@ -473,7 +473,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "A kupon használata sikertelen. Kérjük, próbáld meg újra.";
     }
 
@@ -488,18 +488,18 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String orPayDriver() {
+    public String orPayDriverDirectly() {
         return "vagy fizetés közvetlenül a járművezetőnek";
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The "\n" forces this label onto two lines.
         return "Létrehozás\nrendelés";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!";
     }
 
@@ -509,27 +509,27 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String noLuck() {
+    public String noLuckToday() {
         return "Ma nincs szerencséd";
     }
 
     @Override
-    public String creditOrDebit() {
+    public String creditOrDebitCard() {
         return "Hitel- vagy betéti kártya";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Óránként";
     }
 
     @Override
-    public String addPreorders() {
+    public String addTip() {
         return "Borravalók hozzáadása";
     }
 
     @Override
-    public String enterPlaceNameAgain() {
+    public String enterPlaceNameHint() {
         // Same text as enterPlaceName(), kept under its own key.
         return "Hely nevének megadása";
     }
@@ -540,7 +540,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCancelledStartNew() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
@@ -570,12 +570,12 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "Érvényes mód kiválasztása";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Add meg a kódot.";
     }
 
@@ -585,27 +585,27 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Nincs kupon";
     }
 
     @Override
-    public String preShiftTime() {
+    public String timeBeforeShift() {
         return "A műszak előtti idő";
     }
 
     @Override
-    public String profileDeletedSoon() {
+    public String profileDeletionNotice() {
         return "A profilod hamarosan törlődik az Veltra rendszerhez csatlakoztatott összes alkalmazásból.";
     }
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
         return "Eltávolítás a kedvencek közül";
     }
 
     @Override
-    public String revoked() {
+    public String cancelled() {
         return "Visszavonva";
     }
 
@@ -625,22 +625,22 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "A járművezető törölve lett a rendelésből";
     }
 
     @Override
-    public String invalidTimeSlot() {
+    public String nonexistentTimeWarning() {
         return "Hoppá! Egy nem létező foglalási időt választottál ki. Valószínűleg ez egy, a nyári időszámítás miatt módosult műszak miatt történt.";
     }
 
     @Override
-    public String revokedByDriver() {
+    public String cancelledByDriver() {
         return "A járművezető által visszavonva";
     }
 
     @Override
-    public String addedSuccessfully() {
+    public String orderAddedSuccess() {
         return "A rendelésed hozzáadása sikeresen megtörtént, a részleteket lásd az oldalmenüben.";
     }
 
@@ -655,13 +655,13 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String reassignedDriver() {
+    public String orderReassigned() {
         return "A rendelés másik járművezetőhöz lett hozzárendelve";
     }
 
     @Override
-    public String cancelledRestart() {
-        // Same text as orderCancelledRestart(), kept under its own key.
+    public String orderCancelledRetry() {
+        // Same text as orderCancelledStartNew(), kept under its own key.
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
@@ -681,7 +681,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String dropOffPlace() {
+    public String dropOffLocation() {
         return "Lerakási hely";
     }
 
@@ -691,7 +691,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String rateTrip() {
+    public String rateMyRide() {
         return "Az utazásom értékelése";
     }
 
@@ -701,42 +701,42 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingChange() {
         return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt.";
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesNotice() {
         return "Előfordulhat, hogy tranzakciós díjak vonatkoznak rá";
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Járművezető keresése";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String verifyBookingTime() {
         return "Foglalási idő ellenőrzése";
     }
 
     @Override
-    public String confirmDeleteOrder() {
+    public String confirmCancelOrder() {
         return "Valóban törölni szeretnéd a rendelést?";
     }
 
     @Override
-    public String maxLuggage() {
+    public String maxFare() {
         return "Maximális viteldíj";
     }
 
     @Override
-    public String reservationCancelledNoShow() {
+    public String noShowCancelled() {
         return "A foglalás vissza lett vonva, mivel nem jelentél meg.";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Felvételi hely";
     }
 
@@ -746,7 +746,7 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String minLuggage() {
+    public String minFare() {
         return "Minimális viteldíj";
     }
 
@@ -756,17 +756,17 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedFare() {
         return "Nincs rögzített díj";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Alkalmazás megosztása barátokkal";
     }
 
     @Override
-    public String addPaymentForOffer() {
+    public String addPaymentForBestDeal() {
         return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra.";
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Hungarian text for every MessageStrings entry. Each method has no state and returns a fixed
+ * Hungarian text for every MessageStrings2 entry. Each method has no state and returns a fixed
  * literal or a plain concatenation, so calls are cheap and give the same text every time. Many
  * literals hold non-ASCII letters and symbols such as ő, ű, the ellipsis and the arrow. The file
  * must be compiled with the same encoding it is saved in, or these characters come out garbled.
  */
-public class HungarianStrings implements MessageStrings
+public class HungarianStrings implements MessageStrings2
 {
     @Override
-    public String hourly ()
+    public String perHour ()
     {
         return "Óránként";
     }
@@ -21,7 +21,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String switchedToProduction ()
+    public String accountActivated ()
     {
         return "Hurrá! Mostantól az éles verziót használod!";
     }
@@ -51,19 +51,19 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String unavailableWithCurrentPaymentMethod ()
+    public String paymentMethodUnavailable ()
     {
         return "Az aktuális fizetési módszerrel nem áll rendelkezésre";
     }
 
     @Override
-    public String noCancellation ()
+    public String dontCancel ()
     {
         return "Nincs visszavonás";
     }
 
     @Override
-    public String industrialTow ()
+    public String industrialTowTruck ()
     {
         return "Ipari vontató";
     }
@@ -75,13 +75,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String transactionFee ()
+    public String transactionalLabel ()
     {
         return "Tranzakciós díj";
     }
 
     @Override
-    public String waitingForPlace ()
+    public String waitingForLocation ()
     {
         // The ellipsis is the single character "…", not three periods, so the string is one
         // character shorter than it looks. Other "waiting" and "in progress" strings in this class
@@ -96,13 +96,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String nonEmergencyAmbulance ()
+    public String ambulance ()
     {
         return "Nem sürgősségi mentőautó";
     }
 
     @Override
-    public String paidViaThirdParty ()
+    public String paidThirdParty ()
     {
         return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
     }
@@ -126,7 +126,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String legalInformation ()
+    public String legal ()
     {
         return "Jogi információk";
     }
@@ -150,7 +150,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String metersAbbreviation ()
+    public String meter ()
     {
         // Unit abbreviations are bare tokens with no number or spacing. The caller builds the full
         // measurement around them.
@@ -158,7 +158,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String selectExisting ()
+    public String chooseExisting ()
     {
         return "Meglévő kiválasztása";
     }
@@ -170,7 +170,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String tax ()
+    public String additionalLabel ()
     {
         return "Adó";
     }
@@ -188,17 +188,17 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String minibus ()
+    public String microbus ()
     {
         return "Mikrobusz";
     }
 
     /**
-     * logOut, signOut and logOutButton all return "Kijelentkezés". They are separate methods, so
+     * logout, signOut and logoutAction all return "Kijelentkezés". They are separate methods, so
      * each can be changed without touching the others.
      */
     @Override
-    public String logOut ()
+    public String logout ()
     {
         return "Kijelentkezés";
     }
@@ -230,25 +230,25 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String genericErrorTryAgain ()
+    public String somethingWentWrong ()
     {
         return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
     }
 
     @Override
-    public String ladiesForLadies ()
+    public String girlsDriveGirls ()
     {
         return "Hölgyek szállítanak hölgyeket";
     }
 
     @Override
-    public String call ()
+    public String callLabel ()
     {
         return "Hívás";
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion ()
+    public String removeOrderMessage ()
     {
         return "Eltávolítod ezt a rendelést az előzményekből?";
     }
@@ -278,7 +278,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String addEmergencyContactPhone ()
+    public String selectEmergencyContact ()
     {
         return "Vészhelyzet esetén értesítendő személy telefonszámának megadása";
     }
@@ -302,13 +302,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String didNotReceiveCode ()
+    public String codeNotReceived ()
     {
         return "Nem kaptam meg a kódot";
     }
 
     @Override
-    public String motorboat ()
+    public String speedboat ()
     {
         return "Motorcsónak";
     }
@@ -322,7 +322,7 @@ public class HungarianStrings implements MessageStrings
     @Override
     public String loggingOut ()
     {
-        // This differs from logOut only by the trailing ellipsis, marking it as the in-progress
+        // This differs from logout only by the trailing ellipsis, marking it as the in-progress
         // form.
         return "Kijelentkezés…";
     }
@@ -334,7 +334,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String notRegisteredWithAnyCompany ()
+    public String notRegisteredInCompany ()
     {
         return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
     }
@@ -358,25 +358,25 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String addCreditOrDebitCard ()
+    public String addCard ()
     {
         return "Hitel- vagy betéti kártya hozzáadása";
     }
 
     @Override
-    public String trailer ()
+    public String rormork ()
     {
         return "Rormork";
     }
 
     @Override
-    public String myPlace ()
+    public String myLocation ()
     {
         return "Saját hely";
     }
 
     @Override
-    public String kilometersAbbreviation ()
+    public String kmUnit ()
     {
         return "km";
     }
@@ -394,16 +394,16 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String firstResponders ()
+    public String juniorMedicalStaff ()
     {
         return "Kezdő egészségügyi személyzet";
     }
 
     /**
-     * Same text as legalInformation. Editing one does not change the other.
+     * Same text as legal. Editing one does not change the other.
      */
     @Override
-    public String legalInformationHeader ()
+    public String legalLabel ()
     {
         return "Jogi információk";
     }
@@ -415,19 +415,19 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String personalData ()
+    public String personalInfo ()
     {
         return "Személyes adatok";
     }
 
     @Override
-    public String wantTripUpdatesQuestion ()
+    public String tripNotificationPrompt ()
     {
         return "Szeretnél tájékozódni az utazásaidról?";
     }
 
     @Override
-    public String postalCode ()
+    public String postcode ()
     {
         return "Irányítószám";
     }
@@ -439,13 +439,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String invalidOrderData ()
+    public String wrongOrderDetails ()
     {
         return "Nem megfelelő rendelésadatok";
     }
 
     @Override
-    public String verifyPhoneNumber ()
+    public String phoneVerification ()
     {
         return "Telefonszám ellenőrzése";
     }
@@ -469,13 +469,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String changedMyMind ()
+    public String changedMind ()
     {
         return "Meggondoltam magam";
     }
 
     @Override
-    public String cloudUpdateInProgress ()
+    public String cloudUpdatePending ()
     {
         return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
     }
@@ -493,13 +493,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String secondsWord ()
+    public String seconds ()
     {
         return "másodperc";
     }
 
     @Override
-    public String declined ()
+    public String rejected ()
     {
         return "Elutasítva";
     }
@@ -517,25 +517,25 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String abbreviationN ()
+    public String dayUnit ()
     {
         return "n";
     }
 
     @Override
-    public String userContact ()
+    public String userContactLabel ()
     {
         return "Felhasználó elérhetősége";
     }
 
     @Override
-    public String errorSignInAgain ()
+    public String loginAgain ()
     {
         return "Hoppá! Hiba történt. Jelentkezz be újra.";
     }
 
     @Override
-    public String emailAlreadyInUse ()
+    public String emailInUse ()
     {
         return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.";
     }
@@ -559,7 +559,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String checkInternetConnection ()
+    public String checkInternet ()
     {
         return "Ellenőrizd az internetkapcsolatot.";
     }
@@ -571,26 +571,26 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String termsOfUse ()
+    public String termsAndConditions ()
     {
         return "Használati feltételek";
     }
 
     @Override
-    public String smallTow ()
+    public String smallTowTruck ()
     {
         return "Kis méretű vontató";
     }
 
     @Override
-    public String appVersionOutdated ()
+    public String appOutdated ()
     {
         // The "\n" puts the request to update on its own line.
         return "Az alkalmazás jelenlegi verziója elavult.\nKérjük, frissítsd.";
     }
 
     @Override
-    public String hoursAbbreviation ()
+    public String hourUnit ()
     {
         return "h";
     }
@@ -615,7 +615,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String imageFetchError ()
+    public String imageError ()
     {
         return "Hiba lépett fel a kép beszerzésekor";
     }
@@ -639,46 +639,46 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String driverSubscriptionLimitReached ()
+    public String driverLimitReached ()
     {
         return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
     }
 
     @Override
-    public String usage ()
+    public String use ()
     {
         return "Használat";
     }
 
     @Override
-    public String newVersionAvailableMessage ()
+    public String newVersionAvailable ()
     {
         return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
     }
 
     @Override
-    public String recreationalVehicle ()
+    public String suv ()
     {
         return "Szabadidő-autó";
     }
 
     /**
-     * This is the short form of secondsWord ("másodperc").
+     * This is the short form of seconds ("másodperc").
      */
     @Override
-    public String secondsAbbreviation ()
+    public String secondUnit ()
     {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyInUse ()
+    public String phoneInUse ()
     {
         return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
     }
 
     /**
-     * Same text as logOut and logOutButton.
+     * Same text as logout and logoutAction.
      */
     @Override
     public String signOut ()
@@ -687,7 +687,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String noDoNotCancel ()
+    public String noDontCancel ()
     {
         return "Nem, nem vonom vissza";
     }
@@ -711,7 +711,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String serviceOffline ()
+    public String appOutOfService ()
     {
         return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
     }
@@ -723,13 +723,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String signInToPublicCompany ()
+    public String registerPublicCompany ()
     {
         return "Bejelentkezés állami vállalatba";
     }
 
     @Override
-    public String minutesWord ()
+    public String minutes ()
     {
         return "perc";
     }
@@ -741,13 +741,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String configurationError ()
+    public String configError ()
     {
         return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
     }
 
     @Override
-    public String driverRequestedCancellation ()
+    public String driverAskedToCancel ()
     {
         return "Az járművezető kérte a visszavonást";
     }
@@ -759,7 +759,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String downloadNewAppForBetterExperience ()
+    public String downloadForBetterExperience ()
     {
         return "A jobb élmény érdekében tölts le egy új alkalmazást.";
     }
@@ -783,10 +783,10 @@ public class HungarianStrings implements MessageStrings
     }
 
     /**
-     * Same text as logOut and signOut.
+     * Same text as logout and signOut.
      */
     @Override
-    public String logOutButton ()
+    public String logoutAction ()
     {
         return "Kijelentkezés";
     }
@@ -798,19 +798,19 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String additionalLegalInfoRequired ()
+    public String legalInfoRequired ()
     {
         return "Ehhez a szolgáltatáshoz további jogi információkra van szükség.";
     }
 
     @Override
-    public String authenticationFailed ()
+    public String authFailed ()
     {
         return "Sikertelen hitelesítés";
     }
 
     @Override
-    public String creditCardAdded ()
+    public String cardAdded ()
     {
         return "A hitelkártya hozzáadása sikeresen megtörtént.";
     }
@@ -831,7 +831,7 @@ public class HungarianStrings implements MessageStrings
      * Same text as callUs. The two are kept as separate entries.
      */
     @Override
-    public String callUsTitle ()
+    public String callUsLabel ()
     {
         return "Hívj minket";
     }
@@ -844,7 +844,7 @@ public class HungarianStrings implements MessageStrings
      * parameters.
      */
     @Override
-    public String authenticationIssue (String issue, String details)
+    public String authenticationError (String issue, String details)
     {
         return issue + " történt a hitelesítés során: " + details;
     }
@@ -855,7 +855,7 @@ public class HungarianStrings implements MessageStrings
      * rendelést?"
      */
     @Override
-    public String cancellationFeeCharged (String amount)
+    public String cancellationFeeWarning (String amount)
     {
         return "Visszavonási díj lett felszámolva " + amount + " összegben. Továbbra is törölni kívánod a rendelést?";
     }
@@ -865,7 +865,7 @@ public class HungarianStrings implements MessageStrings
      * example, "B" gives "bejárat B".
      */
     @Override
-    public String entrance (String place)
+    public String entryLabel (String place)
     {
         return "bejárat " + place;
     }
@@ -881,7 +881,7 @@ public class HungarianStrings implements MessageStrings
      * phone number is read aloud. That keeps the template valid for any number.
      */
     @Override
-    public String willCallWithCode (String phone)
+    public String callWithinMinute (String phone)
     {
         return "Egy percen belül felhívunk a(z) " + phone + " telefonszámon, és bemondjuk a kódot.";
     }
@@ -896,13 +896,13 @@ public class HungarianStrings implements MessageStrings
      * The time is a preformatted String dropped in as-is. This method applies no time format.
      */
     @Override
-    public String smsCodeAlreadySent (String time)
+    public String smsAlreadySent (String time)
     {
         return "Az SMS-kód már elküldve ekkor: " + time + ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.";
     }
 
     @Override
-    public String including (String features)
+    public String includedLabel (String features)
     {
         return "Beleértve: " + features;
     }
@@ -944,7 +944,7 @@ public class HungarianStrings implements MessageStrings
      * give "Felhasználó elérhetősége: Anna, +36 1 234 5678".
      */
     @Override
-    public String userContactDetails (String name, String phone)
+    public String contactFromUser (String name, String phone)
     {
         return "Felhasználó elérhetősége: " + name + ", " + phone;
     }
@@ -956,19 +956,19 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String appNotWorkingWithPlatform ()
+    public String appIncompatible ()
     {
         return "Az alkalmazás nem működik az Examplecab rendszerrel.";
     }
 
     @Override
-    public String cameraPermissionRationale ()
+    public String allowCameraAccess ()
     {
         return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.";
     }
 
     @Override
-    public String unspecified ()
+    public String undefined ()
     {
         return "Meghatározatlan";
     }
@@ -977,13 +977,13 @@ public class HungarianStrings implements MessageStrings
      * Returns the same word as minibus.
      */
     @Override
-    public String microbus ()
+    public String minivan ()
     {
         return "Mikrobusz";
     }
 
     @Override
-    public String customerRequestedCancellation ()
+    public String clientAskedToCancel ()
     {
         return "Az ügyfél kérte a visszavonást";
     }
@@ -995,7 +995,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String callAgainWhenLineDrops ()
+    public String requestAnotherCall ()
     {
         return "A vonal elfogyásakor másik hívást is kezdeményezhetsz.";
     }
@@ -1004,7 +1004,7 @@ public class HungarianStrings implements MessageStrings
      * The long form of the mile unit. No matching abbreviation method appears in this class.
      */
     @Override
-    public String milesWord ()
+    public String milesUnit ()
     {
         return "mérföld";
     }
@@ -1019,19 +1019,19 @@ public class HungarianStrings implements MessageStrings
      * Returns the digit "1", not a spelled-out word.
      */
     @Override
-    public String numberOne ()
+    public String one ()
     {
         return "1";
     }
 
     @Override
-    public String contact ()
+    public String contactUs ()
     {
         return "Kapcsolatfelvétel";
     }
 
     @Override
-    public String cardNotValidatedForSomeProviders ()
+    public String cardNotValidated ()
     {
         return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
     }
@@ -1061,7 +1061,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String accessibleTransport ()
+    public String paratransit ()
     {
         return "Különleges szállítás fogyatékkal élők számára";
     }
@@ -1073,11 +1073,11 @@ public class HungarianStrings implements MessageStrings
     }
 
     /**
-     * "p" is the first letter of minutesWord ("perc"), so the short and long minute forms match
+     * "p" is the first letter of minutes ("perc"), so the short and long minute forms match
      * each other.
      */
     @Override
-    public String minutesAbbreviation ()
+    public String meterUnit ()
     {
         return "p";
     }
@@ -1095,11 +1095,11 @@ public class HungarianStrings implements MessageStrings
     }
 
     /**
-     * This variant ends with a period, while validationError does not. Callers choose one by
+     * This variant ends with a period, while validationFailed does not. Callers choose one by
      * context, so the two must stay distinct.
      */
     @Override
-    public String validationErrorMessage ()
+    public String validationError ()
     {
         return "Érvényesítési hiba.";
     }
@@ -1117,16 +1117,16 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String cvvRequiredForPayment ()
+    public String cvvRequired ()
     {
         return "A kifizetéshez a CVV megadása szükséges.";
     }
 
     /**
-     * No trailing period, unlike validationErrorMessage.
+     * No trailing period, unlike validationError.
      */
     @Override
-    public String validationError ()
+    public String validationFailed ()
     {
         return "Érvényesítési hiba";
     }
@@ -1138,13 +1138,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String enterYourName ()
+    public String enterName ()
     {
         return "Kérjük, add meg a neved.";
     }
 
     @Override
-    public String addCreditCardError ()
+    public String addCardError ()
     {
         return "Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.";
     }
@@ -1153,7 +1153,7 @@ public class HungarianStrings implements MessageStrings
      * Same text as driverNoShow. The two are separate entries.
      */
     @Override
-    public String driverDidNotShowUp ()
+    public String driverNotArrived ()
     {
         return "A járművezető nem jelent meg";
     }
@@ -1165,13 +1165,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String cannotAuthorizeAccount ()
+    public String accountNotAuthorized ()
     {
         return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
     }
 
     @Override
-    public String preordersOnly ()
+    public String preorderOnly ()
     {
         return "Csak előrendelésekhez áll rendelkezésre";
     }
@@ -1192,7 +1192,7 @@ public class HungarianStrings implements MessageStrings
      * The "\n" puts the question on a second line.
      */
     @Override
-    public String alreadyRegisteredQuestion ()
+    public String alreadyRegistered ()
     {
         return "Úgy tűnik, korábban már regisztráltál.\nSzeretnél bejelentkezni?";
     }
@@ -1204,7 +1204,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String noVehicleAvailable ()
+    public String noCarsAvailable ()
     {
         return "Nem áll rendelkezésre jármű";
     }
@@ -1216,13 +1216,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String signingIn ()
+    public String loggingIn ()
     {
         return "Bejelentkezés…";
     }
 
     @Override
-    public String mediumTow ()
+    public String mediumTowTruck ()
     {
         return "Közepes méretű vontató";
     }
@@ -1234,13 +1234,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String turnOnWifi ()
+    public String enableWifi ()
     {
         return "WIFI bekapcsolása";
     }
 
     @Override
-    public String paidInCash ()
+    public String paidCash ()
     {
         return "Készpénzzel fizetve";
     }
@@ -1273,13 +1273,13 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String disconnectedRemotelyQuestion ()
+    public String disconnectedReconnect ()
     {
         return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
     }
 
     @Override
-    public String confirmLogOut ()
+    public String confirmLogout ()
     {
         return "Biztosan ki szeretnél jelentkezni a fiókodból?";
     }
@@ -1297,25 +1297,25 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String justTryingTheApp ()
+    public String justTryingApp ()
     {
         return "Csak próbálgatom az alkalmazást";
     }
 
     @Override
-    public String completingTasks ()
+    public String gettingThingsDone ()
     {
         return "A feladatok elvégzése…";
     }
 
     @Override
-    public String cannotConnectToGoogle ()
+    public String googleAuthFailed ()
     {
         return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
     }
 
     @Override
-    public String unavailableForPreorders ()
+    public String notAvailableForPreorders ()
     {
         return "Nem áll rendelkezésre előrendelésekhez";
     }
@@ -1333,7 +1333,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String blackCab ()
+    public String blackTaxi ()
     {
         return "Fekete taxi";
     }
@@ -1345,22 +1345,22 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String enterValidContactPhone ()
+    public String enterValidPhone ()
     {
         return "Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.";
     }
 
     @Override
-    public String cancellationFee ()
+    public String cancellationLabel ()
     {
         return "Visszavonási díj";
     }
 
     /**
-     * Same text as postalCode. Both map to the one Hungarian term.
+     * Same text as postcode. Both map to the one Hungarian term.
      */
     @Override
-    public String zipCode ()
+    public String postalCode ()
     {
         return "Irányítószám";
     }
@@ -1369,7 +1369,7 @@ public class HungarianStrings implements MessageStrings
      * The yard abbreviation is kept as "yd", the same token used in English.
      */
     @Override
-    public String yardsAbbreviation ()
+    public String yardUnit ()
     {
         return "yd";
     }
@@ -1387,7 +1387,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String imageCodeError ()
+    public String captchaError ()
     {
         return "Képkódhiba";
     }
@@ -1405,7 +1405,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String unexpectedAuthenticationError ()
+    public String unexpectedAuthError ()
     {
         return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
     }
@@ -1417,7 +1417,7 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String oneMoment ()
+    public String pleaseWait ()
     {
         return "Egy pillanat…";
     }
@@ -1429,19 +1429,19 @@ public class HungarianStrings implements MessageStrings
     }
 
     @Override
-    public String updateApp ()
+    public String appUpdate ()
     {
         return "Alkalmazás frissítése";
     }
 
     @Override
-    public String noPublicCompanyNearby ()
+    public String noPublicCompaniesNearby ()
     {
         return "Nincs állami vállalat a közelben";
     }
 
     @Override
-    public String callAgain ()
+    public String callMeAgain ()
     {
         return "Hívj még egyszer";
     }

@@ -7,53 +7,53 @@ package unnamed;
 public class HungarianStrings2 extends HungarianMessages {
 
 	@Override
-	public String startLocationLabel() {
-		// Same text as startLocationTitleLabel. Both must be changed together to stay equal.
+	public String pickup() {
+		// Same text as pickupLocation. Both must be changed together to stay equal.
 		return "Foglalási cím";
 	}
 
 	@Override
-	public String noDriversNearbyMessage() {
+	public String noDriversNearby() {
 		return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
 	}
 
 	@Override
-	public String driverOnTheWayLabel() {
+	public String driverOnTheWay() {
 		return "A szakértő úton van";
 	}
 
 	@Override
-	public String noDriversAvailableMessage() {
+	public String noAvailableDrivers() {
 		return "Nem áll rendelkezésre szakértő";
 	}
 
 	@Override
-	public String searchingForDriverLabel() {
+	public String requestingDriver() {
 		return "Szakértő kérése";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String driver() {
 		return "Szakértő";
 	}
 
 	@Override
-	public String driverCancelledRideLabel() {
+	public String cancelledByDriver() {
 		return "A szakértő által visszavonva";
 	}
 
 	@Override
-	public String rideInProgressLabel() {
+	public String onTheWay() {
 		return "Munka folyamatban";
 	}
 
 	@Override
-	public String startLocationTitleLabel() {
+	public String pickupLocation() {
 		return "Foglalási cím";
 	}
 
 	@Override
-	public String driverArrivedLabel() {
+	public String driverArrived() {
 		return "A szakértő megérkezett";
 	}
 

@@ -1,37 +1,37 @@
 package unnamed;
 
 /**
- * Icelandic text for every LocalizedStrings member. Each method returns a fresh string built by
+ * Icelandic text for every MessageBundle member. Each method returns a fresh string built by
  * plain concatenation, so arguments are inserted verbatim with no formatting, escaping or
  * trimming, and a null argument appears as the four letters "null".
  */
-public class IcelandicStrings2 implements LocalizedStrings {
+public class IcelandicStrings2 implements MessageBundle {
     @Override
-    public String estimatedValue(String value) {
+    public String fixedPriceLabel(String value) {
         return "Áætlað verð " + value;
     }
 
     @Override
-    public String waitingAfter(String value) {
+    public String invitesRemaining(String value) {
         return value + " boð eftir";
     }
 
     @Override
-    public String seatLabel(String value) {
+    public String seats(String value) {
         return value + " sæti";
     }
 
     /**
-     * Returns the same text as andPair; the two are separate interface members, so changing one
+     * Returns the same text as andJoin; the two are separate interface members, so changing one
      * leaves the other unchanged.
      */
     @Override
-    public String pairWithAnd(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " og " + second;
     }
 
     @Override
-    public String andPair(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + " og " + second;
     }
 
@@ -40,7 +40,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * line two. Swapping the arguments swaps which name goes into which sentence.
      */
     @Override
-    public String noServiceProviders(String first, String second) {
+    public String thirdPartyCoverageNotice(String first, String second) {
         return first + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n"
                 + second + " starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
     }
@@ -59,7 +59,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * comes from the caller's string.
      */
     @Override
-    public String inviteFriendsReward(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Bjódu vinum þínum og þeir fá" + value + " miða.";
     }
 
@@ -74,22 +74,22 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String estimatedCost(String value) {
+    public String estimatedPrice(String value) {
         return "Áætlaður kostnaður " + value;
     }
 
     @Override
-    public String cancelledChargedNotice(String value) {
+    public String noShowChargedMessage(String value) {
         return "Bókanirnar eru aflýstar þar sem þú komst ekki . Það hefur verið innheimt " + value;
     }
 
     @Override
-    public String fetchEstimate(String value) {
+    public String pickupInAbout(String value) {
         return "Sækja áætlað " + value;
     }
 
     @Override
-    public String tipLabel(String value) {
+    public String tip(String value) {
         return "Þjórfé " + value;
     }
 
@@ -99,7 +99,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String inviteOnOrderMessage(String value) {
+    public String inviteFriendsReward(String value) {
         return "Bjóddu vinum þínum og þegar þeir pannta færð þú " + value + " miða líka.";
     }
 
@@ -126,7 +126,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String inviteFriendsDetail(String first, String second) {
+    public String inviteBothCoupons(String first, String second) {
         // Two values in order: first is the number the friends receive, second is the number the
         // inviter receives. Each is spliced in exactly where it stands in the sentence.
         return "Bjóddu vinum og þeir fá " + first + " miða.Þeegar þeir pannta þig" + second + "miða líka.";
@@ -137,7 +137,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * nothing after it.
      */
     @Override
-    public String shareAppInvite(String first, String second) {
+    public String inviteMessage(String first, String second) {
         return "Heyrðu! ég er að bjóða þér að prófa " + first + " forrit.Halaðu því niður hér " + second;
     }
 
@@ -151,12 +151,12 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String bookingsAfter(String value) {
+    public String bookingsRemaining(String value) {
         return "Bókanir eftir: " + value;
     }
 
     @Override
-    public String noServiceArea(String value) {
+    public String noServiceCoverage(String value) {
         return "Ekkert " + value + " þjónustusvæði";
     }
 
@@ -165,21 +165,21 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * message with nothing after it.
      */
     @Override
-    public String inviteCodeMessageWithCredit(String first, String second, String third, String fourth) {
+    public String inviteCodeDiscountMessage(String first, String second, String third, String fourth) {
         return "Hey!Notaðu boðsmiðan minn." + first + ",og fáðu " + second + " á ferð " + third + "Hladdu niður forritinu núna " + fourth;
     }
 
     /**
-     * Same positional layout as inviteCodeMessageWithCredit, but second is preceded by "upp að"
+     * Same positional layout as inviteCodeDiscountMessage, but second is preceded by "upp að"
      * and third by "með".
      */
     @Override
-    public String inviteCreditMessage(String first, String second, String third, String fourth) {
+    public String inviteFreeBooking(String first, String second, String third, String fourth) {
         return "Hey!Notaðu boðsmiðan minn." + first + ",og fáðu inneign á ferð upp að " + second + "með " + third + "Hladdu niður forritinu núna " + fourth;
     }
 
     /**
-     * Extends shareAppInvite with a third value appended at the end after the code phrase.
+     * Extends inviteMessage with a third value appended at the end after the code phrase.
      */
     @Override
     public String shareAppWithCode(String first, String second, String third) {
@@ -187,7 +187,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noBookingTime() {
+    public String nonexistentBookingTime() {
         return "Ekki til-bókunartími";
     }
 
@@ -197,27 +197,27 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String declinedByStation() {
+    public String cancelledByOperator() {
         return "Afþakkað af stöð";
     }
 
     @Override
-    public String station() {
+    public String terminal() {
         return "Stöð";
     }
 
     @Override
-    public String cardService() {
+    public String card() {
         return "Korta þjónusta";
     }
 
     @Override
-    public String addPaymentCard() {
+    public String addCreditCard() {
         return "Bættu við greiðslukorti";
     }
 
     @Override
-    public String passengerSeat() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
@@ -232,7 +232,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String updateFailedRetry() {
+    public String tipChangeFailed() {
         return "Mistókst að breita þjórfé.Vinsamlega,reyndu aftur.";
     }
 
@@ -257,22 +257,22 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String advanceBooking() {
+    public String preBookings() {
         return "Fyrirfram-bókun";
     }
 
     @Override
-    public String advanceOnly() {
+    public String preOrdersOnly() {
         return "fyrirfram eingöngu";
     }
 
     @Override
-    public String discountTickets() {
+    public String discountCoupon() {
         return "Afsláttar miðar";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Reyndu aftur";
     }
 
@@ -282,7 +282,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String almostArrived() {
+    public String almostThere() {
         return "Næstum kominn";
     }
 
@@ -292,7 +292,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cannotDeleteAccount() {
+    public String profileCannotBeDeleted() {
         return "Ekki hægt að eyða reikning";
     }
 
@@ -302,22 +302,22 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String codeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Þú hefur þegar notað þennann afsláttarkóða";
     }
 
     @Override
-    public String orderDeclined() {
+    public String orderCancelled() {
         return "Pöntun afþökkuð";
     }
 
     @Override
-    public String fetch() {
+    public String pickup() {
         return "Sækja";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að engir bílstjórar séu lausir.Vinsamlega reyndu síðar.";
     }
 
@@ -337,22 +337,22 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String invalidDiscountCode() {
+    public String invalidPromoCode() {
         return "Afsláttarkóði ógildur";
     }
 
     @Override
-    public String timeAfterSplit() {
+    public String timeAfterShift() {
         return "Tími eftir skiptingu";
     }
 
     @Override
-    public String startFee() {
+    public String baseFare() {
         return "ræsigjald";
     }
 
     @Override
-    public String estimatedPrice() {
+    public String fixedPriceTitle() {
         return "Áætlað verð";
     }
 
@@ -366,7 +366,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * second sentence is cut off or run together.
      */
     @Override
-    public String discountCodeExpired() {
+    public String promoExpired() {
         return "Núverandi afláttarkóði er útrunninn.\nReyndu annann.";
     }
 
@@ -376,7 +376,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String setPlaceName() {
+    public String enterPlaceName() {
         return "Settu nafn staðar";
     }
 
@@ -401,12 +401,12 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String declineOrder() {
+    public String cancelOrder() {
         return "Afþakka pöntun";
     }
 
     @Override
-    public String payThroughStation() {
+    public String payViaTerminal() {
         return "Greiða gegnum stöð";
     }
 
@@ -415,12 +415,12 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * changes its case.
      */
     @Override
-    public String payPal() {
+    public String paypal() {
         return "payPal";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Borga með korti";
     }
 
@@ -435,7 +435,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Bættu við kreditkorti til að bæta við pönntun";
     }
 
@@ -445,7 +445,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String returnItem() {
+    public String destination() {
         return "Skila";
     }
 
@@ -460,31 +460,31 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noDriversFree() {
+    public String noAvailableDrivers() {
         return "Engi lausir bílstjórar";
     }
 
     /**
-     * Same text as declineOrder; the two are separate interface members and can be changed
+     * Same text as cancelOrder; the two are separate interface members and can be changed
      * independently.
      */
     @Override
-    public String declineOrderLabel() {
+    public String cancelOrderAction() {
         return "Afþakka pöntun";
     }
 
     @Override
-    public String advanceOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Fyrirfram-pantanir ekki lausar";
     }
 
     @Override
-    public String editOrderFailed() {
+    public String orderStatusChangeFailed() {
         return "Mistókst að breyta pönntun";
     }
 
     @Override
-    public String giveReason() {
+    public String enterReason() {
         return "Gefðu upp ástæðu";
     }
 
@@ -494,17 +494,17 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Biðja um bílstjóra";
     }
 
     @Override
-    public String noPaymentCards() {
+    public String noCreditCard() {
         return "engin greiðslukort";
     }
 
     @Override
-    public String couldNotConfirm() {
+    public String couponApplyFailed() {
         return "Náði ekki að staðfesta miðann.vinsamlega,reyndu aftur.";
     }
 
@@ -527,17 +527,17 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * Contains a line break, so the greeting and the second word render on separate lines.
      */
     @Override
-    public String greetingOrder() {
+    public String creatingOrder() {
         return "Kveðja\norder";
     }
 
     @Override
-    public String bookingUnavailableTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";
     }
 
     @Override
-    public String useTicket() {
+    public String useCoupon() {
         return "Notaðu miðann";
     }
 
@@ -547,12 +547,12 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String debitCard() {
+    public String creditOrDebitCard() {
         return "Debet kort";
     }
 
     @Override
-    public String everyHour() {
+    public String perHourLabel() {
         return "Hver klukkutími";
     }
 
@@ -562,10 +562,10 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Same text as setPlaceName; changing one does not affect the other.
+     * Same text as enterPlaceName; changing one does not affect the other.
      */
     @Override
-    public String setPlaceNameHint() {
+    public String enterPlaceNameHint() {
         return "Settu nafn staðar";
     }
 
@@ -580,22 +580,22 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditNumber() {
+    public String addPromoCode() {
         return "Bæta við inneignar númeri";
     }
 
     @Override
-    public String credit() {
+    public String promotion() {
         return "inneign";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Nýlegar bókanir";
     }
 
     @Override
-    public String formatNotDeleted() {
+    public String profileNotDeleted() {
         return "Sniði er ekki eytt";
     }
 
@@ -615,42 +615,42 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String driver() {
+    public String driverAssigned() {
         return "Bílstjóri";
     }
 
     @Override
-    public String noCredit() {
+    public String noCoupons() {
         return "engin inneign";
     }
 
     @Override
-    public String timeBeforeSplit() {
+    public String timeBeforeShift() {
         return "Tími fyrir skiptingu";
     }
 
     @Override
-    public String accidentMessage() {
+    public String profileDeletionNotice() {
         return "Þínum aðgangi veður brátt eitt úr öllum öppum,tengdum Contoso kerfum";
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFromFavorites() {
         return "ekki uppáhalds";
     }
 
     @Override
-    public String declined() {
+    public String cancelled() {
         return "Afþakkað";
     }
 
     @Override
-    public String noDriverCanTakeTrip() {
+    public String noOneAccepted() {
         return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "bílstjóri";
     }
 
@@ -660,27 +660,27 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Bílstjóra var vísað frá pönntun";
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String nonexistentTimeWarning() {
         return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
     }
 
     @Override
-    public String declinedByDriver() {
+    public String cancelledByDriver() {
         return "Afþakkað af bílstjóra";
     }
 
     @Override
-    public String orderAddedSeeOptions() {
+    public String orderAddedSuccess() {
         return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði.";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "lokið";
     }
 
@@ -690,17 +690,17 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderSentToOtherDriver() {
+    public String orderReassigned() {
         return "Pönntunin var send á annann bílstjóra";
     }
 
     @Override
-    public String orderDeclinedStartNew() {
+    public String orderCancelledRetry() {
         return "Pöntun þín hefur verið afþökkuð:(\nStart new one?";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Í ferð";
     }
 
@@ -708,7 +708,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
      * Same text as cash; cashPayment returns a different word for a similar meaning.
      */
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Seðlar";
     }
 
@@ -718,32 +718,32 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocation() {
+    public String dropOffLocation() {
         return "fara til staðsetning";
     }
 
     @Override
-    public String paymentCardHub() {
+    public String cardTerminal() {
         return "Greyðslukort miðstöð";
     }
 
     @Override
-    public String rateTripPrompt() {
+    public String rateMyRide() {
         return "Stjörnu gefðu ferðina þín a";
     }
 
     @Override
-    public String discountCodeExhausted() {
+    public String promoLimitReached() {
         return "Núverandi afsláttarkóði er uppurinn.\nReyndu annann";
     }
 
     @Override
-    public String timeChangedMessage() {
+    public String daylightSavingChange() {
         return "Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma";
     }
 
     @Override
-    public String feesMayApply() {
+    public String transactionFeesNotice() {
         return "Færslugjöld geta bæst við";
     }
 
@@ -753,12 +753,12 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Staðfesta bókunartíma";
     }
 
     @Override
-    public String confirmDeclineOrder() {
+    public String confirmCancelOrder() {
         return "Viltu örugglega afþakka pöntunina?";
     }
 
@@ -768,17 +768,17 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String bookingCancelledNotice() {
+    public String noShowCancelled() {
         return "Bókunin er aþökkuð þar sem þú mættir ekki.";
     }
 
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "sækja staðsetning";
     }
 
     @Override
-    public String orderNotMade() {
+    public String orderNotCreated() {
         return "Pöntun ekki gerð";
     }
 
@@ -793,7 +793,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedFare() {
         return "Engin föst verð";
     }
 
@@ -803,7 +803,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addPaymentBestPrice() {
+    public String addPaymentForBestDeal() {
         return "Bættu við greiðsluleið fyrir besta verðið";
     }
 
@@ -818,7 +818,7 @@ public class IcelandicStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String arrived() {
+    public String arriving() {
         return "Kominn";
     }
 }

@@ -17,7 +17,7 @@ public class IcelandicStrings3 extends IcelandicStrings2 {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String requestingDriver() {
         return "Beðið um sérfræðing";
     }
 
@@ -50,12 +50,12 @@ public class IcelandicStrings3 extends IcelandicStrings2 {
     }
 
     @Override
-    public String ride() {
+    public String onTheWay() {
         return "Í vinnslu";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að enginn sérfræðingur sé laus nálægt núna.Líklega,þú skalt reyna síðar.";
     }
 }

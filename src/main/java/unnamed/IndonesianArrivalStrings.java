@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Overrides only finishedText. Everything else is inherited from MalayStrings2.
+ * Overrides only completed. Everything else is inherited from MalayStrings2.
  */
 public class IndonesianArrivalStrings extends MalayStrings2 {
 
 	@Override
-	public String finishedText() {
+	public String completed() {
 		return "Anda telah tiba";
 	}
 

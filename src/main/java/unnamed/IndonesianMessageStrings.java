@@ -8,12 +8,12 @@ package unnamed;
 public class IndonesianMessageStrings implements MessageStrings2 {
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Per jam";
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Pajak";
     }
 
@@ -33,12 +33,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Keluar";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShow() {
         return "Sopir tidak muncul";
     }
 
@@ -48,7 +48,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * The "\n" splits the message over two lines. appVersionOutdated, alreadyRegistered and
+     * The "\n" splits the message over two lines. appOutdated, alreadyRegistered and
      * invalidPhoneNumber use the same break.
      */
     @Override
@@ -75,12 +75,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String phone() {
+    public String callLabel() {
         return "Telepon";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Hapus order ini dari riwayat?";
     }
 
@@ -100,17 +100,17 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cycleRickshaw() {
+    public String pedicab() {
         return "Becak dayung";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Pilih nomor panggilan darurat";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Penyimpanan gagal";
     }
 
@@ -125,12 +125,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Saya tidak menerima kode";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed \u200b\u200bboat";
     }
 
@@ -144,7 +144,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * follow the same rule.
      */
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Keluar…";
     }
 
@@ -154,12 +154,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String notRegisteredAnywhere() {
+    public String notRegisteredInCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tambah kartu kredit atau debit";
     }
 
@@ -174,12 +174,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Kode Pos";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikasi Nomor Telepon";
     }
 
@@ -194,21 +194,21 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Ditolak";
     }
 
     /**
-     * Returns the untranslated "h". hoursUnitLocal returns the Indonesian "j", so the two methods
+     * Returns the untranslated "h". hourUnit returns the Indonesian "j", so the two methods
      * are not interchangeable.
      */
     @Override
-    public String hoursUnit() {
+    public String dayUnit() {
         return "h";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailInUse() {
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
 
@@ -223,10 +223,10 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Indonesian abbreviation for hours, unlike the "h" from hoursUnit.
+     * Indonesian abbreviation for hours, unlike the "h" from dayUnit.
      */
     @Override
-    public String hoursUnitLocal() {
+    public String hourUnit() {
         return "j";
     }
 
@@ -246,11 +246,11 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Untranslated "d", like hoursUnit and unlike minutesUnit and secondsUnit, which use
+     * Untranslated "d", like dayUnit and unlike minutes and seconds, which use
      * Indonesian abbreviations.
      */
     @Override
-    public String daysUnit() {
+    public String secondUnit() {
         return "d";
     }
 
@@ -265,17 +265,17 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Mendaftar di perusahaan publik";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configError() {
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadForBetterExperience() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
@@ -285,12 +285,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String additionalInfoRequired() {
+    public String legalInfoRequired() {
         return "Layanan ini memerlukan informasi resmi tambahan.";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Hapus";
     }
 
@@ -313,7 +313,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informasi Pribadi";
     }
 
@@ -338,12 +338,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String userContactLabel() {
         return "Kontak dari pengguna";
     }
 
@@ -353,7 +353,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "Periksa koneksi internet.";
     }
 
@@ -363,12 +363,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String imageLoadFailed() {
+    public String imageError() {
         return "Gagal mendapatkan gambar";
     }
 
@@ -383,7 +383,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneInUse() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
@@ -393,21 +393,21 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appNotRunning() {
+    public String appOutOfService() {
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
 
     /**
-     * Indonesian abbreviation, three letters long, while hoursUnit and daysUnit return single
+     * Indonesian abbreviation, three letters long, while dayUnit and secondUnit return single
      * Latin letters.
      */
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "mnt";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverAskedToCancel() {
         return "Sopir meminta pembatalan";
     }
 
@@ -417,15 +417,15 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same text as exitLabel and logOut. Only signingOut adds the ellipsis.
+     * Same text as logout and signOut. Only loggingOut adds the ellipsis.
      */
     @Override
-    public String signOut() {
+    public String logoutAction() {
         return "Keluar";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentikasi gagal";
     }
 
@@ -450,7 +450,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String rideInfoConsent() {
+    public String tripNotificationPrompt() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
@@ -465,7 +465,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String cloudUpdatePending() {
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
 
@@ -473,22 +473,22 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * Indonesian abbreviation for seconds, also three letters long.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "dtk";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String signInAgainError() {
+    public String loginAgain() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
@@ -498,7 +498,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
     }
 
@@ -523,7 +523,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "Keluar";
     }
 
@@ -533,7 +533,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Koneksi internet tidak ada";
     }
 
@@ -563,10 +563,10 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same text as contactUs.
+     * Same text as callUs.
      */
     @Override
-    public String contactUsTitle() {
+    public String callUsLabel() {
         return "Hubungi kami";
     }
 
@@ -576,7 +576,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unidentifiedLabel() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
@@ -591,12 +591,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardValidationPartiallyFailed() {
+    public String cardNotValidated() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Gagal";
     }
 
@@ -621,10 +621,10 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same text as driverDidNotShowUp.
+     * Same text as driverNoShow.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "Sopir tidak muncul";
     }
 
@@ -639,10 +639,10 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same text as noInternet.
+     * Same text as noInternetConnection.
      */
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
@@ -667,7 +667,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Menyelesaikan…";
     }
 
@@ -683,12 +683,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
 
     @Override
     public String postalCode() {
-        // Same text as zipCode.
+        // Same text as postcode.
         return "Kode Pos";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Bayar via terminal";
     }
 
@@ -708,12 +708,18 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Aplikasi Anda tidak bekerja dengan sistem Velora.";
     }
 
     @Override
-    public String requestAnotherCallIfBusy() {
+    public String minivan() {
+        // This key had no text here; it is the wording of MalayStrings, the Malay bundle of this key set.
+        return "Van mini";
+    }
+
+    @Override
+    public String requestAnotherCall() {
         return "Anda bisa meminta panggilan lain jika jalur sibuk.";
     }
 
@@ -721,7 +727,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * The digit "1" is returned as-is, with no locale-specific numeral or word.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
@@ -736,15 +742,15 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     /**
-     * Differs from validationError only by the trailing period.
+     * Differs from validationFailed only by the trailing period.
      */
     @Override
-    public String validationErrorSentence() {
+    public String validationError() {
         return "Kesalahan validasi.";
     }
 
@@ -754,7 +760,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Masukkan nama Anda";
     }
 
@@ -774,12 +780,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Masuk…";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Nyalakan WiFi";
     }
 
@@ -789,7 +795,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String disconnectedReconnect() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
@@ -799,12 +805,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
     @Override
-    public String premium() {
+    public String exceptional() {
         return "Istimewa";
     }
 
@@ -817,12 +823,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * Imperial unit abbreviations such as "yd" and "mi" are returned untranslated.
      */
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String captchaFailed() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
@@ -847,7 +853,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String clientAskedToCancel() {
         return "Klien meminta pembatalan";
     }
 
@@ -857,7 +863,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String contactAction() {
+    public String contactUs() {
         return "Hubungi";
     }
 
@@ -872,7 +878,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Buka layanan lokasi";
     }
 
@@ -882,7 +888,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Kesalahan validasi";
     }
 
@@ -892,7 +898,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String accountVerificationFailed() {
+    public String accountNotAuthorized() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
@@ -902,7 +908,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarsAvailable() {
         return "Mobil tidak tersedia";
     }
 
@@ -912,7 +918,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Bayar tunai";
     }
 
@@ -922,7 +928,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Anda yakin akan keluar dari akun Anda?";
     }
 
@@ -932,17 +938,17 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String notAvailableForPreorders() {
         return "Tidak tersedia untuk praorder";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Taksi hitam";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Biaya pembatalan";
     }
 
@@ -962,12 +968,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String sms() {
+    public String message() {
         return "SMS";
     }
 
@@ -977,7 +983,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String accountActivated() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
@@ -1002,7 +1008,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unavailableWithCurrentPayment() {
+    public String paymentMethodUnavailable() {
         return "Tidak tersedia dengan cara pembayaran saat ini";
     }
 
@@ -1022,7 +1028,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Biaya transaksi";
     }
 
@@ -1037,12 +1043,12 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulans nondarurat";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidThirdParty() {
         return "Bayar via layanan pihak ketiga";
     }
 
@@ -1072,7 +1078,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
@@ -1082,15 +1088,15 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same "m" as metersUnit.
+     * Same "m" as meterUnit.
      */
     @Override
-    public String metersLabel() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
@@ -1105,7 +1111,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -1113,7 +1119,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * Same text as legal.
      */
     @Override
-    public String legalSection() {
+    public String legalLabel() {
         return "Hukum";
     }
 
@@ -1122,7 +1128,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * text "null", and this holds for every parameterized method below.
      */
     @Override
-    public String paid(String s) {
+    public String paidAmount(String s) {
         return "Dibayar " + s;
     }
 
@@ -1153,36 +1159,36 @@ public class IndonesianMessageStrings implements MessageStrings2 {
      * Unlike the other texts, this one starts in lowercase, so the result is not capitalized.
      */
     @Override
-    public String entranceLane(String s) {
+    public String entryLabel(String s) {
         return "jalur masuk " + s;
     }
 
     @Override
-    public String payWith(String s) {
+    public String paidWith(String s) {
         return "Bayar dengan " + s;
     }
 
     @Override
-    public String callingYouWithCode(String s) {
+    public String callWithinMinute(String s) {
         // s is placed before "untuk" as the number the call goes to.
         return "Kami akan segera menelepon Anda di " + s + " untuk menyebutkan kode Anda";
     }
 
     @Override
-    public String smsCodeSentTo(String s) {
+    public String smsCodeSent(String s) {
         // s ends the sentence, and no closing period is added.
         return "Kami telah mengirim SMS berisi kode ke " + s;
     }
 
     @Override
-    public String smsCodeSentAt(String s) {
+    public String smsAlreadySent(String s) {
         // s follows "pukul", the word placed before a clock time, so the caller passes an already
         // formatted time such as "14.30".
         return "Kode SMS telah terkirim pukul " + s + ". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
 
     @Override
-    public String including(String s) {
+    public String includedLabel(String s) {
         return "Termasuk " + s;
     }
 
@@ -1192,7 +1198,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String contactUsAt(String s) {
+    public String callUsAt(String s) {
         // The question mark follows s directly, with no space.
         return "Hubungi kami di " + s + "?";
     }

@@ -1,38 +1,38 @@
 package unnamed;
 
 /**
- * Indonesian texts for AppStrings. Arguments are concatenated exactly as given, with no formatting
+ * Indonesian texts for MessageBundle. Arguments are concatenated exactly as given, with no formatting
  * or escaping, and a null argument shows as "null".
  */
-public class IndonesianStrings implements AppStrings {
+public class IndonesianStrings implements MessageBundle {
 
     @Override
-    public String fixedCostMessage(String fixedCost) {
-        // Starts with the same label that fixedCost() returns, followed by the amount.
+    public String fixedPriceLabel(String fixedCost) {
+        // Starts with the same label that fixedPriceTitle() returns, followed by the amount.
         return "Biaya tetap " + fixedCost;
     }
 
     @Override
-    public String invitesLeftMessage(String count) {
+    public String invitesRemaining(String count) {
         return "sisa " + count + " undangan";
     }
 
     @Override
-    public String seatsMessage(String count) {
+    public String seats(String count) {
         return count + " kursi";
     }
 
     /**
-     * orMessage("A", "B") gives "A atau B"; andMessage joins its two arguments the same way, with
+     * joinWithOr("A", "B") gives "A atau B"; andJoin joins its two arguments the same way, with
      * "dan".
      */
     @Override
-    public String orMessage(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " atau " + second;
     }
 
     @Override
-    public String andMessage(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + " dan " + second;
     }
 
@@ -41,62 +41,62 @@ public class IndonesianStrings implements AppStrings {
      * opens the second.
      */
     @Override
-    public String thirdPartyServiceMessage(String serviceFriendlyName, String appName) {
+    public String thirdPartyCoverageNotice(String serviceFriendlyName, String appName) {
         return serviceFriendlyName + " tidak menyediakan jangkauan layanan di wilayah itu. Namun, tersedia layanan pihak ketiga.\n" + appName + " tidak berafiliasi dengan layanan pihak ketiga ini dan tidak bertanggung jawab atas layanan yang diberikannya.";
     }
 
     @Override
-    public String expiresInDaysMessage(String days) {
+    public String expiresInDays(String days) {
         // The count goes between the words: "3" gives "Kedaluwarsa dalam 3 hari".
         return "Kedaluwarsa dalam " + days + " hari";
     }
 
     @Override
-    public String inviteFriendsCouponMessage(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         return "Ajak semua teman dan mereka akan mendapatkan kupon " + coupon + ".";
     }
 
     @Override
-    public String fromMessage(String from) {
+    public String fromLabel(String from) {
         return "Dari " + from;
     }
 
     @Override
-    public String localTimeMessage(String place) {
+    public String localTimeIn(String place) {
         return "Waktu setempat di " + place;
     }
 
     @Override
-    public String estimatedCostMessage(String cost) {
+    public String estimatedPrice(String cost) {
         return "Estimasi biaya " + cost;
     }
 
     /**
-     * Repeats the sentence from cancelledNoShow() and adds the charged amount; change both
+     * Repeats the sentence from noShowCancelled() and adds the charged amount; change both
      * together.
      */
     @Override
-    public String cancelledChargedMessage(String amount) {
+    public String noShowChargedMessage(String amount) {
         return "Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih " + amount;
     }
 
     @Override
-    public String pickupAroundMessage(String time) {
+    public String pickupInAbout(String time) {
         return "Dijemput sekitar " + time;
     }
 
     @Override
-    public String tipsMessage(String tip) {
+    public String tip(String tip) {
         return "Tip " + tip;
     }
 
     @Override
-    public String bookingForMessage(String time) {
+    public String bookFor(String time) {
         return "Pemesanan untuk " + time;
     }
 
     @Override
-    public String inviteFriendsBookingCouponMessage(String coupon) {
+    public String inviteFriendsReward(String coupon) {
         return "Ajak semua teman. Saat mereka memesan, Anda juga mendapatkan kupon " + coupon + ".";
     }
 
@@ -104,12 +104,12 @@ public class IndonesianStrings implements AppStrings {
      * The unit follows the price with no space: "10" gives "10/jam".
      */
     @Override
-    public String perHourMessage(String price) {
+    public String perHour(String price) {
         return price + "/jam";
     }
 
     @Override
-    public String standardTipMessage(String tip) {
+    public String standardTip(String tip) {
         return "Tip standar " + tip;
     }
 
@@ -117,16 +117,16 @@ public class IndonesianStrings implements AppStrings {
      * For example, "08:00" and "09:00" give "dari 08:00 sampai 09:00".
      */
     @Override
-    public String rangeMessage(String from, String to) {
+    public String fromTo(String from, String to) {
         return "dari " + from + " sampai " + to;
     }
 
     /**
-     * Joins the sentences of inviteFriendsCouponMessage and inviteFriendsBookingCouponMessage word
+     * Joins the sentences of inviteFriendsCoupon and inviteFriendsReward word
      * for word; keep all three in step.
      */
     @Override
-    public String inviteFriendsBothCouponsMessage(String friendCoupon, String ownCoupon) {
+    public String inviteBothCoupons(String friendCoupon, String ownCoupon) {
         return "Ajak semua teman dan mereka akan mendapatkan kupon " + friendCoupon + ". Saat mereka memesan, Anda juga mendapatkan kupon " + ownCoupon + ".";
     }
 
@@ -134,7 +134,7 @@ public class IndonesianStrings implements AppStrings {
      * The download link is appended last, with nothing after it.
      */
     @Override
-    public String tryAppMessage(String appName, String downloadLink) {
+    public String inviteMessage(String appName, String downloadLink) {
         return "Hei! Cobalah aplikasi " + appName + ". Unduh di sini: " + downloadLink;
     }
 
@@ -142,17 +142,17 @@ public class IndonesianStrings implements AppStrings {
      * The code is shown inside double quotes, which the concatenation does not escape.
      */
     @Override
-    public String invalidReferralCodeMessage(String refCode) {
+    public String invalidReferralCode(String refCode) {
         return "Aduh. Kode referral Anda \"" + refCode + "\" tidak valid. Coba masukkan ulang nanti di menu samping.";
     }
 
     @Override
-    public String exitBookingMessage(String count) {
+    public String bookingsRemaining(String count) {
         return "Sisa pemesanan: " + count;
     }
 
     @Override
-    public String noServiceCoverageMessage(String place) {
+    public String noServiceCoverage(String place) {
         return "Tidak ada cakupan layanan " + place;
     }
 
@@ -169,7 +169,7 @@ public class IndonesianStrings implements AppStrings {
      * limit ("hingga").
      */
     @Override
-    public String inviteCodeFreeRideMessage(String friendlyCouponCode, String promoCodeDiscount, String placeName, String downloadLink) {
+    public String inviteFreeBooking(String friendlyCouponCode, String promoCodeDiscount, String placeName, String downloadLink) {
         return "Hei! Pakai kode undangan ini, " + friendlyCouponCode + ", dan dapatkan pemesanan gratis hingga " + promoCodeDiscount + " dengan " + placeName + ". Unduh aplikasi ini: " + downloadLink;
     }
 
@@ -177,13 +177,13 @@ public class IndonesianStrings implements AppStrings {
      * The invite code comes after the link, at the very end of the text.
      */
     @Override
-    public String tryAppWithInviteCodeMessage(String appName, String downloadLink, String inviteCode) {
+    public String shareAppWithCode(String appName, String downloadLink, String inviteCode) {
         return "Hei! Cobalah aplikasi " + appName + ". Unduh di sini: " + downloadLink + " dan pakai kode undangan saya: " + inviteCode;
     }
 
     @Override
     public String nonexistentBookingTime() {
-        // Short form of the explanation in nonexistentBookingTimeSelected().
+        // Short form of the explanation in nonexistentTimeWarning().
         return "Waktu pemesanan tidak ada";
     }
 
@@ -213,7 +213,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Alasan lain";
     }
 
@@ -228,7 +228,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String changeTipFailed() {
+    public String tipChangeFailed() {
         return "Gagal mengganti tip. Coba lagi.";
     }
 
@@ -248,22 +248,22 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailableForRequest() {
+    public String noServiceAvailable() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
     @Override
-    public String preorder() {
+    public String preBookings() {
         return "Praorder";
     }
 
     @Override
-    public String preorderOnly() {
+    public String preOrdersOnly() {
         return "Praorder saja";
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Diskon kupon";
     }
 
@@ -273,15 +273,15 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String activeOrderExists() {
+    public String activeOrders() {
         return "Anda memiliki order aktif";
     }
 
     /**
-     * Ends with a single ellipsis character, as almostThere() does.
+     * Ends with a single ellipsis character, as arriving() does.
      */
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Hampir selesai…";
     }
 
@@ -301,7 +301,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Anda sudah memakai kode promo ini";
     }
 
@@ -331,7 +331,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String chooseAnotherCard() {
+    public String tryAnotherCard() {
         return "Pilih kartu lain";
     }
 
@@ -346,12 +346,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String doorOpeningFare() {
+    public String baseFare() {
         return "Tarif buka pintu";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "Biaya tetap";
     }
 
@@ -361,11 +361,11 @@ public class IndonesianStrings implements AppStrings {
     }
 
     /**
-     * A newline separates the explanation from the suggestion; promoCodeLimitReached() uses the
+     * A newline separates the explanation from the suggestion; promoLimitReached() uses the
      * same layout.
      */
     @Override
-    public String promoCodeExpiredOrLimitExceeded() {
+    public String promoExpired() {
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
@@ -390,7 +390,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String noteToDriver() {
+    public String note() {
         return "Catatan untuk sopir";
     }
 
@@ -423,7 +423,7 @@ public class IndonesianStrings implements AppStrings {
      * Same text as cash() and cashOption().
      */
     @Override
-    public String cashMethod() {
+    public String cashPayment() {
         return "Tunai";
     }
 
@@ -433,7 +433,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditCardForParameters() {
+    public String addCardToCreateOrder() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
@@ -443,7 +443,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Antar";
     }
 
@@ -458,7 +458,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Sopir tidak tersedia";
     }
 
@@ -471,17 +471,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Praorder tidak tersedia";
     }
 
     @Override
-    public String changeOrderStatusFailed() {
+    public String orderStatusChangeFailed() {
         return "Gagal mengganti status order";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Tulis alasannya";
     }
 
@@ -496,12 +496,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public String applyCouponFailed() {
+    public String couponApplyFailed() {
         return "Gagal menerapkan kupon. Coba lagi.";
     }
 
@@ -524,7 +524,7 @@ public class IndonesianStrings implements AppStrings {
      * The newline splits the label over two lines.
      */
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         return "Membuat\norder";
     }
 
@@ -549,7 +549,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Per jam";
     }
 
@@ -572,7 +572,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     /**
-     * Identical to orderCancelledStartNewPrompt(), newline included.
+     * Identical to orderCancelledRetry(), newline included.
      */
     @Override
     public String orderCancelledStartNew() {
@@ -585,12 +585,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String promotions() {
+    public String promotion() {
         return "Promosi";
     }
 
     @Override
-    public String currentOrders() {
+    public String recentOrders() {
         return "Order terkini";
     }
 
@@ -633,17 +633,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String profileDeletionPending() {
+    public String profileDeletionNotice() {
         return "Profil Anda akan segera dihapus dari aplikasi, begitu terhubung dengan sistem Veltaro.";
     }
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
         return "Hapus favorit";
     }
 
     @Override
-    public String cancel() {
+    public String cancelled() {
         return "Batal";
     }
 
@@ -651,7 +651,7 @@ public class IndonesianStrings implements AppStrings {
      * The newline puts the retry advice on its own line.
      */
     @Override
-    public String noOneAcceptedBooking() {
+    public String noOneAccepted() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
@@ -666,12 +666,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverDismissed() {
         return "Sopir ditolak dari order ini";
     }
 
     @Override
-    public String nonexistentBookingTimeSelected() {
+    public String nonexistentTimeWarning() {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
 
@@ -681,12 +681,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreated() {
+    public String orderAddedSuccess() {
         return "Order Anda berhasil dibuat. Lihat detail order di menu samping.";
     }
 
     @Override
-    public String finishedLabel() {
+    public String completed() {
         return "Selesai";
     }
 
@@ -701,12 +701,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String orderCancelledRetry() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Dalam perjalanan";
     }
 
@@ -726,7 +726,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Terminal kartu kredit";
     }
 
@@ -736,26 +736,26 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain.";
     }
 
     /**
-     * Goes with nonexistentBookingTimeSelected(), which explains the same daylight-saving shift
+     * Goes with nonexistentTimeWarning(), which explains the same daylight-saving shift
      * after the fact.
      */
     @Override
-    public String daylightSavingShiftWarning() {
+    public String daylightSavingChange() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "Biaya transaksi mungkin berlaku";
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Cari sopir";
     }
 
@@ -770,12 +770,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Tarif maksimum";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
@@ -790,7 +790,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Tarif minimum";
     }
 
@@ -810,7 +810,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethodForBonus() {
+    public String addPaymentForBestDeal() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
@@ -820,12 +820,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String services() {
+    public String service() {
         return "Layanan";
     }
 
     @Override
-    public String almostThere() {
+    public String arriving() {
         return "Hampir tiba…";
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Replaces only the done() text. Everything else comes from IndonesianStrings.
+ * Replaces only the completed() text. Everything else comes from IndonesianStrings.
  */
 public class IndonesianStrings2 extends IndonesianStrings {
 	@Override
-	public String done() {return "Anda sudah tiba";}
+	public String completed() {return "Anda sudah tiba";}
 }

@@ -7,7 +7,7 @@ public class IndonesianTexts extends IndonesianStrings {
 
     @Override
     public String pickup() {
-        // pickup and pickupPlace return the same text, so both screens show identical wording.
+        // pickup and pickupLocation return the same text, so both screens show identical wording.
         return "Alamat pemesanan";
     }
 
@@ -27,12 +27,12 @@ public class IndonesianTexts extends IndonesianStrings {
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Meminta ahli";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         // Each driver-related override here uses the same noun, "ahli".
         return "Ahli";
     }
@@ -43,12 +43,12 @@ public class IndonesianTexts extends IndonesianStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "Pekerjaan sedang berlangsung";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Alamat pemesanan";
     }
 

@@ -4,16 +4,16 @@ package unnamed;
  * Every method returns fixed Italian text. Arguments are inserted by plain concatenation with no
  * formatting, so a null argument appears as the text null.
  */
-public class ItalianMessages implements MessageStrings {
+public class ItalianMessages implements MessageStrings2 {
     @Override
-    public String authError(String param0, String param1) {
+    public String authenticationError(String param0, String param1) {
         // The first argument opens the sentence, before the verb. For example,
-        // authError("Timeout", "x") gives "Timeout si è verificato durante l'autenticazione: x".
+        // authenticationError("Timeout", "x") gives "Timeout si è verificato durante l'autenticazione: x".
         return param0 + " si è verificato durante l'autenticazione: " + param1;
     }
 
     @Override
-    public String cancelFeeWarning(String param0) {
+    public String cancellationFeeWarning(String param0) {
         // The fee text is inserted exactly as given, so any currency symbol must already be in it.
         // For example, "5 €" gives "...un costo di cancellazione di 5 €. Vuoi ancora cancellare
         // l'ordine?".
@@ -31,14 +31,14 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String callSoon(String param0) {
+    public String callWithinMinute(String param0) {
         // The argument follows the preposition al, so it reads as a phone number already formatted
         // for display.
         return "Ti chiameremo tra un minuto al " + param0 + " e ti comunicheremo il codice.";
     }
 
     @Override
-    public String smsSent(String param0) {
+    public String smsCodeSent(String param0) {
         return "Abbiamo inviato un SMS con il codice al " + param0;
     }
 
@@ -50,7 +50,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String includes(String param0) {
+    public String includedLabel(String param0) {
         return "Include " + param0;
     }
 
@@ -74,19 +74,19 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String paid(String param0) {
+    public String paidAmount(String param0) {
         return "Pagato " + param0;
     }
 
     @Override
-    public String contactByUser(String param0, String param1) {
-        // The two arguments are joined by one space after the fixed prefix. contactedBy returns
+    public String contactFromUser(String param0, String param1) {
+        // The two arguments are joined by one space after the fixed prefix. userContactLabel returns
         // the same prefix with no arguments.
         return "Contatta dall'utente " + param0 + " " + param1;
     }
 
     @Override
-    public String hour() {
+    public String perHour() {
         return "L'ora";
     }
 
@@ -96,12 +96,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String authRetryError() {
+    public String appIncompatible() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
@@ -121,12 +121,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientAskedToCancel() {
         return "Il cliente ha chiesto di cancellare";
     }
 
     @Override
-    public String liveOpsTransfer() {
+    public String accountActivated() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -136,12 +136,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String callbackAfterCall() {
+    public String requestAnotherCall() {
         return "Puoi richiedere un'altra chiamata al termine della telefonata.";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         // Unit abbreviations such as mi, km, yd, g, h, m and s are returned unchanged rather than
         // translated.
         return "mi";
@@ -153,7 +153,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
@@ -169,12 +169,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String cardVerifyFailed() {
+    public String cardNotValidated() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
@@ -189,7 +189,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleUnsuitable() {
+    public String vehicleClassMismatch() {
         return "Il veicolo non è adatto alla classe";
     }
 
@@ -204,7 +204,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String wheelchairMinivan() {
+    public String paratransit() {
         return "Minivan per disabili";
     }
 
@@ -221,19 +221,19 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String minuteShort() {
-        // minuteShort and minuteAbbrev both return m. They are separate keys, so changing one
+    public String meterUnit() {
+        // meterUnit and meter both return m. They are separate keys, so changing one
         // leaves the other as it is.
         return "m";
     }
 
     @Override
-    public String locationPermission() {
+    public String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String unavailableWithPayment() {
+    public String paymentMethodUnavailable() {
         return "Non disponibile con l'attuale metodo di pagamento";
     }
 
@@ -243,7 +243,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Errore di verifica";
     }
 
@@ -253,7 +253,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Non cancellare";
     }
 
@@ -268,14 +268,14 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationFailure() {
-        // This has the same text as verificationError. The two keys share a translation but are
+    public String validationFailed() {
+        // This has the same text as validationError. The two keys share a translation but are
         // edited independently.
         return "Errore di verifica";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Camion industriale";
     }
 
@@ -290,17 +290,17 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardError() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorageAccess() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String notArrived() {
+    public String driverNotArrived() {
         return "Non arrivato";
     }
 
@@ -315,12 +315,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Costo della transazione";
     }
 
     @Override
-    public String advanceBookingsOnly() {
+    public String preorderOnly() {
         return "Disponibile solo con le prenotazioni anticipate";
     }
 
@@ -335,14 +335,14 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "In attesa della localizzazione…";
     }
 
     @Override
     public String alreadyRegistered() {
         // This contains a newline, so it renders on two lines wherever line breaks are honoured.
-        // invalidPhone, invalidEmail and versionObsolete do the same.
+        // invalidPhoneNumber, invalidEmail and appOutdated do the same.
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
@@ -352,12 +352,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Nessuna macchina disponibile";
     }
 
     @Override
-    public String showOnMap() {
+    public String pinOnMap() {
         return "Individua sulla mappa";
     }
 
@@ -369,17 +369,17 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrazione…";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Camion medio";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulance() {
         return "Ambulanza non urgente";
     }
 
@@ -409,12 +409,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Aggiungi informazioni";
     }
 
@@ -424,12 +424,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String disconnectedReconnect() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
@@ -454,7 +454,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String tryApp() {
+    public String justTryingApp() {
         return "Prova la app";
     }
 
@@ -464,17 +464,17 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String lastChecks() {
+    public String gettingThingsDone() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String noInternetForAuth() {
+    public String googleAuthFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String unavailableWithAdvance() {
+    public String notAvailableForPreorders() {
         return "Non disponibile con le prenotazioni anticipate";
     }
 
@@ -514,27 +514,27 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Costo della cancellazione";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Il codice di verifica inserito non è valido.";
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Codice Zip";
     }
 
     @Override
-    public String ydCode() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String rischio() {
+    public String rickshaw() {
         return "Risciò";
     }
 
@@ -544,7 +544,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminal() {
         return "Pagato con terminale";
     }
 
@@ -559,7 +559,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String meter() {
         return "m";
     }
 
@@ -574,7 +574,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
@@ -584,7 +584,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Un attimo solo…";
     }
 
@@ -604,32 +604,32 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Non ci sono compagnie pubbliche nelle vicinanze";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Richiamami";
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Invia un messaggio";
     }
 
     @Override
-    public String commission() {
+    public String additionalLabel() {
         return "Commissione";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String expiredOrUsed() {
+    public String expiredAndUsed() {
         // The & is literal text, and no markup escaping is applied to any string here.
         return "Scaduti & Utilizzati";
     }
@@ -665,12 +665,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometers() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -690,18 +690,18 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String legalStaff() {
+    public String legalLabel() {
         // This has the same text as legal, returned under a separate key.
         return "Legale";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Pulmino";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Imposta come predefinito";
     }
 
@@ -711,18 +711,18 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String rideNotifications() {
+    public String tripNotificationPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String exit() {
-        // exit, logout and signOut all return Esci. exitEllipsis adds the ellipsis character.
+    public String logout() {
+        // exit, logout and logoutAction all return Esci. loggingOut adds the ellipsis character.
         return "Esci";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Codice Postale";
     }
 
@@ -742,7 +742,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String verifyPhone() {
+    public String phoneVerification() {
         return "Verifica Numero di Telefono";
     }
 
@@ -762,7 +762,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -772,7 +772,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String latestVersion() {
+    public String cloudUpdatePending() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
@@ -782,7 +782,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Sì, cancella l'ordine";
     }
 
@@ -812,7 +812,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagato con carta";
     }
 
@@ -822,22 +822,22 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String gramAbbrev() {
+    public String dayUnit() {
         return "g";
     }
 
     @Override
-    public String contactedBy() {
+    public String userContactLabel() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String reloginError() {
+    public String loginAgain() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String girlsWithGirls() {
+    public String girlsDriveGirls() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
@@ -852,12 +852,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidCodeNotice() {
+    public String invalidCode() {
         return "Codice non valido";
     }
 
     @Override
-    public String phone() {
+    public String callLabel() {
         return "Telefona";
     }
 
@@ -877,7 +877,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String removeBookingPrompt() {
+    public String removeOrderMessage() {
         return "Vuoi rimuovere la prenotazione dalla cronologia?";
     }
 
@@ -887,22 +887,22 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Camioncino";
     }
 
     @Override
-    public String versionObsolete() {
+    public String appOutdated() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Documenti ulteriori";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -933,7 +933,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Modifica metodo di pagamento";
     }
 
@@ -953,12 +953,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String subscriptionLimit() {
+    public String driverLimitReached() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Risciò a pedali";
     }
 
@@ -983,7 +983,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -993,17 +993,17 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String logout() {
+    public String signOut() {
         return "Esci";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Salvataggio Non Riuscito";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "No, non cancellarlo";
     }
 
@@ -1018,17 +1018,17 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String appOffline() {
+    public String appOutOfService() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
@@ -1043,7 +1043,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String registerPublic() {
+    public String registerPublicCompany() {
         return "Registrati con una società pubblica";
     }
 
@@ -1069,7 +1069,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverAskedToCancel() {
         return "Il conducente ha chiesto di cancellare";
     }
 
@@ -1079,12 +1079,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Barca a motore";
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String downloadForBetterExperience() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
@@ -1109,7 +1109,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logoutAction() {
         return "Esci";
     }
 
@@ -1119,12 +1119,12 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String exitEllipsis() {
+    public String loggingOut() {
         return "Esci…";
     }
 
     @Override
-    public String extraLegalInfo() {
+    public String legalInfoRequired() {
         return "Questo servizio richiede informazioni legali aggiuntive.";
     }
 
@@ -1154,7 +1154,7 @@ public class ItalianMessages implements MessageStrings {
     }
 
     @Override
-    public String callUsShort() {
+    public String callUsLabel() {
         // This has the same text as callUs. Each key can be changed without affecting the other.
         return "Telefonaci";
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Overrides only the service-person and pickup texts. Every other string comes from
- * ItalianStrings. departureLabel and departurePlace return identical text.
+ * ItalianStrings. pickup and pickupLocation return identical text.
  */
 public class ItalianMessages2 extends ItalianStrings {
 
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Indirizzo di prenotazione";
     }
 
@@ -17,22 +17,22 @@ public class ItalianMessages2 extends ItalianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Specialista in arrivo";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nessuno specialista disponibile";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta specialista";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Specialista";
     }
 
@@ -42,12 +42,12 @@ public class ItalianMessages2 extends ItalianStrings {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Lavoro in corso";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Indirizzo di prenotazione";
     }
 

@@ -19,13 +19,13 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String seatsLabel(String value) {
+    public String seats(String value) {
         return value + " sedili";
     }
 
     @Override
-    public String orJoin(String first, String second) {
-        // Joins exactly two items. Three or more need nested calls, such as orJoin(a, orJoin(b,
+    public String joinWithOr(String first, String second) {
+        // Joins exactly two items. Three or more need nested calls, such as joinWithOr(a, joinWithOr(b,
         // c)).
         return first + " o " + second;
     }
@@ -48,7 +48,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteCouponReward(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Invita i tuoi amici e riceveranno un coupon " + value + ".";
     }
 
@@ -80,17 +80,17 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String tipsLabel(String value) {
+    public String tip(String value) {
         return "Mance " + value;
     }
 
     @Override
-    public String bookForLabel(String value) {
+    public String bookFor(String value) {
         return "Prenota per " + value;
     }
 
     @Override
-    public String inviteRewardOnBooking(String value) {
+    public String inviteFriendsReward(String value) {
         return "Invita i tuoi amici e quando prenoteranno, anche tu otterrai il coupon " + value + ".";
     }
 
@@ -106,7 +106,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTo(String from, String to) {
         // Starts in lower case: from "9:00" and to "11:00" give "da 9:00 a 11:00".
         return "da " + from + " a " + to;
     }
@@ -119,7 +119,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String shareAppInvite(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // The link is followed by a period, so the text ends "...ora <link>.".
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + ".";
     }
@@ -141,15 +141,15 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteDiscountShare(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
         // Placeholders appear in parameter order: code, discount, appName, then link. The text
         // ends with the link and has no closing punctuation.
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni uno sconto " + discount + " con " + appName + ". Scarica l'app ora " + link;
     }
 
     @Override
-    public String inviteFreeBookingShare(String code, String amount, String appName, String link) {
-        // Same layout as inviteDiscountShare, with amount as the upper limit of the free booking.
+    public String inviteFreeBooking(String code, String amount, String appName, String link) {
+        // Same layout as inviteCodeDiscountMessage, with amount as the upper limit of the free booking.
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni una prenotazione gratuita fino a " + amount + " con " + appName + ". Scarica l'app ora " + link;
     }
 
@@ -166,7 +166,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String timeLabel() {
+    public String now() {
         return "Ora";
     }
 
@@ -176,12 +176,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminale";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Carta";
     }
 
@@ -191,17 +191,17 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String preferenceReason() {
+    public String customReason() {
         return "Motivo della preferenza";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Lavoro";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Di più";
     }
 
@@ -211,12 +211,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Contanti";
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentDeclined() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
@@ -226,32 +226,32 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public String advanceBookings() {
+    public String preBookings() {
         return "Prenotazioni anticipate";
     }
 
     @Override
-    public String advanceOrdersOnly() {
+    public String preOrdersOnly() {
         return "Solo ordini anticipati";
     }
 
     @Override
-    public String discountVoucher() {
+    public String discountCoupon() {
         return "Buono sconto";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "Hai degli ordini attivi";
     }
 
@@ -262,12 +262,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setLocationOnMap() {
         return "Stabilisci luogo sulla mappa";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "Il profilo non può essere cancellato";
     }
 
@@ -287,7 +287,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Partenza";
     }
 
@@ -297,7 +297,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String editBookingTime() {
+    public String changeBookingTime() {
         return "Modifica orario di prenotazione";
     }
 
@@ -317,7 +317,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Orario dopo il cambiamento";
     }
 
@@ -343,7 +343,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String creditLabel() {
+    public String wallet() {
         return "Credito";
     }
 
@@ -353,7 +353,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Conferma";
     }
 
@@ -363,7 +363,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Nota";
     }
 
@@ -373,32 +373,32 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String cancelOrder() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Paga con Terminale";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Paga con la carta";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Contanti";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Condividi";
     }
 
@@ -413,34 +413,34 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String arrivalLabel() {
+    public String destination() {
         return "Arrivo";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Successo";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nessun conducente disponibile";
     }
 
     @Override
-    public String cancelOrderPrompt() {
-        // Same text as confirmCancelOrder. The keys are separate, so either can change without
+    public String cancelOrderAction() {
+        // Same text as cancelOrder. The keys are separate, so either can change without
         // touching the other.
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String advanceOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Ordini anticipati non disponibili";
     }
 
@@ -460,7 +460,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta conducente";
     }
 
@@ -475,7 +475,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Casa";
     }
 
@@ -490,13 +490,13 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         // The line break splits this label across two lines.
         return "Creazione\nordine";
     }
 
     @Override
-    public String bookingTechnicalCancel() {
+    public String cancelledTechnicalIssue() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
@@ -506,7 +506,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String notLuckyToday() {
+    public String noLuckToday() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
@@ -516,28 +516,28 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String theHourLabel() {
+    public String perHourLabel() {
         return "L'ora";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Aggiungi mance";
     }
 
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         // Same text as enterPlaceName.
         return "Inserisci il nome del luogo";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Ricevuta";
     }
 
     @Override
-    public String orderCancelledReopen() {
+    public String orderCancelledStartNew() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
@@ -547,12 +547,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String promotionLabel() {
+    public String promotion() {
         return "Promozione";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Prenotazioni recenti";
     }
 
@@ -582,12 +582,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Nessun coupon";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Orario prima del cambiamento";
     }
 
@@ -602,7 +602,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Cancellato";
     }
 
@@ -612,7 +612,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Conducente";
     }
 
@@ -627,7 +627,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String nonexistentTimeDst() {
+    public String nonexistentTimeWarning() {
         // Longer form of nonexistentBookingTime that names daylight saving time as the likely
         // cause.
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
@@ -644,7 +644,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Completato";
     }
 
@@ -660,33 +660,33 @@ public class ItalianStrings implements MessageBundle {
 
     @Override
     public String orderCancelledRetry() {
-        // Same text as orderCancelledReopen.
+        // Same text as orderCancelledStartNew.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "In corsa";
     }
 
     @Override
-    public String cashPaymentLabel() {
-        // cashLabel, cashOption and cashPaymentLabel all return "Contanti".
+    public String cashOption() {
+        // cash, cashPayment and cashOption all return "Contanti".
         return "Contanti";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String unpaid() {
         return "Non pagato";
     }
 
     @Override
-    public String arrivalPlace() {
+    public String dropOffLocation() {
         return "Luogo dell'arrivo";
     }
 
     @Override
-    public String cardTerminalLabel() {
+    public String cardTerminal() {
         return "Terminale della carta di credito";
     }
 
@@ -701,7 +701,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String dstChangeNotice() {
+    public String daylightSavingChange() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
@@ -721,7 +721,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrder() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
@@ -736,7 +736,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Luogo della partenza";
     }
 
@@ -751,7 +751,7 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pagamento";
     }
 
@@ -776,12 +776,12 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Servizio";
     }
 
     @Override
-    public String arrivingNow() {
+    public String arriving() {
         return "Sto arrivando…";
     }
 }

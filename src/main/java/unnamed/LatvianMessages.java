@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Latvian texts of the app's messages.
  */
-public class LatvianMessages implements MessageStrings {
+public class LatvianMessages implements MessageStrings2 {
 
     /**
      * The class keeps no fields, so each method's result depends only on its arguments. Both texts
@@ -12,12 +12,12 @@ public class LatvianMessages implements MessageStrings {
      * gives "Notika kļūda A ieejas laikā : B".
      */
     @Override
-    public String loginErrorWithDetail(String line1, String line2) {
+    public String authenticationError(String line1, String line2) {
         return "Notika kļūda " + line1 + " ieejas laikā : " + line2;
     }
 
     @Override
-    public String cancelFeeNotice(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee arrives as ready-made text and is wrapped in single spaces, so a space always
         // stands before the full stop. Example: "3 EUR" gives "…ieturēta 3 EUR . Vai…". Currency
         // sign, decimals and rounding are left to the caller.
@@ -25,46 +25,46 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String stairwellNote(String suffix) {
+    public String entryLabel(String suffix) {
         return "kāpņu telpa " + suffix;
     }
 
     @Override
-    public String paidByCard(String last4) {
+    public String paidWith(String last4) {
         // One space separates the label from the argument. Example: "4242" gives "Apmaksāts ar
         // karti 4242".
         return "Apmaksāts ar karti " + last4;
     }
 
     @Override
-    public String waitMinutesNotice(String n) {
+    public String callWithinMinute(String n) {
         // The value goes after "uz " and before " un pateiksim kodu". Nothing else is added around
         // it, so any unit must already be part of the argument.
         return "Mēs pārzvanīsim Jums minūtes laika uz " + n + " un pateiksim kodu";
     }
 
     @Override
-    public String codeSentToPhone(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone text is inserted unchanged, with no masking or formatting applied here.
         // Example: "+371 20000000" ends the sentence with that exact text.
         return "Mēs nosūtījām jums īsziņu ar kodu uz tālruni " + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone text sits between "nosūtīts " and the full stop, so the caller's text must not
         // end with its own full stop.
         return "Sms- kods bija jau nosūtīts " + phone + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu";
     }
 
     @Override
-    public String includingAmount(String price) {
+    public String includedLabel(String price) {
         // The amount is appended after one space. Example: "2,50 €" gives "Ieskaitot 2,50 €".
         return "Ieskaitot " + price;
     }
 
     @Override
-    public String discountAmount(String amount) {
+    public String discount(String amount) {
         // The amount is appended after one space. Any minus sign must come from the caller, since
         // none is added here.
         return "Atlaide " + amount;
@@ -76,10 +76,10 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String connectingAfter(String effectiveDelay) {
+    public String reconnectingIn(String effectiveDelay) {
         // The delay is placed right before " sek…". With "5" the result is "Meiģina izveidot
-        // savienojumu pēc 5 sek…". The unit is written inline rather than taken from secondsUnit,
-        // so changing secondsUnit leaves this text as it is. The closing "…" is one character, not
+        // savienojumu pēc 5 sek…". The unit is written inline rather than taken from seconds,
+        // so changing seconds leaves this text as it is. The closing "…" is one character, not
         // three dots.
         return "Meiģina izveidot savienojumu pēc " + effectiveDelay + " sek…";
     }
@@ -90,14 +90,14 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String notificationFrom(String brand, String id) {
+    public String contactFromUser(String brand, String id) {
         // Brand and id are separated by exactly one space. An empty id leaves a trailing space:
         // ("X", "") gives "Ziņojums no X ".
         return "Ziņojums no " + brand + " " + id;
     }
 
     @Override
-    public String hourUnit() {
+    public String perHour() {
         return "Stundā";
     }
 
@@ -107,52 +107,52 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String appCrashedInSystem() {
+    public String appIncompatible() {
         return "Jūsu aplikācija nestrādā Tarvio sistēmā";
     }
 
     @Override
-    public String openCameraAccess() {
+    public String allowCameraAccess() {
         return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu.";
     }
 
     @Override
-    public String orderCopy() {
+    public String duplicateOrder() {
         return "Pasūtījuma kopija";
     }
 
     @Override
-    public String unknownValue() {
+    public String undefined() {
         return "Nezināms";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String clientAskedToCancel() {
         return "Klients lūdza atcelt pasūtījumu";
     }
 
     @Override
-    public String profileSetDirect() {
+    public String accountActivated() {
         return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē";
     }
 
     @Override
-    public String luxLabel() {
+    public String luxury() {
         return "LUX";
     }
 
     @Override
-    public String requeueWhenFull() {
+    public String requestAnotherCall() {
         return "Jūs varat atkārtoti pieprasīt zvanu, kad josla būs pilna.";
     }
 
     @Override
-    public String pronounYou() {
+    public String milesUnit() {
         return "jū";
     }
 
@@ -167,14 +167,14 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String numberTwo() {
+    public String one() {
         // The digit is returned as text, not as a number. A caller that needs to calculate with it
         // must parse it.
         return "2";
     }
 
     @Override
-    public String contactAction() {
+    public String contactUs() {
         return "Sazināties";
     }
 
@@ -184,7 +184,7 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardNotValidated() {
         return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk.";
     }
 
@@ -199,49 +199,49 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String autoCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Automašīna neatbilst kategorijai";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Kļūda";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Šoferis nav iecelts";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Cilvēku ar invaliditāti pārvadāšana";
     }
 
     @Override
-    public String craftsmanType() {
+    public String handyman() {
         return "Meistars";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Savienojums …";
     }
 
     @Override
     public String meterUnit() {
-        // Returns the same text as meterSymbol, but the two are independent, so changing one
+        // Returns the same text as meter, but the two are independent, so changing one
         // leaves the other unchanged.
         return "m";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Atvērt iestatījumi";
     }
 
     @Override
-    public String notAvailablePaymentType() {
+    public String paymentMethodUnavailable() {
         return "Nav pieejams ar pašreizējo maksājuma veidu";
     }
 
@@ -261,12 +261,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String notCancelled() {
+    public String dontCancel() {
         return "Neatcelt";
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Ekonomiskais";
     }
 
@@ -283,52 +283,52 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Lielais evakuators";
     }
 
     @Override
-    public String notRelevant() {
+    public String expired() {
         return "Nav derīgi";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Ievadiet Jūsu vārdu";
     }
 
     @Override
-    public String cardAddedWithError() {
+    public String addCardError() {
         return "Pievienojot karti, notika kļūda.";
     }
 
     @Override
-    public String savingDataBackground() {
+    public String allowStorageAccess() {
         return "Atļaut aplikācijai saglabāt datus tālrunī";
     }
 
     @Override
-    public String nobodyCame() {
+    public String driverNotArrived() {
         return "Neviens neatbrauca";
     }
 
     @Override
-    public String tooFar() {
+    public String fareTooHigh() {
         return "Ļoti dārgi";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotAuthorized() {
         return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transakcijas maksa";
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preorderOnly() {
         return "Pieejams tikai pasūtījumiem uz laiku";
     }
 
@@ -338,12 +338,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standarts";
     }
 
     @Override
-    public String determiningLocation() {
+    public String waitingForLocation() {
         return "Atrašanās vietas noteikšana…";
     }
 
@@ -355,17 +355,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String cardBankError() {
+    public String bankError() {
         return "Kartes pievienošanas brīdī notika kļūda no bankas puses.";
     }
 
     @Override
-    public String automaticsUnavailable() {
+    public String noCarsAvailable() {
         return "Automašīnas nav pieejamas";
     }
 
     @Override
-    public String chooseCard() {
+    public String pinOnMap() {
         return "Izvēlēties kartē";
     }
 
@@ -375,17 +375,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String enterEllipsis() {
+    public String loggingIn() {
         return "Ieeja …";
     }
 
     @Override
-    public String averageTow() {
+    public String mediumTowTruck() {
         return "Vidējs evakuators";
     }
 
     @Override
-    public String otherHelp() {
+    public String ambulance() {
         return "Ātrā palīdzība";
     }
 
@@ -395,7 +395,7 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String connectWifi() {
+    public String enableWifi() {
         return "Ieslēgt Wi-Fi";
     }
 
@@ -405,23 +405,23 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String paidPartnerService() {
+    public String paidThirdParty() {
         return "Apmaksāts caur partnera servisu";
     }
 
     @Override
-    public String minibusLabel() {
+    public String van() {
         return "Mikroautobuss";
     }
 
     @Override
-    public String wrongPhoneNumber() {
+    public String invalidPhoneNumber() {
         // The \n puts the instruction on its own line below the error. Keep it when rewording.
         return "Ievadīts nepareizs tālruņa numurs.\nLūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā.";
     }
 
     @Override
-    public String addData() {
+    public String addInformation() {
         return "Pievienojiet datus";
     }
 
@@ -431,12 +431,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Apdrošināšanas analītiķis";
     }
 
     @Override
-    public String loggedOutRetry() {
+    public String disconnectedReconnect() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
@@ -446,7 +446,7 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String authoritiesLabel() {
+    public String copyright() {
         return "Autortiesības";
     }
 
@@ -456,37 +456,37 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Savienojums ir pārtraukts";
     }
 
     @Override
-    public String triedApp() {
+    public String justTryingApp() {
         return "Es izmēģinu aplikāciju";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Nepieciešama atļauja";
     }
 
     @Override
-    public String advancedSettings() {
+    public String gettingThingsDone() {
         return "Galīgā iestatīšana …";
     }
 
     @Override
-    public String noGoogleConnection() {
+    public String googleAuthFailed() {
         return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu.";
     }
 
     @Override
-    public String scheduledUnavailable() {
+    public String notAvailableForPreorders() {
         return "Nav pieejams pasūtījumiem uz laiku";
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Juridiskā informācija";
     }
 
@@ -496,37 +496,37 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String luxPremium() {
+    public String exceptional() {
         return "LUX PREMIUM";
     }
 
     @Override
-    public String londonCab() {
+    public String blackTaxi() {
         return "Londona cab";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Atcelt";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String enterPhoneAgain() {
+    public String enterValidPhone() {
         return "Lūdzu, ievadiet parektu tālruņa numuru";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Atcelšanas maksa";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String invalidVerificationCode() {
         return "Ievadīts nepareizs kods";
     }
 
@@ -536,22 +536,22 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String yesLabel() {
+    public String yardUnit() {
         return "ja";
     }
 
     @Override
-    public String motoRickshaw() {
+    public String rickshaw() {
         return "Moto rikša";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Apdrošināšanas aģents";
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Maksā caur terminālu";
     }
 
@@ -561,37 +561,37 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String cargo() {
+    public String deliveryTruck() {
         return "Cargo";
     }
 
     @Override
-    public String meterSymbol() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String addAction() {
+    public String add() {
         return "Pievienot";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String unexpectedAuthError() {
         return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā.";
     }
 
     @Override
-    public String chooseAction() {
+    public String chooseExisting() {
         return "Izvēlieties";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Vienu mirkli…";
     }
 
@@ -606,27 +606,27 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String skipAction() {
+    public String skip() {
         return "Izlaist";
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "Tuvumā nav publisko uzņēmuma";
     }
 
     @Override
-    public String changeAction() {
+    public String callMeAgain() {
         return "Pārzvanīt";
     }
 
     @Override
-    public String noticeLabel() {
+    public String message() {
         return "Izziņa";
     }
 
     @Override
-    public String taxLabel() {
+    public String additionalLabel() {
         return "Nodoklis";
     }
 
@@ -636,12 +636,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String newAndUsed() {
+    public String expiredAndUsed() {
         return "Mav derīgi un izmantoti";
     }
 
     @Override
-    public String addressDetermination() {
+    public String searchingAddress() {
         return "Adreses noteikšana…";
     }
 
@@ -651,17 +651,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Autobuss";
     }
 
     @Override
-    public String addCardAction() {
+    public String addCard() {
         return "Pievienot karti";
     }
 
     @Override
-    public String trailerLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -671,12 +671,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupTruck() {
         return "Pikaps";
     }
 
@@ -686,79 +686,79 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Jurist";
     }
 
     @Override
-    public String medicalLabel() {
+    public String juniorMedicalStaff() {
         return "Medmāsa";
     }
 
     @Override
-    public String legalInfoSection() {
-        // Returns the same text as legalInfo. The two are independent.
+    public String legalLabel() {
+        // Returns the same text as legal. The two are independent.
         return "Juridiskā informācija";
     }
 
     @Override
-    public String minibusAltLabel() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String chooseDefault() {
+    public String setAsDefault() {
         return "Izvēlieties noklusējumu";
     }
 
     @Override
-    public String contactInfo() {
+    public String personalInfo() {
         return "Kontaktinformācija";
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String tripNotificationPrompt() {
         return "Vēlaties saņemt paziņojumus par brauceniem ?";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Izeja";
     }
 
     @Override
-    public String postalIndex() {
+    public String postcode() {
         // Returns the same text as postalCode. The two are independent.
         return "Pasta indeks";
     }
 
     @Override
-    public String deleteAction() {
+    public String deletePhoto() {
         return "Dzēst";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Nepareiza pasūtījuma informācija";
     }
 
     @Override
-    public String driverNotFound() {
+    public String driverNoShow() {
         return "Šoferis neieradās";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String phoneVerification() {
         return "Tālruņa numura pārbaude";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Biznesa";
     }
 
     @Override
-    public String automaticLabel() {
+    public String carDetails() {
         return "Automašīna";
     }
 
@@ -768,17 +768,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String motoTaxiXL() {
+    public String motoXl() {
         return "Moto taksi XL";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Plāni ir mainījušies";
     }
 
     @Override
-    public String updateRequiredMessage() {
+    public String cloudUpdatePending() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
@@ -789,24 +789,24 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Jā, atcelt pasūtījumu";
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Instalējiet jaunu aplikāciju";
     }
 
     @Override
-    public String secondsUnit() {
-        // This is the long abbreviation for seconds. secondsAbbrev returns the short form "s", so
+    public String seconds() {
+        // This is the long abbreviation for seconds. secondUnit returns the short form "s", so
         // pick the one that matches the place where it is shown.
         return "sek";
     }
 
     @Override
-    public String automaticVeryClose() {
+    public String driverTooFar() {
         return "Automašīna ir ļoti tālu";
     }
 
@@ -821,12 +821,12 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Apmaksāts ar karti";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String somethingWentWrong() {
         return "Kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
@@ -836,17 +836,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String userMessage() {
+    public String userContactLabel() {
         return "Lietotāja ziņojums";
     }
 
     @Override
-    public String loginErrorAgain() {
+    public String loginAgain() {
         return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties.";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Lady Taxi";
     }
 
@@ -856,22 +856,22 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String affirmative() {
+    public String yes() {
         return "Jā";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Nepareizs kods";
     }
 
     @Override
-    public String callBack() {
+    public String callLabel() {
         return "Piezvanī";
     }
 
     @Override
-    public String profilePaused() {
+    public String accountSuspended() {
         return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru.";
     }
 
@@ -881,100 +881,100 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String electricAutomatic() {
+    public String electric() {
         return "Elektriskā automašīna";
     }
 
     @Override
-    public String deleteFromArchive() {
+    public String removeOrderMessage() {
         return "Vēlaties nodzest pasūtījumu no arhīva?";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Lietošanas noteikumi";
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Mazais evakuators";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // The \n separates the notice from the request to install. Keep it when rewording.
         return "Instalētās aplikācijas versija ir novecojusi.\nLūdzu, instalējiet atjauninājumu.";
     }
 
     @Override
-    public String documents() {
+    public String additionalDocuments() {
         return "Dokumenti";
     }
 
     @Override
-    public String stUnit() {
+    public String hourUnit() {
         return "st";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Moto - taksi";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         // The → is a single character between two menu names, marking the path the user is told to
         // follow.
         return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus.";
     }
 
     @Override
-    public String locatingInProgress() {
+    public String waitingForYourLocation() {
         return "Notiek atrašanās vietas noteikšana …";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Aukle";
     }
 
     @Override
-    public String photoError() {
+    public String imageError() {
         return "Ielādējot attēlu, radās kļūda";
     }
 
     @Override
-    public String changePaymentType() {
+    public String editPaymentMethod() {
         return "Mainīt maksājuma veidu";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Nē";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Rakstiet mums";
     }
 
     @Override
-    public String photograph() {
+    public String takePhoto() {
         return "Nofotografējiet";
     }
 
     @Override
-    public String subscriptionLimitReached() {
+    public String driverLimitReached() {
         return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String courier() {
+    public String pedicab() {
         return "Kurjers";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Izmantot";
     }
 
@@ -984,18 +984,18 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String chooseSpecialPlate() {
+    public String selectEmergencyContact() {
         return "Izvēlieties ārkārtas numuru";
     }
 
     @Override
-    public String secondsAbbrev() {
-        // This is the short form. secondsUnit returns "sek", and connectingAfter writes "sek"
+    public String secondUnit() {
+        // This is the short form. seconds returns "sek", and reconnectingIn writes "sek"
         // itself.
         return "s";
     }
@@ -1006,34 +1006,34 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String exitPrompt() {
-        // Returns the same text as exitLabel and logoutLabel. Changing one of them leaves the
+    public String signOut() {
+        // Returns the same text as logout and logoutAction. Changing one of them leaves the
         // others unchanged.
         return "Izeja";
     }
 
     @Override
-    public String savingError() {
+    public String saveError() {
         return "Saglabāšana kļūda";
     }
 
     @Override
-    public String notForgotten() {
+    public String noDontCancel() {
         return "Nē neatceļ";
     }
 
     @Override
-    public String firstLabel() {
+    public String doctor() {
         return "Ārsts";
     }
 
     @Override
-    public String blackAutomatic() {
+    public String blackCar() {
         return "Melna automašīna";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgain() {
         return "Atkārtojiet";
     }
 
@@ -1043,17 +1043,17 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String appTemporarilyDisabled() {
+    public String appOutOfService() {
         return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums.";
     }
 
     @Override
-    public String offlineLabel() {
+    public String noInternetConnection() {
         return "Nav interneta";
     }
 
     @Override
-    public String limoLabel() {
+    public String limousine() {
         return "Limo";
     }
 
@@ -1063,27 +1063,27 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk.";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Es nesaņēmu kodu";
     }
 
     @Override
-    public String appConfigError() {
+    public String configError() {
         return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverAskedToCancel() {
         return "Soferis lūdza atcelt pasūtījumu";
     }
 
@@ -1093,85 +1093,85 @@ public class LatvianMessages implements MessageStrings {
     }
 
     @Override
-    public String boatLabel() {
+    public String speedboat() {
         return "Laiva";
     }
 
     @Override
-    public String installToFinish() {
+    public String downloadForBetterExperience() {
         return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat";
     }
 
     @Override
-    public String paymentPending() {
+    public String processing() {
         return "Maksājums …";
     }
 
     @Override
-    public String deliveryLabel() {
+    public String courier() {
         return "Piegāde";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Iestatījumi";
     }
 
     @Override
-    public String paymentProblem() {
+    public String paymentFailed() {
         return "Problēma ar maksājumu";
     }
 
     @Override
-    public String logoutLabel() {
-        // Returns the same text as exitLabel and exitPrompt. exitPending adds "…" to the same
+    public String logoutAction() {
+        // Returns the same text as logout and signOut. loggingOut adds "…" to the same
         // word.
         return "Izeja";
     }
 
     @Override
-    public String pickupUnavailable() {
+    public String imageUnavailable() {
         return "Attēls nav pieejams. Lūdzu, mainiet attēlu";
     }
 
     @Override
-    public String exitPending() {
+    public String loggingOut() {
         return "Izeja…";
     }
 
     @Override
-    public String addPersonalDataPrompt() {
+    public String legalInfoRequired() {
         return "Lai izmantotu pakalpojumu, pievienojiet personiskos datus.";
     }
 
     @Override
-    public String loginError() {
+    public String authFailed() {
         return "Ieejas kļūda";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Karte pievienota veiksmīgi";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Jahta";
     }
 
     @Override
-    public String deleteLabel() {
-        // Returns the same text as deleteAction. The two are independent.
+    public String remove() {
+        // Returns the same text as deletePhoto. The two are independent.
         return "Dzēst";
     }
 
     @Override
-    public String extraCall() {
+    public String emergencyCall() {
         return "Ārkārtas izsaukums";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUsLabel() {
         // Returns the same text as callUs. callUsAt starts with the same words and then adds " uz
         // " and a phone number.
         return "Zvaniet mums";

@@ -14,12 +14,12 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String invitesLabel(String formatted) {
+    public String invitesRemaining(String formatted) {
         return "Ielūgumi: " + formatted;
     }
 
     @Override
-    public String seatCountLabel(String seatCount) {
+    public String seats(String seatCount) {
         return "Vietu skaits: : " + seatCount;
     }
 
@@ -30,28 +30,28 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String joinWithAnd(String left, String right) {
+    public String andJoin(String left, String right) {
         // Same shape as joinWithOr but with "un", e.g. "A" and "B" give "A un B".
         return left + " un " + right;
     }
 
     @Override
-    public String noServiceNotice(String first, String second) {
+    public String thirdPartyCoverageNotice(String first, String second) {
         // Two paragraphs split by an embedded "\n". first opens the first sentence and second
         // opens the sentence after the break, so the view must allow more than one line.
         return first + " nesniedz pakalpojumus šajā teritorijā. Tomēr šeit ir pieejami trešo personu pakalpojumi.\n" + second + " nesadarbojas ar trešo personu pakalpojumiem un nav atbildīgs par sniegtajiem pakalpojumiem.";
     }
 
     @Override
-    public String expiresInDaysText(String value) {
+    public String expiresInDays(String value) {
         // The value sits mid-sentence and the noun after it stays fixed whatever the number, e.g.
         // "5" gives "Beidzas pēc 5 dienām".
         return "Beidzas pēc " + value + " dienām";
     }
 
     @Override
-    public String inviteDiscountText(String value) {
-        // value is what the invited friends receive. inviteFirstOrderText takes what the inviter
+    public String inviteFriendsCoupon(String value) {
+        // value is what the invited friends receive. inviteFriendsReward takes what the inviter
         // receives instead.
         return "Aicina savus draugus un viņi saņems " + value + " kā atlaidi";
     }
@@ -62,117 +62,117 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String arrivalTimeLabel(String etaSeconds) {
+    public String localTimeIn(String etaSeconds) {
         return "Vietējais laiks " + etaSeconds;
     }
 
     @Override
-    public String estimatedPriceLabel(String range) {
+    public String estimatedPrice(String range) {
         return "Aptuvena cena " + range;
     }
 
     @Override
-    public String cancelledChargedFeeMessage(String amount) {
+    public String noShowChargedMessage(String amount) {
         // The amount closes the last sentence, with no period added after it.
         return "Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa " + amount;
     }
 
     @Override
-    public String autoCloseInText(String remainingTime) {
+    public String pickupInAbout(String remainingTime) {
         return "Automašīna būs klāt pēc " + remainingTime;
     }
 
     @Override
-    public String tipText(String value) {
+    public String tip(String value) {
         return "Dzeramnauda " + value;
     }
 
     @Override
-    public String orderOnText(String rangeText) {
+    public String bookFor(String rangeText) {
         return "Pasūtījums uz " + rangeText;
     }
 
     @Override
-    public String inviteFirstOrderText(String value) {
+    public String inviteFriendsReward(String value) {
         return "Aicina savus draugus un kad vini veiks pirmo pasūtījumu, Jūs saņemsiet " + value + " kā atlaidi.";
     }
 
     @Override
-    public String perHourText(String rate) {
+    public String perHour(String rate) {
         // The rate comes first and a fixed suffix follows, e.g. "10" gives "10 / stundā".
         return rate + " / stundā";
     }
 
     @Override
-    public String usuallyText(String duration) {
+    public String standardTip(String duration) {
         return "Parasti — " + duration;
     }
 
     @Override
-    public String fromToRange(String start, String end) {
+    public String fromTo(String start, String end) {
         // Starts in lower case, e.g. start "10:00" and end "11:00" give "no 10:00 līdz 11:00".
         return "no " + start + " līdz " + end;
     }
 
     @Override
-    public String inviteDiscountDualText(String invited, String self) {
+    public String inviteBothCoupons(String invited, String self) {
         // Two amounts in a fixed order: invited goes in the first sentence and self in the second.
         // Swapping the arguments swaps who gets which discount.
         return "Aicina savus draugus, un viņi saņems " + invited + " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet " + self + " arī kā atlaidi.";
     }
 
     @Override
-    public String inviteAppMessage(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // The link is appended last, after "šeit " with nothing following it.
         return "Sveiki Aicinu tevi izmēģināt aplikāciju " + appName + ". Lejupielādēt šeit " + link;
     }
 
     @Override
-    public String invalidRedirectCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes. Quotes inside the code itself are not
         // escaped.
         return "Hmm … Jūsu novirzīšanas kods \"" + code + "\" nav derīgs. Bet jūs varat mēģināt ievadīt to vēlāk sānu izvēlnē.";
     }
 
     @Override
-    public String remainingOrderText(String arrivalTime) {
+    public String bookingsRemaining(String arrivalTime) {
         return "Palika pasūtījumu : " + arrivalTime;
     }
 
     @Override
-    public String outsideServiceAreaText(String address) {
+    public String noServiceCoverage(String address) {
         return "Ārpus apkalpošanas zonas" + address;
     }
 
     @Override
-    public String promoShareMessage(String promoCode, String rewardAmount, String scheduleTitle, String link) {
+    public String inviteCodeDiscountMessage(String promoCode, String rewardAmount, String scheduleTitle, String link) {
         // Arguments go in as promo code, reward amount, schedule title, then link, and the link
-        // always ends the text. promoShareMessageAlt takes the same four in the same order but
+        // always ends the text. inviteFreeBooking takes the same four in the same order but
         // builds a different sentence around them.
         return "Sveiki! Saglab'ajiet promo kodu - " + promoCode + ", ar to Jūs saņemsiet atlaidi " + rewardAmount + " pasūtījumam " + scheduleTitle + ". Lejupielādējiet aplikāciju šeit " + link;
     }
 
     @Override
-    public String promoShareMessageAlt(String promoCode, String rewardAmount, String scheduleTitle, String link) {
+    public String inviteFreeBooking(String promoCode, String rewardAmount, String scheduleTitle, String link) {
         return "Sveiki Saglabājiet promo kodu - " + promoCode + ", ar to jūs saņemsiet " + rewardAmount + " atlaidi pasūtījumiem ar " + scheduleTitle + ". Lejupielādējiet aplikāciju šeit " + link;
     }
 
     @Override
-    public String promoInviteMessage(String appName, String link, String promoCode) {
-        // Unlike inviteAppMessage, this puts the link in the middle and the promo code at the very
+    public String shareAppWithCode(String appName, String link, String promoCode) {
+        // Unlike inviteMessage, this puts the link in the middle and the promo code at the very
         // end.
         return "Sveiki Es aicinu jūs izmēģināt aplikāciju " + appName + ". Lejupielādējiet šeit " + link + " un ievadiet manu promo kodu " + promoCode;
     }
 
     @Override
-    public String unexpectedOrderTimeLabel() {
-        // Short title form. unexpectedTimeMessage carries the longer explanation of the same
+    public String nonexistentBookingTime() {
+        // Short title form. changeBookingTime carries the longer explanation of the same
         // situation.
         return "Neesošais pasūtījuma laiks";
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Tagad";
     }
 
@@ -182,435 +182,435 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Termināls";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Karte";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCreditCard() {
         return "Pievienot karti";
     }
 
     @Override
-    public String specifyReasonLabel() {
+    public String customReason() {
         return "Norādit iemeslu";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Darbs";
     }
 
     @Override
-    public String detailsLabel() {
+    public String more() {
         return "Detaļas";
     }
 
     @Override
-    public String changeAdviceFailedMessage() {
+    public String tipChangeFailed() {
         return "Neizdevās mainīt padomus. Lūdzu mēģiniet vēlreiz.";
     }
 
     /**
-     * Same text as cashOptionLabel and cashPaymentLabel. Each one can change independently.
+     * Same text as cashPayment and cashOption. Each one can change independently.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Skaidra nauda";
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentDeclined() {
         return "Maksājums ir noraidīts. Izmēģiniet citu apmaksas veidu.";
     }
 
     @Override
-    public String deleteProfileLabel() {
+    public String deleteAccount() {
         return "Dzēst profilu";
     }
 
     @Override
-    public String noSuitableServiceMessage() {
+    public String noServiceAvailable() {
         return "Atvainojiet, nav piemērota pakalpojuma.";
     }
 
     @Override
-    public String scheduledOrdersLabel() {
+    public String preBookings() {
         return "Pasūtījumi uz laiku";
     }
 
     @Override
-    public String onlyScheduledOrdersLabel() {
+    public String preOrdersOnly() {
         return "Tikai pasūtījumi uz laiku";
     }
 
     @Override
-    public String discountLabel() {
+    public String discountCoupon() {
         return "Atlaide";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Mēģināt vēlreiz";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String activeOrders() {
         return "Jums ir aktīvi pasūtījumi.";
     }
 
     @Override
-    public String deleteLabel() {
+    public String almostThere() {
         return "Dzēšam";
     }
 
     @Override
-    public String specifyCardLabel() {
+    public String setLocationOnMap() {
         return "Norādiet kartē";
     }
 
     @Override
-    public String profileDeleteFailedMessage() {
+    public String profileCannotBeDeleted() {
         return "Profils nevar būt izdzēst.";
     }
 
     /**
-     * Same text as addCardLabel, kept apart so this one can be reworded independently.
+     * Same text as addCreditCard, kept apart so this one can be reworded independently.
      */
     @Override
-    public String addCardAction() {
+    public String addCard() {
         return "Pievienot karti";
     }
 
     @Override
-    public String promoAlreadyUsedMessage() {
+    public String promoAlreadyUsed() {
         return "Jūs jau esat izmantojuši šo promo kodu";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Pasūtījums atcelts";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String pickup() {
         return "Izsaukuma adrese";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Pašlaik nav brīvu vadītāju tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 
     @Override
-    public String unexpectedTimeMessage() {
+    public String changeBookingTime() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
     }
 
     /**
-     * The quoted word must match the text of workLabel() so the action names the same saved place.
+     * The quoted word must match the text of work() so the action names the same saved place.
      * Change them together.
      */
     @Override
-    public String saveAsWorkLabel() {
+    public String setAsWork() {
         return "Saglabāt kā \"Darbs\"";
     }
 
     @Override
-    public String changeCardLabel() {
+    public String tryAnotherCard() {
         return "Izmēģiniet citu karti";
     }
 
     @Override
-    public String invalidPromoLabel() {
+    public String invalidPromoCode() {
         return "Nederīgs promo kods";
     }
 
     @Override
-    public String timeAfterChangeLabel() {
+    public String timeAfterShift() {
         return "Laiks pēc maiņas";
     }
 
     @Override
-    public String bookingFeeLabel() {
+    public String baseFare() {
         return "iekapšanas maksa";
     }
 
     @Override
-    public String fixedPriceOptionLabel() {
+    public String fixedPriceTitle() {
         return "Fiksētā cena";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Kaut kas nogāja greizi. Lūdzu mēģiniet vēlreiz.";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String promoExpired() {
         // The embedded "\n" puts the retry hint on its own line.
         return "Tekošais promo kods vairs nav derīgs.\nMēģiniet citu kodu.";
     }
 
     @Override
-    public String payLabel() {
+    public String wallet() {
         return "Maks";
     }
 
+    @Override
+    public String enterPlaceName() {
+        return "Ievediet vietas nosaukumu";
+    }
+
+    @Override
+    public String confirm() {
+        return "Apstiprināt";
+    }
+
+    @Override
+    public String addressNotFound() {
+        return "Adrese nav atrasta";
+    }
+
+    @Override
+    public String note() {
+        return "Piezīme";
+    }
+
+    @Override
+    public String streetOrPlaceName() {
+        return "Ielas vai vietas nosaukums";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Pasūtījuma atcelšana";
+    }
+
+    @Override
+    public String payViaTerminal() {
+        return "Maksājums caur terminālu";
+    }
+
+    @Override
+    public String paypal() {
+        return "Paypal";
+    }
+
+    @Override
+    public String payByCard() {
+        return "Apmaksāt ar karti";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "Skaidra nauda";
+    }
+
+    @Override
+    public String share() {
+        return "Dalīties";
+    }
+
+    @Override
+    public String addCardToCreateOrder() {
+        return "Pievienojiet karti, lai izveidotu pasūtījumu ar atlasītajiem parametriem";
+    }
+
+    @Override
+    public String noNearbyPlaces() {
+        return "Nevienas vietas tuvumā";
+    }
+
+    @Override
+    public String destination() {
+        return "Galamērķis";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Vadītājs ceļā";
+    }
+
+    @Override
+    public String success() {
+        return "Apsveicam";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Nav brīvu vadītāju";
+    }
+
+    /**
+     * Same text as cancelOrder.
+     */
+    @Override
+    public String cancelOrderAction() {
+        return "Pasūtījuma atcelšana";
+    }
+
+    @Override
+    public String preOrdersUnavailable() {
+        return "Iepriekšēji pasūtījumi nav pieejami";
+    }
+
+    @Override
+    public String orderStatusChangeFailed() {
+        return "Atteikts pasūtījuma statusa izmaiņās";
+    }
+
+    @Override
+    public String enterReason() {
+        return "Norādiet iemeslu";
+    }
+
+    /**
+     * The quoted word must match the text of home(). Change them together.
+     */
+    @Override
+    public String setAsHome() {
+        return "Saglabāt kā \"Māja\"";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Meklējam vadītāju";
+    }
+
+    @Override
+    public String noCreditCard() {
+        return "Nav kredītkartes";
+    }
+
+    @Override
+    public String couponApplyFailed() {
+        return "Neizdevās izmantot kuponu. Lūdzu, mēģiniet vēlreiz.";
+    }
+
+    @Override
+    public String home() {
+        return "Māja";
+    }
+
+    @Override
+    public String payDriverDirectly() {
+        return "Maksājiet tieši vadītājam";
+    }
+
+    @Override
+    public String orPayDriverDirectly() {
+        return "vai apmaksājiet tieši vadītājam";
+    }
+
+    @Override
+    public String creatingOrder() {
+        // The embedded "\n" splits this label over two lines, so the view must allow wrapping.
+        return "Pasūtījuma/\nizveidošana";
+    }
+
+    @Override
+    public String cancelledTechnicalIssue() {
+        return "Diemžēl pasūtījums tika atcelts tehnisku iemeslu dēļ. Atvainojamies par sagādātajām neērtībām.";
+    }
+
+    @Override
+    public String useCoupon() {
+        return "Izmantojiet kuponu";
+    }
+
+    @Override
+    public String noLuckToday() {
+        return "Nekas nenotika";
+    }
+
+    @Override
+    public String creditOrDebitCard() {
+        return "Kredītkarte";
+    }
+
+    @Override
+    public String perHourLabel() {
+        return "Par stundu";
+    }
+
+    @Override
+    public String addTip() {
+        return "Pievienot dzeramnaudu";
+    }
+
+    /**
+     * Same text as enterPlaceName.
+     */
     @Override
     public String enterPlaceNameHint() {
         return "Ievediet vietas nosaukumu";
     }
 
     @Override
-    public String confirmLabel() {
-        return "Apstiprināt";
-    }
-
-    @Override
-    public String addressNotFoundMessage() {
-        return "Adrese nav atrasta";
-    }
-
-    @Override
-    public String noteLabel() {
-        return "Piezīme";
-    }
-
-    @Override
-    public String streetOrPlaceNameHint() {
-        return "Ielas vai vietas nosaukums";
-    }
-
-    @Override
-    public String orderCancellationLabel() {
-        return "Pasūtījuma atcelšana";
-    }
-
-    @Override
-    public String terminalPaymentLabel() {
-        return "Maksājums caur terminālu";
-    }
-
-    @Override
-    public String paypalLabel() {
-        return "Paypal";
-    }
-
-    @Override
-    public String payByCardLabel() {
-        return "Apmaksāt ar karti";
-    }
-
-    @Override
-    public String cashOptionLabel() {
-        return "Skaidra nauda";
-    }
-
-    @Override
-    public String shareLabel() {
-        return "Dalīties";
-    }
-
-    @Override
-    public String addCardToOrderMessage() {
-        return "Pievienojiet karti, lai izveidotu pasūtījumu ar atlasītajiem parametriem";
-    }
-
-    @Override
-    public String noPlaceNearbyMessage() {
-        return "Nevienas vietas tuvumā";
-    }
-
-    @Override
-    public String destinationLabel() {
-        return "Galamērķis";
-    }
-
-    @Override
-    public String driverComingLabel() {
-        return "Vadītājs ceļā";
-    }
-
-    @Override
-    public String congratulationsLabel() {
-        return "Apsveicam";
-    }
-
-    @Override
-    public String noDriversLabel() {
-        return "Nav brīvu vadītāju";
-    }
-
-    /**
-     * Same text as orderCancellationLabel.
-     */
-    @Override
-    public String orderCancelTitle() {
-        return "Pasūtījuma atcelšana";
-    }
-
-    @Override
-    public String previousOrdersUnavailableMessage() {
-        return "Iepriekšēji pasūtījumi nav pieejami";
-    }
-
-    @Override
-    public String statusChangeRejectedMessage() {
-        return "Atteikts pasūtījuma statusa izmaiņās";
-    }
-
-    @Override
-    public String specifyReasonAction() {
-        return "Norādiet iemeslu";
-    }
-
-    /**
-     * The quoted word must match the text of homeLabel(). Change them together.
-     */
-    @Override
-    public String saveAsHomeLabel() {
-        return "Saglabāt kā \"Māja\"";
-    }
-
-    @Override
-    public String searchDriverLabel() {
-        return "Meklējam vadītāju";
-    }
-
-    @Override
-    public String noCreditCardLabel() {
-        return "Nav kredītkartes";
-    }
-
-    @Override
-    public String couponFailedMessage() {
-        return "Neizdevās izmantot kuponu. Lūdzu, mēģiniet vēlreiz.";
-    }
-
-    @Override
-    public String homeLabel() {
-        return "Māja";
-    }
-
-    @Override
-    public String payDriverDirectLabel() {
-        return "Maksājiet tieši vadītājam";
-    }
-
-    @Override
-    public String payDriverDirectText() {
-        return "vai apmaksājiet tieši vadītājam";
-    }
-
-    @Override
-    public String orderCreationLabel() {
-        // The embedded "\n" splits this label over two lines, so the view must allow wrapping.
-        return "Pasūtījuma/\nizveidošana";
-    }
-
-    @Override
-    public String technicalCancelMessage() {
-        return "Diemžēl pasūtījums tika atcelts tehnisku iemeslu dēļ. Atvainojamies par sagādātajām neērtībām.";
-    }
-
-    @Override
-    public String useCouponLabel() {
-        return "Izmantojiet kuponu";
-    }
-
-    @Override
-    public String nothingHappenedMessage() {
-        return "Nekas nenotika";
-    }
-
-    @Override
-    public String creditCardLabel() {
-        return "Kredītkarte";
-    }
-
-    @Override
-    public String forOneHourLabel() {
-        return "Par stundu";
-    }
-
-    @Override
-    public String addTipLabel() {
-        return "Pievienot dzeramnaudu";
-    }
-
-    /**
-     * Same text as enterPlaceNameHint.
-     */
-    @Override
-    public String placeNameHintAlt() {
-        return "Ievediet vietas nosaukumu";
-    }
-
-    @Override
-    public String checkLabel() {
+    public String receipt() {
         return "Čeks";
     }
 
     @Override
-    public String orderCancelledRetryMessage() {
-        // The embedded "\n" puts the question on a second line. orderCancelledRetryMessage2
+    public String orderCancelledStartNew() {
+        // The embedded "\n" puts the question on a second line. orderCancelledRetry
         // returns identical text.
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
     @Override
-    public String addPromoLabel() {
+    public String addPromoCode() {
         return "Pievienot promo kodu";
     }
 
     @Override
-    public String promoLabel() {
+    public String promotion() {
         return "Promo";
     }
 
     @Override
-    public String pastOrdersLabel() {
+    public String recentOrders() {
         return "Pēdējie pasūtījumi";
     }
 
     @Override
-    public String profileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profils nav izdzēsts";
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Pievienot maksājuma veidu";
     }
 
     @Override
-    public String chooseSuitableTypeMessage() {
+    public String chooseValidMethod() {
         return "Izvēlēties piemērotu veidu";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Ievediet kodu";
     }
 
     @Override
-    public String driverAssignedLabel() {
+    public String driverAssigned() {
         return "Vadītājs ir iecelts";
     }
 
     @Override
-    public String noCouponsLabel() {
+    public String noCoupons() {
         return "Nav kuponi";
     }
 
     @Override
-    public String timeBeforeChangeLabel() {
+    public String timeBeforeShift() {
         return "Laiks pirms maiņas";
     }
 
@@ -620,198 +620,198 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String removeFromFavoritesLabel() {
+    public String removeFromFavorites() {
         return "Noņemt no izlases";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Atcelts";
     }
 
     @Override
-    public String noOneAcceptedMessage() {
+    public String noOneAccepted() {
         // The line break is part of the text, so the view should not force a single line.
         return "Atvainojiet, neviens nevarēja pieņemt\njūsu pasūtījumu";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Vadītājs";
     }
 
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String wrongVerificationCode() {
         return "Nepareizs pārbaužu kods!";
     }
 
     @Override
-    public String driverSentFromOrderMessage() {
+    public String driverDismissed() {
         return "Vadītājs noņemts no pasūtījuma";
     }
 
     @Override
-    public String unexpectedTimeMessage2() {
+    public String nonexistentTimeWarning() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
     }
 
     @Override
-    public String cancelledWithDriverLabel() {
+    public String cancelledByDriver() {
         return "Atcelts ar vadītāju";
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "Jūsu pasūtījums ir veiksmīgi izveidots. Sīkāka informācija sānu izvēlnē.";
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Pabeigts";
     }
 
     @Override
-    public String nearbyPlaceLabel() {
+    public String nearbyPlaces() {
         return "Vietas tuvumā";
     }
 
     @Override
-    public String reassignedMessage() {
+    public String orderReassigned() {
         return "Pasūtījums ir piešķirts citam autovadītājam";
     }
 
     @Override
-    public String orderCancelledRetryMessage2() {
+    public String orderCancelledRetry() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
     @Override
-    public String personalRideLabel() {
+    public String onTheWay() {
         return "Patīkamo braucienu";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Skaidra nauda";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String unpaid() {
         return "Neapmaksāts";
     }
 
     /**
-     * Same text as destinationLabel.
+     * Same text as destination.
      */
     @Override
-    public String destinationAltLabel() {
+    public String dropOffLocation() {
         return "Galamērķis";
     }
 
     @Override
-    public String cardViaTerminalLabel() {
+    public String cardTerminal() {
         return "Ar karti caur termināli";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String rateMyRide() {
         return "Novērtēt";
     }
 
     @Override
-    public String promoMaxUsedMessage() {
-        // The embedded "\n" puts the retry hint on its own line, as in promoExpiredMessage.
+    public String promoLimitReached() {
+        // The embedded "\n" puts the retry hint on its own line, as in promoExpired.
         return "Tekošais promo kods jau ir izmantots maksimālo reižu skaitu.\nMēģiniet citu kodu.";
     }
 
     @Override
-    public String timeChangeNotice() {
+    public String daylightSavingChange() {
         return "Laika maiņa notiks pasūtījuma laikā. Pārbaudiet pasūtīšanas laiku.";
     }
 
     @Override
-    public String surchargeMayApplyMessage() {
+    public String transactionFeesNotice() {
         return "Var tikt piemērota darījuma maksa";
     }
 
     @Override
-    public String driverSearchLabel() {
+    public String searchDriver() {
         return "Vadītāja meklēšana";
     }
 
     @Override
-    public String checkTimeLabel() {
+    public String verifyBookingTime() {
         return "Pārbaudiet pasūtījuma laiku";
     }
 
     @Override
-    public String confirmCancelMessage() {
+    public String confirmCancelOrder() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
 
     @Override
-    public String maxPriceLabel() {
+    public String maxFare() {
         return "Maksimālā maksa";
     }
 
     @Override
-    public String cancelledUnexpectedlyMessage() {
+    public String noShowCancelled() {
         return "Pasūtījums atcelts kopš jūs negaidījāt.";
     }
 
     /**
-     * Same text as pickupAddressLabel. A subclass that rewords one must reword both, as
+     * Same text as pickup. A subclass that rewords one must reword both, as
      * SpecialistStrings does, or the two places will disagree.
      */
     @Override
-    public String pickupAddressAlt() {
+    public String pickupLocation() {
         return "Izsaukuma adrese";
     }
 
     @Override
-    public String orderNotCreatedMessage() {
+    public String orderNotCreated() {
         return "Pasūtījums nav izveidots";
     }
 
     @Override
-    public String minPriceLabel() {
+    public String minFare() {
         return "Minimālā maksa";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Maksājums";
     }
 
     @Override
-    public String noFixedRatesLabel() {
+    public String noFixedFare() {
         return "Nav fiksētas tarifi";
     }
 
     @Override
-    public String shareAppLabel() {
+    public String shareAppWithFriends() {
         return "Dalies lietotni ar draugiem";
     }
 
     @Override
-    public String addPaymentMethodMessage() {
+    public String addPaymentForBestDeal() {
         return "Pievienojiet jaunu maksājuma veidu, lai būtu iespējas saņemt labāko piedāvājumu.";
     }
 
     @Override
-    public String driverOnSiteLabel() {
+    public String driverArrived() {
         return "Vadītājs ir uz vietas";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviss";
     }
 
     @Override
-    public String alreadyNearbyLabel() {
+    public String arriving() {
         // Ends with a single ellipsis character, not three dots, as does
-        // invalidRedirectCodeMessage.
+        // invalidReferralCode.
         return "Jau tuvumā …";
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Lithuanian texts for MessageStrings. Every non-ASCII letter, typographic quote, dash, arrow and
+ * Lithuanian texts for MessageStrings2. Every non-ASCII letter, typographic quote, dash, arrow and
  * ellipsis is written as a Unicode escape (backslash, u, four hex digits), so the file stays plain
  * ASCII and compiles the same under any source encoding; keep new text in that form. Never type
  * that escape sequence inside a comment, because the compiler decodes escapes before it parses
  * comments. Methods keep no state and only return a constant or a concatenation.
  */
-public class LithuanianMessages implements MessageStrings {
+public class LithuanianMessages implements MessageStrings2 {
 
     /**
      * Both arguments are joined as given, around a colon and space. Java string concatenation
@@ -15,7 +15,7 @@ public class LithuanianMessages implements MessageStrings {
      * parameterised method here.
      */
     @Override
-    public String authErrorMessage(String kind, String details) {
+    public String authenticationError(String kind, String details) {
         return "Autentifikuojant \u012fvyko " + kind + ": " + details;
     }
 
@@ -24,7 +24,7 @@ public class LithuanianMessages implements MessageStrings {
      * with its currency. No number formatting happens here.
      */
     @Override
-    public String cancellationFeeConfirm(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Tur\u0117site sumok\u0117ti at\u0161aukimo mokest\u012f, siekiant\u012f " + fee
                 + ". Vis tiek norite at\u0161aukti u\u017esakym\u0105?";
     }
@@ -34,12 +34,12 @@ public class LithuanianMessages implements MessageStrings {
      * gives "A " followed by the noun, not the noun followed by "A".
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String entryLabel(String entrance) {
         return entrance + " \u012f\u0117jimas";
     }
 
     @Override
-    public String paidByCardWithNumber(String card) {
+    public String paidWith(String card) {
         return "Apmok\u0117ta kortele " + card;
     }
 
@@ -47,12 +47,12 @@ public class LithuanianMessages implements MessageStrings {
      * The phone number is placed mid-sentence as given. Nothing here checks or reformats it.
      */
     @Override
-    public String callWithCodeMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "Po minut\u0117s paskambinsime telefono numeriu " + phone + " ir padiktuosime kod\u0105";
     }
 
     @Override
-    public String smsSentMessage(String phone) {
+    public String smsCodeSent(String phone) {
         return "Telefono numeriu " + phone + " i\u0161siunt\u0117me SMS \u017einut\u0119";
     }
 
@@ -61,13 +61,13 @@ public class LithuanianMessages implements MessageStrings {
      * argument will show up next to the sentence's own period.
      */
     @Override
-    public String smsAlreadySentMessage(String phone) {
+    public String smsAlreadySent(String phone) {
         return "SMS \u017einut\u0117 su kodu jau i\u0161si\u0173sta " + phone
                 + ". Raskite savo \u012frenginyje SMS \u017einut\u0119 su patikrinimo kodu.";
     }
 
     @Override
-    public String including(String item) {
+    public String includedLabel(String item) {
         return "Including " + item;
     }
 
@@ -77,7 +77,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String callUsAtNumber(String phone) {
+    public String callUsAt(String phone) {
         return "Mums paskambinti galite numeriu " + phone;
     }
 
@@ -104,12 +104,12 @@ public class LithuanianMessages implements MessageStrings {
      * as given.
      */
     @Override
-    public String contactUserByPhone(String user, String phone) {
+    public String contactFromUser(String user, String phone) {
         return "Susisiekti naudojant naudotojo " + user + " telefono nr. " + phone;
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Valandinis";
     }
 
@@ -119,12 +119,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String appNotCompatible() {
+    public String appIncompatible() {
         return "J\u016bs\u0173 programa nepritaikyta veikti kartu su \u201eVeloro\u201c sistema.";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Leisti programai naudoti fotoaparat\u0105";
     }
 
@@ -134,7 +134,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "Neapibr\u0117\u017eta";
     }
 
@@ -144,7 +144,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String cancelledByClient() {
+    public String clientAskedToCancel() {
         return "At\u0161aukti u\u017esakym\u0105 papra\u0161\u0117 klientas";
     }
 
@@ -159,21 +159,21 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String requestAnotherCallLater() {
+    public String requestAnotherCall() {
         return "Pasibaigus linijai skirtam laikui gal\u0117site pateikti u\u017eklaus\u0105 d\u0117l kito skambu\u010dio.";
     }
 
     /**
      * This abbreviation carries its own trailing period, unlike the bare unit symbols such as
-     * kilometerUnit. Callers should not add another dot.
+     * kmUnit. Callers should not add another dot.
      */
     @Override
-    public String milesShort() {
+    public String milesUnit() {
         return "my.";
     }
 
     @Override
-    public String forLocksmiths() {
+    public String locksmith() {
         return "\u0160altkalviams";
     }
 
@@ -201,12 +201,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String cardPartiallyVerified() {
+    public String cardNotValidated() {
         return "Kai kuriems transportavimo paslaug\u0173 teik\u0117jams, teikiantiems paslaugas j\u016bs\u0173 regione, nepavyko patvirtinti j\u016bs\u0173 kortel\u0117s. \u0160i\u0105 kortel\u0119 vis tiek galite naudoti atsiskaitin\u0117dami u\u017e kit\u0173 teik\u0117j\u0173 paslaugas. Taip pat galite pabandyti patikrinti v\u0117liau.";
     }
 
     @Override
-    public String forElectricians() {
+    public String electrician() {
         return "Elektrikams";
     }
 
@@ -226,17 +226,17 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vairuotojas nepriskirtas";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String paratransit() {
         return "Ne\u012fgali\u0173j\u0173 ve\u017eimas";
     }
 
     @Override
-    public String forHandymen() {
+    public String handyman() {
         return "Meistrams";
     }
 
@@ -246,21 +246,21 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     /**
-     * Returns the same single letter as meterUnit. The string alone cannot tell minutes from
+     * Returns the same single letter as meter. The string alone cannot tell minutes from
      * metres, so the caller's context has to.
      */
     @Override
-    public String minuteUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Eiti \u012f buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Nepasiekiamas taikant dabartin\u012f mok\u0117jimo b\u016bd\u0105";
     }
 
@@ -270,11 +270,11 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     /**
-     * Same wording as verificationFailedTitle plus a closing period. This method ends with a
+     * Same wording as validationFailed plus a closing period. This method ends with a
      * period and the title does not.
      */
     @Override
-    public String verificationFailedMessage() {
+    public String validationError() {
         return "Patikrinimo klaida.";
     }
 
@@ -284,7 +284,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Neat\u0161aukti";
     }
 
@@ -299,12 +299,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationFailedTitle() {
+    public String validationFailed() {
         return "Patikrinimo klaida";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemon\u0117ms nuvilkti";
     }
 
@@ -314,7 +314,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String enterFullName() {
+    public String enterName() {
         return "\u012eveskite savo vard\u0105 ir pavard\u0119";
     }
 
@@ -324,36 +324,36 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String allowStorageAccess() {
         return "Leisti programai i\u0161saugoti duomenis telefone";
     }
 
     /**
-     * Same text as driverDidNotCome. They are separate methods, so editing one leaves the other
+     * Same text as driverNoShow. They are separate methods, so editing one leaves the other
      * unchanged.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Per didel\u0117 kaina";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "Nepavyksta autorizuoti j\u016bs\u0173 paskyros. Susisiekite su klient\u0173 aptarnavimo tarnyba.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String preorderOnly() {
         return "Galimas tik i\u0161ankstiniams u\u017esakymams";
     }
 
@@ -363,7 +363,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standartin\u0117";
     }
 
@@ -392,21 +392,21 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Ta\u0161kas \u017eem\u0117lapyje";
     }
 
     /**
-     * Same text as noInternet. The two are independent literals, so keep them in step by hand if
+     * Same text as noInternetConnection. The two are independent literals, so keep them in step by hand if
      * they are meant to match.
      */
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "N\u0117ra interneto ry\u0161io";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registruojama\u2026";
     }
 
@@ -431,12 +431,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Apmok\u0117ta grynaisiais";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidThirdParty() {
         return "Apmok\u0117ta pasinaudojant tre\u010diosios \u0161alies paslauga";
     }
 
@@ -456,17 +456,17 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String forPlumbers() {
+    public String plumber() {
         return "Santechnikams";
     }
 
     @Override
-    public String forClaimsAdjusters() {
+    public String claimsAdjuster() {
         return "Pretenzij\u0173 sureguliuotojams";
     }
 
     @Override
-    public String remotelyLoggedOut() {
+    public String disconnectedReconnect() {
         return "Buvote atjungti nuotoliniu b\u016bdu. Nor\u0117tum\u0117te v\u0117l prisijungti?";
     }
 
@@ -501,40 +501,40 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String finishingSetup() {
+    public String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai\u2026";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleAuthFailed() {
         return "Nepavyksta susisiekti su \u201eGoogle\u201c, kad b\u016bt\u0173 galima autentifikuoti, patikrinkite interneto ry\u0161\u012f.";
     }
 
     @Override
-    public String notForPreOrders() {
+    public String notAvailableForPreorders() {
         return "Negalimas naudoti i\u0161ankstiniams u\u017esakymams";
     }
 
     /**
-     * Same text as legalNotice. Changing one does not change the other.
+     * Same text as legalLabel. Changing one does not change the other.
      */
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Teisin\u0117 informacija";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u201eTesla\u201c";
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Speciali transporto priemon\u0117";
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackTaxi() {
         return "Londono taksi";
     }
 
@@ -549,12 +549,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "\u012eveskite tinkam\u0105 kontaktin\u012f telefono numer\u012f.";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "At\u0161aukimo mokestis";
     }
 
@@ -564,7 +564,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String postalIndex() {
+    public String postalCode() {
         return "Pa\u0161to indeksas";
     }
 
@@ -572,7 +572,7 @@ public class LithuanianMessages implements MessageStrings {
      * Ends with a period, like the other short unit abbreviations.
      */
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "ja.";
     }
 
@@ -582,12 +582,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String forInsuranceAgents() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Apmok\u0117ta per terminal\u0105";
     }
 
@@ -602,10 +602,10 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     /**
-     * The same one-letter string as minuteUnit. See that method.
+     * The same one-letter string as meterUnit. See that method.
      */
     @Override
-    public String meterUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -620,7 +620,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Vie\u0161a registracija neleid\u017eiama. Bandykite u\u017esiregistruoti kitoje bendrov\u0117je.";
     }
 
@@ -640,7 +640,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Programos naujinys";
     }
 
@@ -660,12 +660,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Si\u0173sti \u017einut\u0119";
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
@@ -700,7 +700,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String rormork() {
         return "Motociklu traukiamas ve\u017eim\u0117lis";
     }
 
@@ -710,12 +710,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikapas";
     }
 
@@ -725,22 +725,22 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String forLawyers() {
+    public String lawyer() {
         return "Teisininkams";
     }
 
     @Override
-    public String forJuniorMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalLabel() {
         return "Teisin\u0117 informacija";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikroautobusas";
     }
 
@@ -750,12 +750,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripNotificationPrompt() {
         return "Nor\u0117tum\u0117te b\u016bti informuojami apie keliones?";
     }
 
@@ -763,12 +763,12 @@ public class LithuanianMessages implements MessageStrings {
      * Same text as signOut. They are separate methods.
      */
     @Override
-    public String logOut() {
+    public String logout() {
         return "Atsijungti";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Pa\u0161to kodas";
     }
 
@@ -778,12 +778,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidOrderInfo() {
+    public String wrongOrderDetails() {
         return "Netinkama u\u017esakymo informacija";
     }
 
     @Override
-    public String driverDidNotCome() {
+    public String driverNoShow() {
         return "Neatvyko vairuotojas";
     }
 
@@ -803,22 +803,22 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String forCleaners() {
+    public String cleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Pasikeit\u0117 planai";
     }
 
     @Override
-    public String serverUpdating() {
+    public String cloudUpdatePending() {
         return "Puiku, atrodo naudojate naujausi\u0105 programos versij\u0105! Deja, mes vis dar atliekame debesies naujinimo darbus. U\u017esukite po keleto minu\u010di\u0173.";
     }
 
@@ -828,7 +828,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Taip, at\u0161aukti u\u017esakym\u0105.";
     }
 
@@ -842,7 +842,7 @@ public class LithuanianMessages implements MessageStrings {
      * so pick whichever fits the surrounding layout.
      */
     @Override
-    public String secondsShort() {
+    public String seconds() {
         return "sek.";
     }
 
@@ -857,7 +857,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     /**
-     * Same text as callUsTitle. They are independent literals.
+     * Same text as callUsLabel. They are independent literals.
      */
     @Override
     public String callUs() {
@@ -870,12 +870,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "\u012evyko klaida. Bandykite dar kart\u0105.";
     }
 
     /**
-     * A single-letter unit symbol with no period, like hourUnit, minuteUnit and secondUnit.
+     * A single-letter unit symbol with no period, like hourUnit, meterUnit and secondUnit.
      */
     @Override
     public String dayUnit() {
@@ -883,22 +883,22 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String contactViaUser() {
+    public String userContactLabel() {
         return "Susisiekti naudojant naudotoj\u0105";
     }
 
     @Override
-    public String loginRetryError() {
+    public String loginAgain() {
         return "Oi, \u012fvyko ka\u017ekokia klaida. Bandykite prisijungti dar kart\u0105.";
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Moter\u0173 taksi";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Pasirinktas el. pa\u0161to adresas jau susietas su kita paskyra.";
     }
 
@@ -908,12 +908,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Neteisingas kodas";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Skambinti";
     }
 
@@ -923,22 +923,22 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "Patikrinkite interneto ry\u0161\u012f.";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Elektromobilis";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Pa\u0161alinti \u0161\u012f u\u017esakym\u0105 i\u0161 istorijos?";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "S\u0105lygos";
     }
 
@@ -966,7 +966,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Mototaksi";
     }
 
@@ -985,12 +985,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String forNannies() {
+    public String babysitter() {
         return "Vaik\u0173 aukl\u0117ms";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Gaunant vaizd\u0105 \u012fvyko klaida";
     }
 
@@ -1015,12 +1015,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverLimitReached() {
         return "Pasiek\u0117te vairuotoj\u0173 abonement\u0173 skai\u010diaus rib\u0105. Nor\u0117dami su\u017einoti daugiau, susisiekite su \u012fmone.";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Pedalais minama rik\u0161a";
     }
 
@@ -1040,12 +1040,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Pasirinkite pagalbos skambu\u010dio numer\u012f";
     }
 
     /**
-     * The bare symbol, without the period that secondsShort carries.
+     * The bare symbol, without the period that seconds carries.
      */
     @Override
     public String secondUnit() {
@@ -1053,7 +1053,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "\u012evestas telefono numeris jau susietas su kita paskyra.";
     }
 
@@ -1068,17 +1068,17 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Ne, neat\u0161aukti.";
     }
 
     @Override
-    public String forDoctors() {
+    public String doctor() {
         return "Gydytojams";
     }
 
     @Override
-    public String sedanLimousine() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
@@ -1088,20 +1088,20 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Atsipra\u0161ome, \u0161iuo metu nepalaikome korteli\u0173 su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "\u0160iuo metu programa neveikia. Jei turite klausim\u0173, susisiekite su mumis.";
     }
 
     /**
-     * Same text as noInternetConnection.
+     * Same text as noInternet.
      */
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "N\u0117ra interneto ry\u0161io";
     }
 
@@ -1111,15 +1111,15 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String registerInCompany() {
+    public String registerPublicCompany() {
         return "Registruotis akcin\u0117je bendrov\u0117je";
     }
 
     /**
-     * The abbreviated form with a period. minuteUnit returns the bare one-letter symbol.
+     * The abbreviated form with a period. meterUnit returns the bare one-letter symbol.
      */
     @Override
-    public String minutesShort() {
+    public String minutes() {
         return "min.";
     }
 
@@ -1134,12 +1134,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oi. Atrodo \u012fvyko programos konfig\u016bracijos klaida :( Pabandykite atnaujinti \u012f naujesn\u0119 versij\u0105.";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverAskedToCancel() {
         return "At\u0161aukti u\u017esakym\u0105 papra\u0161\u0117 vairuotojas";
     }
 
@@ -1154,7 +1154,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadForBetterExperience() {
         return "Atsisi\u0173skite nauj\u0105 program\u0105 ir m\u0117gaukit\u0117s patobulintomis funkcijomis";
     }
 
@@ -1164,7 +1164,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String courierVehicle() {
+    public String courier() {
         return "Kurjeri\u0173 naudojama transporto priemon\u0117";
     }
 
@@ -1179,7 +1179,7 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutAction() {
         return "Atsijungimas";
     }
 
@@ -1194,12 +1194,12 @@ public class LithuanianMessages implements MessageStrings {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "\u0160i paslauga reikalauja papildomos teisin\u0117s informacijos.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentifikuoti nepavyko";
     }
 
@@ -1227,7 +1227,7 @@ public class LithuanianMessages implements MessageStrings {
      * Same text as callUs. They are separate methods, so one can change without the other.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Paskambinkite mums";
     }
 }

@@ -11,7 +11,7 @@ package unnamed;
  */
 public class LocalizedMessages implements MessageStrings2 {
     @Override
-    public String checkFailedMessage(String whoHasFailed, String checkMethod) {
+    public String authenticationError(String whoHasFailed, String checkMethod) {
         // The failing party starts the sentence and the check method ends it, each joined by a
         // single space with no punctuation after it. For example, "Greška" and "SMS" give "Greška
         // dogodilo se prilikom provjere SMS".
@@ -19,7 +19,7 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFeeNotice(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         // The fee is inserted exactly as given, so the caller supplies the amount and the
         // currency. The full stop follows the fee directly, so a fee that already ends in a period
         // would produce two. For example, "10 EUR" gives "…u iznosu od 10 EUR. Želite li još
@@ -35,51 +35,51 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidByCardLabel(String finalCost) {
-        // The amount follows one space. paidByCardLabel2 returns the same words with no amount.
+    public String paidWith(String finalCost) {
+        // The amount follows one space. paidByCard returns the same words with no amount.
         return "Plaćeno karticom " + finalCost;
     }
 
     @Override
-    public String callWithinMinuteNotice(String companyPhone) {
+    public String callWithinMinute(String companyPhone) {
         // The phone number sits mid-sentence, so it should already be in the form the user is
         // meant to read.
         return "Nazvati ćemo vas unutar jedne minute na " + companyPhone + " i izgovoriti vam vaš kod";
     }
 
     @Override
-    public String smsCodeSentNotice(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         // This has no closing punctuation, so the result ends exactly where the phone number ends.
         return "Poslali smo vam SMS sa kodom na " + phoneNumber;
     }
 
     @Override
-    public String smsCodeAlreadySentNotice(String phoneNumber) {
-        // Unlike smsCodeSentNotice, the number here is followed by a full stop and then a second
+    public String smsAlreadySent(String phoneNumber) {
+        // Unlike smsCodeSent, the number here is followed by a full stop and then a second
         // sentence.
         return "SMS kod smo već poslali u " + phoneNumber + ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.";
     }
 
     @Override
-    public String includingLabel(String vat) {
+    public String includedLabel(String vat) {
         // Only a fixed prefix and one space are added. The caller supplies the whole VAT text.
         return "Uključujući " + vat;
     }
 
     @Override
-    public String discountLabel(String discount) {
+    public String discount(String discount) {
         // Only a fixed prefix and one space are added. The caller supplies the whole discount
         // text, including any sign or percent.
         return "Popust " + discount;
     }
 
     @Override
-    public String callUsOnNotice(String companyPhone) {
+    public String callUsAt(String companyPhone) {
         return "Nazovite nas na " + companyPhone;
     }
 
     @Override
-    public String reconnectingInSeconds(String retryCooldown) {
+    public String reconnectingIn(String retryCooldown) {
         // The value goes right before "sekundi", so it should be a bare number. For example, "5"
         // gives "Ponovno spajanje za 5 sekundi…". The ending is one ellipsis character, not three
         // dots, as in the other in-progress labels.
@@ -87,404 +87,617 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidLabel(String finalCost) {
-        // Same pattern as paidByCardLabel, but without saying how the payment was made.
+    public String paidAmount(String finalCost) {
+        // Same pattern as paidWith, but without saying how the payment was made.
         return "Plaćeno " + finalCost;
     }
 
     @Override
-    public String contactViaUserNotice(String userName, String extraAdditionalInfo) {
+    public String contactFromUser(String userName, String extraAdditionalInfo) {
         // The two arguments are joined by a single space, so an empty extraAdditionalInfo leaves a
-        // trailing space after the user name. contactUsViaUserLabel returns the same lead-in with
+        // trailing space after the user name. userContactLabel returns the same lead-in with
         // no arguments.
         return "Kontaktirajte nas preko korisnika " + userName + " " + extraAdditionalInfo;
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Po satu";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Vaš profil nije ažuriran.";
     }
 
     @Override
-    public String appIncompatibleWithPlatformMessage() {
+    public String appIncompatible() {
         return "Vaš aplikacija ne radi s našim Tripvale sistemom.";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Dupliciraj narudžbu";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinirano";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Minikombi";
     }
 
     @Override
-    public String clientRequestedCancellationLabel() {
+    public String clientAskedToCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
     @Override
-    public String billMovedToServiceVersionMessage() {
+    public String accountActivated() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luksuzna";
     }
 
     @Override
-    public String requestCallAfterLineExpiredMessage() {
+    public String requestAnotherCall() {
         return "Možete zatražiti drugi poziv nakon isteka linije.";
     }
 
     @Override
-    public String meLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Bravar";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         // This is a digit, so it reads the same in every language.
         return "2";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String contactUs() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Aplikacija je ažurirana.";
     }
 
     @Override
-    public String cardValidationLimitedMessage() {
+    public String cardNotValidated() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Električar";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Ažuriranje dostupno";
     }
 
     @Override
-    public String vehicleClassMismatchLabel() {
+    public String vehicleClassMismatch() {
         return "Vozilo ne odgovara klasi";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Greška";
     }
 
     @Override
-    public String driverNotAssignedLabel() {
+    public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
     @Override
-    public String wheelchairAccessibleLabel() {
+    public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Kućni majstor";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Spajanje…";
     }
 
     /**
-     * Unit abbreviations such as m, yd, km, min, h, d and s are kept untranslated. xmLabel returns
+     * Unit abbreviations such as m, yd, km, min, h, d and s are kept untranslated. meter returns
      * this same "m".
      */
     @Override
-    public String mLabel() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String goToLocationServices() {
         return "Idi na usluge lokacije";
     }
 
     @Override
-    public String notAvailableWithPaymentMethodLabel() {
+    public String paymentMethodUnavailable() {
         return "Nije dostupno uz trenutni način plaćanja";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String confirmationErrorMessage() {
+    public String validationError() {
         return "Greška u potvrđivanju.";
     }
 
     @Override
-    public String lateOrderLabel() {
+    public String fakeOrder() {
         return "Lažna narudžba";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String dontCancel() {
         return "Nemoj otkazati";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Ekonomska";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CCV je obvezan za uspješno plaćanje";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String validationFailed() {
         return "Pogreška provjere valjanosti";
     }
 
     @Override
-    public String industrialVanLabel() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Isteklo";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "Molimo unesite vaše ime";
     }
 
     @Override
-    public String addCardErrorMessage() {
+    public String addCardError() {
         return "Uups, dogodila se nekakva pogreška kad smo pokušali dodati vašu kreditnu karticu.";
     }
 
     @Override
-    public String storeDataPermissionPrompt() {
+    public String allowStorageAccess() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
 
     @Override
-    public String driverNotArrivedLabel() {
+    public String driverNotArrived() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String priceTooHighLabel() {
+    public String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
     @Override
-    public String accountNotApprovedMessage() {
+    public String accountNotAuthorized() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionalLabel() {
         return "Trošak transakcije";
     }
 
     @Override
-    public String prebookingOnlyLabel() {
+    public String preorderOnly() {
         return "Dostupno samo za prednaružbe";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Spremi";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Klasična";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Čekamo lokaciju…";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The \n is part of the text, so whether it shows as two lines depends on the view that
         // displays it. The same applies to the other messages that contain \n.
         return "Izgleda da ste već registrirani.\nŽelite se ponovno prijaviti?";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Uups, dogodila se nekakva pogreška od strane banke.";
     }
 
     @Override
-    public String noVehiclesAvailableLabel() {
+    public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 
     @Override
-    public String markOnMapLabel() {
+    public String pinOnMap() {
         return "Označi na karti";
     }
 
     @Override
-    public String noInternetAccessLabel() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String loggingIn() {
         return "Prijava u tijeku…";
     }
 
     @Override
-    public String mediumVanLabel() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String ambulanceVanLabel() {
+    public String ambulance() {
         return "Sanitetsko ambulantno vozilo";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Unesite CVV";
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String enableWifi() {
         return "Uključi Wifi";
     }
 
     @Override
-    public String paidCashLabel() {
+    public String paidCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String paidThirdPartyLabel() {
+    public String paidThirdParty() {
         return "Plaćeno preko usluge od treće strane";
     }
 
     @Override
-    public String minivanTypeLabel() {
+    public String van() {
         return "Kombi";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
     }
 
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         return "Dodaj informacije";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Vodoinstalater";
     }
 
     @Override
-    public String requestRegulatorLabel() {
+    public String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
 
     @Override
-    public String notConnectedMessage() {
+    public String disconnectedReconnect() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
     @Override
-    public String confirmSignOutMessage() {
+    public String confirmLogout() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorsko pravo";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String disabledLabel() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String justTryingAppLabel() {
+    public String justTryingApp() {
         return "Samo isprobavam aplikaciju";
     }
 
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Potrebno je dopuštenje";
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDone() {
         return "Obrada u tijeku…";
     }
 
     @Override
-    public String googleApprovalUnreachableMessage() {
+    public String googleAuthFailed() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
     @Override
-    public String notAvailableForPrebookingLabel() {
+    public String notAvailableForPreorders() {
         return "Nije dostupno za prednarudžbe";
+    }
+
+    @Override
+    public String legal() {
+        return "Pravno";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Izuzetno";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "Crni taksi";
+    }
+
+    @Override
+    public String cancel() {
+        return "Otkaži";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String enterValidPhone() {
+        return "Molimo unesite važeći telefonski broj.";
+    }
+
+    @Override
+    public String cancellationLabel() {
+        return "Naknada za otkazivanje";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "Unijeli ste neispravan kod za potvrdu";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Poštanski broj";
+    }
+
+    @Override
+    public String yardUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Rikša";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Inspektor osiguranja";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Plaćeno preko POS terminala";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Greška provjere";
+    }
+
+    @Override
+    public String deliveryTruck() {
+        return "Dostavno vozilo";
+    }
+
+    /**
+     * Same text as meterUnit, kept as a separate literal.
+     */
+    @Override
+    public String meter() {
+        return "m";
+    }
+
+    @Override
+    public String add() {
+        return "Dodaj";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Neočekivana pogreška, prilikom provjere autentičnosti. Molimo pokušajte ponovno.";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
+    }
+
+    @Override
+    public String chooseExisting() {
+        return "Odaberi postojeću";
+    }
+
+    @Override
+    public String pleaseWait() {
+        return "Samo trenutak…";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Nema veze";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Ažuriranje aplikacije";
+    }
+
+    @Override
+    public String skip() {
+        return "Preskoči";
+    }
+
+    @Override
+    public String noPublicCompaniesNearby() {
+        return "Nema javnih tvrtki u blizini";
+    }
+
+    @Override
+    public String callMeAgain() {
+        return "Nazovite me ponovno";
+    }
+
+    @Override
+    public String message() {
+        return "Poruka";
+    }
+
+    @Override
+    public String additionalLabel() {
+        return "Porez";
+    }
+
+    @Override
+    public String notRegisteredInCompany() {
+        return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
+    }
+
+    @Override
+    public String expiredAndUsed() {
+        return "Isteklo i iskorišteno";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Tražimo adresu…";
+    }
+
+    @Override
+    public String registration() {
+        return "Registracija";
+    }
+
+    @Override
+    public String bus() {
+        return "Autobus";
+    }
+
+    @Override
+    public String addCard() {
+        return "Dodajte kreditnu ili debitnu karticu";
+    }
+
+    @Override
+    public String rormork() {
+        return "Tuktuk";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Moja lokacija";
+    }
+
+    @Override
+    public String kmUnit() {
+        return "km";
+    }
+
+    @Override
+    public String pickupTruck() {
+        return "Kamionet";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Pravila privatnosti";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Odvjetnik";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "Medicinsko osoblje";
     }
 
     @Override
@@ -493,384 +706,171 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     @Override
-    public String teslaModelSLabel() {
-        return "Tesla Model S";
-    }
-
-    @Override
-    public String exceptionalLabel() {
-        return "Izuzetno";
-    }
-
-    @Override
-    public String blackTaxiLabel() {
-        return "Crni taksi";
-    }
-
-    @Override
-    public String cancelLabel() {
-        return "Otkaži";
-    }
-
-    @Override
-    public String okLabel() {
-        return "OK";
-    }
-
-    @Override
-    public String enterValidPhoneMessage() {
-        return "Molimo unesite važeći telefonski broj.";
-    }
-
-    @Override
-    public String cancellationFeeLabel() {
-        return "Naknada za otkazivanje";
-    }
-
-    @Override
-    public String invalidConfirmationCodeMessage() {
-        return "Unijeli ste neispravan kod za potvrdu";
-    }
-
-    @Override
-    public String postalCodeLabel() {
-        return "Poštanski broj";
-    }
-
-    @Override
-    public String ydLabel() {
-        return "yd";
-    }
-
-    @Override
-    public String rickshawLabel() {
-        return "Rikša";
-    }
-
-    @Override
-    public String insuranceInspectorLabel() {
-        return "Inspektor osiguranja";
-    }
-
-    @Override
-    public String paidPosTerminalLabel() {
-        return "Plaćeno preko POS terminala";
-    }
-
-    @Override
-    public String verificationErrorLabel() {
-        return "Greška provjere";
-    }
-
-    @Override
-    public String deliveryVanLabel() {
-        return "Dostavno vozilo";
-    }
-
-    /**
-     * Same text as mLabel, kept as a separate literal.
-     */
-    @Override
-    public String xmLabel() {
-        return "m";
-    }
-
-    @Override
-    public String addLabel() {
-        return "Dodaj";
-    }
-
-    @Override
-    public String unexpectedAuthErrorMessage() {
-        return "Neočekivana pogreška, prilikom provjere autentičnosti. Molimo pokušajte ponovno.";
-    }
-
-    @Override
-    public String publicRegistrationNotAllowedMessage() {
-        return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
-    }
-
-    @Override
-    public String chooseExistingLabel() {
-        return "Odaberi postojeću";
-    }
-
-    @Override
-    public String justAMomentLabel() {
-        return "Samo trenutak…";
-    }
-
-    @Override
-    public String noMatterLabel() {
-        return "Nema veze";
-    }
-
-    @Override
-    public String appUpdateLabel() {
-        return "Ažuriranje aplikacije";
-    }
-
-    @Override
-    public String skipLabel() {
-        return "Preskoči";
-    }
-
-    @Override
-    public String noPublicCompaniesNearbyLabel() {
-        return "Nema javnih tvrtki u blizini";
-    }
-
-    @Override
-    public String callMeAgainLabel() {
-        return "Nazovite me ponovno";
-    }
-
-    @Override
-    public String messageLabel() {
-        return "Poruka";
-    }
-
-    @Override
-    public String taxLabel() {
-        return "Porez";
-    }
-
-    @Override
-    public String notRegisteredAnywhereMessage() {
-        return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
-    }
-
-    @Override
-    public String expiredAndUsedLabel() {
-        return "Isteklo i iskorišteno";
-    }
-
-    @Override
-    public String searchingAddressLabel() {
-        return "Tražimo adresu…";
-    }
-
-    @Override
-    public String registrationLabel() {
-        return "Registracija";
-    }
-
-    @Override
-    public String busLabel() {
-        return "Autobus";
-    }
-
-    @Override
-    public String addCreditOrDebitCardMessage() {
-        return "Dodajte kreditnu ili debitnu karticu";
-    }
-
-    @Override
-    public String tukTukLabel() {
-        return "Tuktuk";
-    }
-
-    @Override
-    public String myLocationLabel() {
-        return "Moja lokacija";
-    }
-
-    @Override
-    public String kmLabel() {
-        return "km";
-    }
-
-    @Override
-    public String pickupTruckLabel() {
-        return "Kamionet";
-    }
-
-    @Override
-    public String privacyPolicyLabel() {
-        return "Pravila privatnosti";
-    }
-
-    @Override
-    public String lawyerLabel() {
-        return "Odvjetnik";
-    }
-
-    @Override
-    public String medicalStaffLabel() {
-        return "Medicinsko osoblje";
-    }
-
-    @Override
-    public String legalTypeLabel() {
-        return "Pravno";
-    }
-
-    @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Postavi kao zadano";
     }
 
     @Override
-    public String personalInformationLabel() {
+    public String personalInfo() {
         return "Osobne informacije";
     }
 
     @Override
-    public String notifyAboutTripsQuestion() {
+    public String tripNotificationPrompt() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logout() {
         return "Odjava";
     }
 
     /**
-     * Same text as postalCodeLabel. A change to one does not carry over to the other.
+     * Same text as postalCode. A change to one does not carry over to the other.
      */
     @Override
-    public String postalCodeLabel2() {
+    public String postcode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Izbriši fotografiju";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Pogrešni detalji narudžbe";
     }
 
     /**
-     * Same wording as driverNotArrivedLabel, in a separate literal.
+     * Same wording as driverNotArrived, in a separate literal.
      */
     @Override
-    public String driverNotShownLabel() {
+    public String driverNoShow() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "Verifikacija telefonskog broja";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Poslovna";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Osoblje za čišćenje";
     }
 
     @Override
-    public String bigMotorsLabel() {
+    public String motoXl() {
         return "Veliki Motori";
     }
 
     @Override
-    public String changedMyMindLabel() {
+    public String changedMind() {
         return "Promijenio sam mišljenje";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String cloudUpdatePending() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Da, otkaži narudžbu";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Preuzmi novu aplikaciju";
     }
 
     @Override
-    public String sLabel() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String driverTooFarLabel() {
+    public String driverTooFar() {
         return "Vozač je predaleko";
     }
 
     @Override
-    public String declinedLabel() {
+    public String rejected() {
         return "Odbijeno";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Nazovite nas";
     }
 
     /**
-     * This is the amount-free form of paidByCardLabel.
+     * This is the amount-free form of paidWith.
      */
     @Override
-    public String paidByCardLabel2() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String dLabel() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactUsViaUserLabel() {
+    public String userContactLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String genericSignInErrorMessage() {
+    public String loginAgain() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
     @Override
-    public String womenTaxiLabel() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailInUse() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Da";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Neispravan kod";
     }
 
@@ -880,313 +880,313 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Vaš račun je obustavljen. Molimo kontaktirajte administratora tvrtke.";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternet() {
         return "Provjerite internet vezu.";
     }
 
     /**
-     * Same text as electricianLabel.
+     * Same text as electrician.
      */
     @Override
-    public String electricianLabel2() {
+    public String electric() {
         return "Električar";
     }
 
     @Override
-    public String removeFromHistoryQuestion() {
+    public String removeOrderMessage() {
         return "Želite li ukloniti ovu narudžbu iz povijesti?";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Uvjeti i pravila";
     }
 
     @Override
-    public String smallVanLabel() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String oldAppVersionMessage() {
+    public String appOutdated() {
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
     }
 
     @Override
-    public String additionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "Dodatni dokumenti";
     }
 
     @Override
-    public String hLabel() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String motorcyclesLabel() {
+    public String motorcycle() {
         return "Motocikli";
     }
 
     @Override
-    public String enableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocation() {
         return "Čekamo vašu lokaciju…";
     }
 
     @Override
-    public String nannyLabel() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     /**
-     * Same text as errorLabel.
+     * Same text as error.
      */
     @Override
-    public String errorLabel2() {
+    public String imageError() {
         return "Greška";
     }
 
     @Override
-    public String changePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Ne";
     }
 
     @Override
-    public String sendEmailLabel() {
+    public String emailUs() {
         return "Pošaljite nam e-mail";
     }
 
     @Override
-    public String photographLabel() {
+    public String takePhoto() {
         return "Fotografiraj";
     }
 
     @Override
-    public String driverLimitReachedMessage() {
+    public String driverLimitReached() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String bicycleTaxiLabel() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Koristi";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "Terenac";
     }
 
     @Override
-    public String chooseEmergencyNumberLabel() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
     /**
-     * Same text as sLabel.
+     * Same text as seconds.
      */
     @Override
-    public String sLabel2() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String phoneInUse() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
 
     /**
-     * Same text as signOutLabel, as is signOutLabel3. All three must be edited together if the
+     * Same text as logout, as is logoutAction. All three must be edited together if the
      * wording should stay the same.
      */
     @Override
-    public String signOutLabel2() {
+    public String signOut() {
         return "Odjava";
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveError() {
         return "Spremanje nije uspjelo";
     }
 
     @Override
-    public String noDontCancelLabel() {
+    public String noDontCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
     @Override
-    public String veterinarianLabel() {
+    public String doctor() {
         return "Liječnik";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Crni automobil";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String cardsWith3DNotSupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appOutOfService() {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "Nema internetske veze";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limuzina";
     }
 
     @Override
-    public String publicCompanySignInLabel() {
+    public String registerPublicCompany() {
         return "Prijava u javnu tvrtku";
     }
 
     @Override
-    public String minLabel() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
     @Override
-    public String codeNotReceivedLabel() {
+    public String codeNotReceived() {
         return "Kod nije stigao";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String configError() {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
 
     @Override
-    public String driverRequestedCancellationLabel() {
+    public String driverAskedToCancel() {
         return "Vozač je zatražio otkazivanje";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String sailboatLabel() {
+    public String speedboat() {
         return "Gliser";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadForBetterExperience() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
     @Override
-    public String processingEllipsisLabel() {
+    public String processing() {
         return "Obrađuje se…";
     }
 
     @Override
-    public String delivererLabel() {
+    public String courier() {
         return "Dostavljač";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Postavke";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String paymentFailed() {
         return "Neuspjelo plaćanje";
     }
 
     @Override
-    public String signOutLabel3() {
+    public String logoutAction() {
         return "Odjava";
     }
 
     @Override
-    public String photoUnavailableMessage() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Odjavite se…";
     }
 
     @Override
-    public String extraLegalInfoMessage() {
+    public String legalInfoRequired() {
         return "Ova usluga zahtijeva dodatne pravne informacije.";
     }
 
     @Override
-    public String checkFailedLabel() {
+    public String authFailed() {
         return "Provjera neuspješna";
     }
 
     @Override
-    public String creditCardAddedMessage() {
+    public String cardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Jahta";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Ukloni";
     }
 
     @Override
-    public String urgentCallLabel() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
     /**
-     * Same text as callUsLabel.
+     * Same text as callUs.
      */
     @Override
-    public String callUsLabel2() {
+    public String callUsLabel() {
         return "Nazovite nas";
     }
 }

@@ -14,7 +14,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * ověřování: timeout". The detail is appended after the colon and a space, without changes.
 	 */
 	@Override
-	public String failureDuringVerification(String status, String errorDetail) {
+	public String authenticationError(String status, String errorDetail) {
 		return status + " došlo během ověřování: " + errorDetail;
 	}
 
@@ -33,7 +33,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * For example, "B" gives "vchod B".
 	 */
 	@Override
-	public String entranceLabel(String entrance) {
+	public String entryLabel(String entrance) {
 		return "vchod " + entrance;
 	}
 
@@ -47,7 +47,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * caller.
 	 */
 	@Override
-	public String callbackNotice(String phoneNumber) {
+	public String callWithinMinute(String phoneNumber) {
 		return "Zavoláme vám během minuty na telefon " + phoneNumber + " a sdělíme vám kód";
 	}
 
@@ -66,11 +66,11 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	/**
-	 * includingLabel, discount and paid all put one space after a fixed word and add no unit or
+	 * includedLabel, discount and paid all put one space after a fixed word and add no unit or
 	 * sign. For example, "50 Kč" gives "Sleva 50 Kč".
 	 */
 	@Override
-	public String includingLabel(String amount) {
+	public String includedLabel(String amount) {
 		return "Včetně " + amount;
 	}
 
@@ -86,7 +86,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 
 	/**
 	 * seconds is a string, so the caller decides on rounding and digits. For example, "5" gives
-	 * "Snažím se znovu připojit za 5 sek…". The unit here is typed inline, so changing secondsUnit
+	 * "Snažím se znovu připojit za 5 sek…". The unit here is typed inline, so changing seconds
 	 * does not change this text.
 	 */
 	@Override
@@ -95,7 +95,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String paid(String amount) {
+	public String paidAmount(String amount) {
 		return "Zaplaceno " + amount;
 	}
 
@@ -105,12 +105,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * made to the other.
 	 */
 	@Override
-	public String userContact(String userName, String phoneNumber) {
+	public String contactFromUser(String userName, String phoneNumber) {
 		return "Kontakt od uživatele " + userName + " " + phoneNumber;
 	}
 
 	@Override
-	public String inOneHour() {
+	public String perHour() {
 		return "Za hodinu";
 	}
 
@@ -120,7 +120,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String appIncompatibleWithSystem() {
+	public String appIncompatible() {
 		return "Vaše aplikace nepracuje s Nimbra systémem.";
 	}
 
@@ -130,12 +130,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String doubleBooking() {
+	public String duplicateOrder() {
 		return "Dvojitá objednávka";
 	}
 
 	@Override
-	public String undetermined() {
+	public String undefined() {
 		return "Neurčeno";
 	}
 
@@ -145,12 +145,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String clientRequestedCancel() {
+	public String clientAskedToCancel() {
 		return "Klient požádal o zrušení";
 	}
 
 	@Override
-	public String liveSectionEntered() {
+	public String accountActivated() {
 		return "Hurá! Jste přemístěni do live sekce.";
 	}
 
@@ -160,7 +160,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String canRequestAnotherCall() {
+	public String requestAnotherCall() {
 		return "Můžete požádat o další hovor.";
 	}
 
@@ -175,7 +175,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String demoModeHint() {
+	public String demoModeNotice() {
 		return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
 	}
 
@@ -183,7 +183,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * Returns the digit as a fixed string. It does not depend on any count.
 	 */
 	@Override
-	public String oneLabel() {
+	public String one() {
 		return "1";
 	}
 
@@ -198,7 +198,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String cardValidationFailedWithProviders() {
+	public String cardNotValidated() {
 		return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
 	}
 
@@ -218,7 +218,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String failed() {
+	public String error() {
 		return "Selhalo";
 	}
 
@@ -233,7 +233,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String maintenanceWorker() {
+	public String handyman() {
 		return "Údržbář";
 	}
 
@@ -247,11 +247,11 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	/**
-	 * metersUnit and metresSymbol return the same text from separate methods. Each can be changed
+	 * meterUnit and meter return the same text from separate methods. Each can be changed
 	 * on its own without touching the other.
 	 */
 	@Override
-	public String metersUnit() {
+	public String meterUnit() {
 		return "m";
 	}
 
@@ -271,11 +271,11 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	/**
-	 * Ends with a period, while verificationFailure returns the same words without one. The two
+	 * Ends with a period, while validationFailed returns the same words without one. The two
 	 * are not interchangeable.
 	 */
 	@Override
-	public String verificationError() {
+	public String validationError() {
 		return "Chyba ověření.";
 	}
 
@@ -285,7 +285,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String doNotDisturb() {
+	public String dontCancel() {
 		return "Nerušit";
 	}
 
@@ -295,17 +295,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String cvvRequiredForPayment() {
+	public String cvvRequired() {
 		return "CVV je pro platbu povinné.";
 	}
 
 	@Override
-	public String verificationFailure() {
+	public String validationFailed() {
 		return "Chyba ověření";
 	}
 
 	@Override
-	public String industrialHeavyVehicle() {
+	public String industrialTowTruck() {
 		return "Průmyslové tažené vozidlo";
 	}
 
@@ -315,12 +315,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String enterNamePrompt() {
+	public String enterName() {
 		return "Prosim, zadejte své jméno";
 	}
 
 	@Override
-	public String cardAddingIssues() {
+	public String addCardError() {
 		return "Vyskytly se obtíže s přidáním kreditní karty.";
 	}
 
@@ -330,12 +330,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String notShown() {
+	public String driverNotArrived() {
 		return "Neukázal se";
 	}
 
 	@Override
-	public String feeTooHigh() {
+	public String fareTooHigh() {
 		return "Poplatek je příliš vysoký";
 	}
 
@@ -345,12 +345,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String transactionFee() {
+	public String transactionalLabel() {
 		return "Poplatek za transakci";
 	}
 
 	@Override
-	public String preOrderOnly() {
+	public String preorderOnly() {
 		return "Dostupné pouze pro předobjednávky";
 	}
 
@@ -371,26 +371,26 @@ public class LocalizedMessages2 implements MessageStrings2 {
 
 	/**
 	 * The embedded newline splits the text into two lines. Any view that shows it has to allow
-	 * more than one line. invalidPhoneNumberMessage, invalidEmail and appOutdated contain the same
+	 * more than one line. invalidPhoneNumber, invalidEmail and appOutdated contain the same
 	 * break.
 	 */
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String alreadyRegistered() {
 		return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
 	}
 
 	@Override
-	public String cardAddBankError() {
+	public String bankError() {
 		return "Při přidávání kreditní karty nastala chyba na straně banky.";
 	}
 
 	@Override
-	public String noAvailableCars() {
+	public String noCarsAvailable() {
 		return "Žádná dostupná auta";
 	}
 
 	@Override
-	public String markOnMap() {
+	public String pinOnMap() {
 		return "Označit na mapě";
 	}
 
@@ -405,7 +405,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String mediumFreight() {
+	public String mediumTowTruck() {
 		return "Střední tažná dodávka";
 	}
 
@@ -430,7 +430,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String paidByThirdParty() {
+	public String paidThirdParty() {
 		return "Zaplaceno službou třetí strany";
 	}
 
@@ -440,17 +440,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String invalidPhoneNumberMessage() {
+	public String invalidPhoneNumber() {
 		return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
 	}
 
 	@Override
-	public String addInfo() {
+	public String addInformation() {
 		return "Přidat informace";
 	}
 
 	@Override
-	public String installer() {
+	public String plumber() {
 		return "Instalatér";
 	}
 
@@ -460,7 +460,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String disconnectedReconnectPrompt() {
+	public String disconnectedReconnect() {
 		return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
 	}
 
@@ -485,21 +485,21 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String justTesting() {
+	public String justTryingApp() {
 		return "Jen zkouším aplikaci";
 	}
 
 	@Override
-	public String permissionRequested() {
+	public String permissionRequired() {
 		return "Požadováno povolení";
 	}
 
 	/**
-	 * Same text as processingEllipsis. They are separate entries, so editing one leaves the other
+	 * Same text as processing. They are separate entries, so editing one leaves the other
 	 * as it is.
 	 */
 	@Override
-	public String processing() {
+	public String gettingThingsDone() {
 		return "Zpracování…";
 	}
 
@@ -509,7 +509,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String notAvailableForPreOrder() {
+	public String notAvailableForPreorders() {
 		return "Není k dispozici pro předobjednávku";
 	}
 
@@ -517,7 +517,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * privileges and rights return the same word from separate methods.
 	 */
 	@Override
-	public String privileges() {
+	public String legal() {
 		return "Práva";
 	}
 
@@ -552,7 +552,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String cancellationFee() {
+	public String cancellationLabel() {
 		return "Poplatek za zrušení";
 	}
 
@@ -562,17 +562,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String postalCodeAbbrev() {
+	public String postalCode() {
 		return "PSČ";
 	}
 
 	@Override
-	public String yardsUnit() {
+	public String yardUnit() {
 		return "yd";
 	}
 
 	/**
-	 * rickshaw and rickshawVehicle return the same word. Each can be edited separately.
+	 * rickshaw and pedicab return the same word. Each can be edited separately.
 	 */
 	@Override
 	public String rickshaw() {
@@ -585,22 +585,22 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String paidByTerminal() {
+	public String paidViaTerminal() {
 		return "Zaplaceno přes terminál";
 	}
 
 	@Override
-	public String captchaWrong() {
+	public String captchaError() {
 		return "Captcha chybná";
 	}
 
 	@Override
-	public String delivery() {
+	public String deliveryTruck() {
 		return "Dodávka";
 	}
 
 	@Override
-	public String metresSymbol() {
+	public String meter() {
 		return "m";
 	}
 
@@ -610,12 +610,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String unexpectedError() {
+	public String unexpectedAuthError() {
 		return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
 	}
 
 	@Override
-	public String registrationDisabled() {
+	public String publicRegistrationNotAllowed() {
 		return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
 	}
 
@@ -625,7 +625,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String waitAMoment() {
+	public String pleaseWait() {
 		return "Ještě moment…";
 	}
 
@@ -635,7 +635,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String appUpdateTitle() {
+	public String appUpdate() {
 		return "Aktualizace Aplikace";
 	}
 
@@ -645,7 +645,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String noPublicCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "Poblíž nejsou žádné veřejné společnosti";
 	}
 
@@ -660,17 +660,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String tax() {
+	public String additionalLabel() {
 		return "Daň";
 	}
 
 	@Override
-	public String notRegisteredAnywhere() {
+	public String notRegisteredInCompany() {
 		return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
 	}
 
 	@Override
-	public String pastAndUsed() {
+	public String expiredAndUsed() {
 		return "Prošlé & použité";
 	}
 
@@ -690,12 +690,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String addCard() {
 		return "Přidej kreditní kartu";
 	}
 
 	@Override
-	public String vehicleRormork() {
+	public String rormork() {
 		return "Rormork";
 	}
 
@@ -705,12 +705,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String kilometersUnit() {
+	public String kmUnit() {
 		return "km";
 	}
 
 	@Override
-	public String pickup() {
+	public String pickupTruck() {
 		return "Pickup";
 	}
 
@@ -730,12 +730,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String rights() {
+	public String legalLabel() {
 		return "Práva";
 	}
 
 	@Override
-	public String minibus() {
+	public String microbus() {
 		return "Mikrobus";
 	}
 
@@ -745,26 +745,26 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String personalData() {
+	public String personalInfo() {
 		return "Osobní údaje";
 	}
 
 	@Override
-	public String wantTripUpdates() {
+	public String tripNotificationPrompt() {
 		return "Chtěli byste být informováni o svých jízdách?";
 	}
 
 	/**
-	 * logoutAction, logoutButton and logoutMenuItem all return the same word. logOutEllipsis adds
+	 * logout, signOut and logoutAction all return the same word. loggingOut adds
 	 * the ellipsis for the variant that continues to another step.
 	 */
 	@Override
-	public String logoutAction() {
+	public String logout() {
 		return "Odhlásit";
 	}
 
 	@Override
-	public String postalRoutingNumber() {
+	public String postcode() {
 		return "Poštovní směrovací číslo";
 	}
 
@@ -779,7 +779,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String driverDidNotArrive() {
+	public String driverNoShow() {
 		return "Řidič nepřijel";
 	}
 
@@ -794,27 +794,27 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String vehicleDetails() {
+	public String carDetails() {
 		return "Detaily vozu";
 	}
 
 	@Override
-	public String cleansingPersonnel() {
+	public String cleaningStaff() {
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String xlMotorcycle() {
+	public String motoXl() {
 		return "XL Motocykl";
 	}
 
 	@Override
-	public String changedMyMind() {
+	public String changedMind() {
 		return "Rozmyslel jsem si to";
 	}
 
 	@Override
-	public String upToDateAppMessage() {
+	public String cloudUpdatePending() {
 		return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
 	}
 
@@ -824,7 +824,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String yesCancel() {
+	public String yesCancelOrder() {
 		return "Ano, zrušit objednávku";
 	}
 
@@ -834,7 +834,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String secondsUnit() {
+	public String seconds() {
 		return "sek";
 	}
 
@@ -859,12 +859,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String somethingWrong() {
+	public String somethingWentWrong() {
 		return "Něco se pokazilo. Prosím, zkuste to znovu.";
 	}
 
 	@Override
-	public String daySymbol() {
+	public String dayUnit() {
 		return "d";
 	}
 
@@ -874,7 +874,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String sessionError() {
+	public String loginAgain() {
 		return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
 	}
 
@@ -884,7 +884,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String emailLinked() {
+	public String emailInUse() {
 		return "Zvolený e-mail je již propojen s jiným účtem.";
 	}
 
@@ -899,7 +899,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String call() {
+	public String callLabel() {
 		return "Volat";
 	}
 
@@ -909,7 +909,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String checkConnection() {
+	public String checkInternet() {
 		return "Zkontrolujte vaše připojení";
 	}
 
@@ -919,17 +919,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String removeFromHistoryPrompt() {
+	public String removeOrderMessage() {
 		return "Přejete si odstranit objednávku z historie?";
 	}
 
 	@Override
-	public String terms() {
+	public String termsAndConditions() {
 		return "Podmínky";
 	}
 
 	@Override
-	public String smallFreight() {
+	public String smallTowTruck() {
 		return "Malá tažná dodávka";
 	}
 
@@ -939,17 +939,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String supplementaryDocs() {
+	public String additionalDocuments() {
 		return "Doplňující dokumenty";
 	}
 
 	@Override
-	public String hourSymbol() {
+	public String hourUnit() {
 		return "h";
 	}
 
 	@Override
-	public String moped() {
+	public String motorcycle() {
 		return "Moped";
 	}
 
@@ -957,7 +957,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * The arrow character separates the two settings levels the user has to open in order.
 	 */
 	@Override
-	public String openNotificationSettings() {
+	public String enableNotificationsHint() {
 		return "Otevřete nastavení → upozornění pro oznámení.";
 	}
 
@@ -967,7 +967,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String childCare() {
+	public String babysitter() {
 		return "Hlídání dětí";
 	}
 
@@ -977,7 +977,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String changePayment() {
+	public String editPaymentMethod() {
 		return "Změň způsob platby";
 	}
 
@@ -987,7 +987,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String writeEmail() {
+	public String emailUs() {
 		return "Napište nám e-mail";
 	}
 
@@ -1002,7 +1002,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String rickshawVehicle() {
+	public String pedicab() {
 		return "Rikša";
 	}
 
@@ -1022,32 +1022,32 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String chooseEmergencyContact() {
+	public String selectEmergencyContact() {
 		return "Zvolit kontaktní číslo pro nouzová volání";
 	}
 
 	@Override
-	public String secondSymbol() {
+	public String secondUnit() {
 		return "s";
 	}
 
 	@Override
-	public String numberInUseElsewhere() {
+	public String phoneInUse() {
 		return "Vložené číslo již používá někdo jiný na jiném účtu.";
 	}
 
 	@Override
-	public String logoutButton() {
+	public String signOut() {
 		return "Odhlásit";
 	}
 
 	@Override
-	public String saveFailed() {
+	public String saveError() {
 		return "Uložení se nezdařilo";
 	}
 
 	@Override
-	public String noNotCancel() {
+	public String noDontCancel() {
 		return "Ne, nerušit";
 	}
 
@@ -1062,22 +1062,22 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String retry() {
+	public String tryAgain() {
 		return "Zkusit znovu";
 	}
 
 	@Override
-	public String cardsNotAccepted3D() {
+	public String threeDSecureUnsupported() {
 		return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
 	}
 
 	@Override
-	public String appNotWorking() {
+	public String appOutOfService() {
 		return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
 	}
 
 	@Override
-	public String noInternetOffline() {
+	public String noInternetConnection() {
 		return "Bez připojení k internetu";
 	}
 
@@ -1087,22 +1087,22 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String loginFromPublic() {
+	public String registerPublicCompany() {
 		return "Přihlásit z veřejné společnosti";
 	}
 
 	@Override
-	public String minuteUnit() {
+	public String minutes() {
 		return "min";
 	}
 
 	@Override
-	public String authRequestFailed() {
+	public String verificationRequestFailed() {
 		return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
 	}
 
 	@Override
-	public String noCode() {
+	public String codeNotReceived() {
 		return "Nedostal jsem kód";
 	}
 
@@ -1112,7 +1112,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String driverAskedCancel() {
+	public String driverAskedToCancel() {
 		return "Řidič požádal o zrušení";
 	}
 
@@ -1122,17 +1122,17 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String speedBoat() {
+	public String speedboat() {
 		return "Speed boat";
 	}
 
 	@Override
-	public String installNewApp() {
+	public String downloadForBetterExperience() {
 		return "Prosím stáhněte novou aplikaci pro lepší využití";
 	}
 
 	@Override
-	public String processingEllipsis() {
+	public String processing() {
 		return "Zpracování…";
 	}
 
@@ -1152,7 +1152,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String logoutMenuItem() {
+	public String logoutAction() {
 		return "Odhlásit";
 	}
 
@@ -1162,12 +1162,12 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	@Override
-	public String logOutEllipsis() {
+	public String loggingOut() {
 		return "Odhlásit…";
 	}
 
 	@Override
-	public String extraInfoRequired() {
+	public String legalInfoRequired() {
 		return "Pro tuto službu je třeba zadat dodatečné informace.";
 	}
 
@@ -1200,7 +1200,7 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	 * Same text as callUs. callUsAt is the variant that adds a number.
 	 */
 	@Override
-	public String callUsNow() {
+	public String callUsLabel() {
 		return "Zavolejte nám";
 	}
 

@@ -9,15 +9,15 @@ package unnamed;
  */
 public class LocalizedMessages3 implements MessageBundle { 
 		@Override
-		public String buildMessageA(String value) {
+		public String fixedPriceLabel(String value) {
 			return "Фікс. ціна " + value;
 		}
 		@Override
-		public String buildMessageB(String value) {
+		public String invitesRemaining(String value) {
 			return "Запрошень: " + value;
 		}
 		@Override
-		public String buildMessageC(String value) {
+		public String seats(String value) {
 			// The value comes before the noun. For example, "4" gives "4 місць".
 			return value + " місць";
 		}
@@ -26,15 +26,15 @@ public class LocalizedMessages3 implements MessageBundle {
 		 * "A або B" here.
 		 */
 		@Override
-		public String buildPairMessageD(String first, String second) {
+		public String joinWithOr(String first, String second) {
 			return first + " або " + second;
 		}
 		@Override
-		public String buildPairMessageE(String first, String second) {
+		public String andJoin(String first, String second) {
 			return first + " і " + second;
 		}
 		@Override
-		public String buildPairMessageF(String first, String second) {
+		public String thirdPartyCoverageNotice(String first, String second) {
 			// The split literals form one sentence, as the pieces are joined into a single
 			// constant at compile time. The first argument opens the first sentence and the second
 			// opens the text after the line break, so swapping them swaps which name each sentence
@@ -42,690 +42,690 @@ public class LocalizedMessages3 implements MessageBundle {
 			return first + " не надає сервіс на даній терит" + "орії. Однак тут доступні сторо" + "нні" + " сервіси.\n" + second + " не спі" + "вп" + "ра" + "цю" + "є зі стороннім" + "и сер" + "віса" + "ми і не несе" + " відпо" + "відальності за нада" + "ні пос" + "луги.";
 		}
 		@Override
-		public String buildMessageG(String value) {
+		public String expiresInDays(String value) {
 			// The noun after the value is fixed and does not change with the number. For example,
 			// "3" gives "Завершується через 3 днів".
 			return "Завершується через " + value + " днів";
 		}
 		@Override
-		public String buildMessageH(String value) {
+		public String inviteFriendsCoupon(String value) {
 			return "Запросіть своїх друзів, і вони отримають купон " + value + ".";
 		}
 	    @Override
-	    public String buildMessageI(String value) {
+	    public String fromLabel(String value) {
 			return "Від " + value;
 		}
 		@Override
-		public String buildMessageJ(String value) {
+		public String localTimeIn(String value) {
 			return "Локальний час в " + value;
 		}
 		@Override
-		public String buildMessageK(String value) {
+		public String estimatedPrice(String value) {
 			return "Орієнтовна вартість " + value;
 	    }
 		@Override
-		public String buildMessageL(String value) {
+		public String noShowChargedMessage(String value) {
 			// ":(" sits in the middle of the text, and the charged amount follows it in a new
 			// sentence.
 			return "Замовлення скасоване. Вас не дочекалис" + "я :("  + " З вас було знято " + value + ".";
 		}
 		@Override
-		public String buildMessageM(String value) {
+		public String pickupInAbout(String value) {
 			return "Машина прибуде через "
 		        + value;
 		}
 		@Override
-		public String buildMessageN(String value) {
+		public String tip(String value) {
 			return "Чайові " + value;
 		}
 		@Override
-		public String buildMessageO(String value) {
+		public String bookFor(String value) {
 			return "Замовлення на " + value;
 		}
 		@Override
-		public String buildMessageP(String value) {
+		public String inviteFriendsReward(String value) {
 			// Whatever the value carries, such as a percent or an amount, is followed directly by
 			// "як знижки".
 			return "Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш " + value
 					+ " як знижки.";
 		}
 		@Override
-		public String buildMessageQ(String value) {
+		public String perHour(String value) {
 			// "годин" + "а" is a compile-time join giving one word. For example, "100" gives "100
 			// / година".
 			return value + " / годин" + "а";
 		}
 		@Override
-		public String buildMessageR(String value) {
+		public String standardTip(String value) {
 			return "Standard tip " + value;
 		}
 		@Override
-		public String buildPairMessageA(String from, String to) {
+		public String fromTo(String from, String to) {
 			// This starts in lower case, so it reads as a fragment placed inside a longer line.
 			return "від " + from + " до " + to;
 		}
 		@Override
-		public String buildPairMessageB(String friendDiscount, String ownDiscount) {
+		public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
 			// friendDiscount goes in the first sentence and ownDiscount in the second. Both are
 			// followed by the same word, so the values should already carry their unit.
 			return "Запроси своїх друзів і вони отримають " + friendDiscount + " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш "
 					+ ownDiscount + " знижки.";
 		}
 	    @Override
-	    public String buildPairMessageC(String appName, String downloadUrl) {
+	    public String inviteMessage(String appName, String downloadUrl) {
 			return "Привіт! Запрошую спробувати додаток " + appName + ". Завантаж тут " + downloadUrl;
 		}
 		@Override
-		public String buildMessageD(String value) {
+		public String invalidReferralCode(String value) {
 			// The value is wrapped in escaped double quotes, but a quote inside the value is
 			// printed as is.
 			return "На жаль ваш промо код \"" + value + "\" недійсний. Але ви можете спр" + "обувати ввести його пізніш" + "е" + " в бічному меню.";
 		}
 		@Override
-		public String buildMessageE(String value) {
+		public String bookingsRemaining(String value) {
 			return "Залишилося замовлень: " + value;
 		}
 		@Override
-		public String buildMessageF(String value) {
+		public String noServiceCoverage(String value) {
 			return "Поза зоною обслуговування " + value;
 		}
 		@Override
-		public String buildPromoMessageA(String promoCode, String discount, String appName, String downloadUrl) {
+		public String inviteCodeDiscountMessage(String promoCode, String discount, String appName, String downloadUrl) {
 			return "Привіт! Тримай промо код - " + promoCode + ", з ним ти отримаєш знижку "
 					+ discount + " на замовлення з " + appName
 					+ ". Завантаж додаток тут " + downloadUrl;
 		}
 		/**
-		 * Same text and parameter order as buildPromoMessageA, except that this one writes
+		 * Same text and parameter order as inviteCodeDiscountMessage, except that this one writes
 		 * "промо-код" with a hyphen.
 		 */
 		@Override
-		public String buildPromoMessageB(String promoCode, String discount, String appName, String downloadUrl) {
+		public String inviteFreeBooking(String promoCode, String discount, String appName, String downloadUrl) {
 			return "Привіт! Тримай промо-код - " + promoCode + ", з ним ти отримаєш знижку "
 					+ discount + " на замовлення з " + appName
 					+ ". Завантаж додаток тут " + downloadUrl;
 		}
 		@Override
-		public String buildPromoMessageC(String appName, String downloadUrl, String promoCode) {
+		public String shareAppWithCode(String appName, String downloadUrl, String promoCode) {
 			return "Привіт! Запрошую спробувати додаток " + appName + ". Завантаж тут " + downloadUrl
 					+ " і введи мій промо-код " + promoCode;
 		}
 		@Override
-		public String getTextA() {
+		public String nonexistentBookingTime() {
 			return "Неіснуючий час замовлення";
 		}
 
 		@Override
-		public String getTextA0() {
+		public String now() {
 			return "Зараз";
 		}
   @Override
-  public String getTextB() {
+  public String cancelledByOperator() {
     return "Скасовано оператором";
   }
 
   @Override
-  public String getTextB0() {
+  public String terminal() {
     return "Термінал";
   }
   @Override
-  public String getTextC() {
+  public String card() {
     return "Карта";
   }
 
   @Override
-  public String getTextC0() {
+  public String addCreditCard() {
     return "Add credit card";
   }
   @Override
-  public String getTextD() {
+  public String customReason() {
     return "Вказати причину";
   }
 
   @Override
-  public String getTextD0() {
+  public String work() {
     return "Робота";
   }
   @Override
-  public String getTextE() {
+  public String more() {
     return "деталі";
   }
 
   @Override
-  public String getTextE0() {
+  public String tipChangeFailed() {
     return "Не вдалось змінити чаєві. Спробуйте, будь ласка, знов" + "у.";
   }
   @Override
-  public String getTextF() {
+  public String cash() {
     return "Готівкові";
   }
 
   @Override
-  public String getTextF0() {
+  public String paymentDeclined() {
     return "Платіж відхилений. Спробуйте інший спосіб оплати.";
   }
   @Override
-  public String getTextG() {
+  public String deleteAccount() {
     return "Delete account";
   }
 
   @Override
-  public String getTextG0() {
+  public String noServiceAvailable() {
     return "Вибачте, немає відповідного сервісу.";
   }
   @Override
-  public String getTextH() {
+  public String preBookings() {
     return "Передзамовлення";
   }
 
   @Override
-  public String getTextH0() {
+  public String preOrdersOnly() {
     return "Тільки передзамовлення";
   }
   @Override
-  public String getTextI() {
+  public String discountCoupon() {
     return "Знижка";
   }
 
   @Override
-  public String getTextI0() {
+  public String tryAgain() {
     return "Спробувати ще";
   }
   @Override
-  public String getTextJ() {
+  public String activeOrders() {
     return "You have active orders";
   }
 
   @Override
-  public String getTextJ0() {
+  public String almostThere() {
     return "Almost there…";
   }
   @Override
-  public String getTextK() {
+  public String setLocationOnMap() {
     return "Вказати на мапі";
   }
 
   @Override
-  public String getTextK0() {
+  public String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
   @Override
-  public String getTextL() {
+  public String addCard() {
     return "Додати карту";
   }
 
   @Override
-  public String getTextL0() {
+  public String promoAlreadyUsed() {
     return "Ви вже використали цей промо код";
   }
   @Override
-  public String getTextM() {
+  public String orderCancelled() {
     return "Замовлення скасоване";
   }
 
   @Override
-  public String getTextM0() {
+  public String pickup() {
     return "Адреса подачі";
   }
   @Override
-  public String getTextN() {
+  public String noDriversNearby() {
     return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше.";
   }
 
   @Override
-  public String getTextN0() {
+  public String changeBookingTime() {
     return "Змінити час замовлення";
   }
   @Override
-  public String getTextO() {
-    // The quoted label repeats the text of getTextD0. If they should match on screen, change them
+  public String setAsWork() {
+    // The quoted label repeats the text of work. If they should match on screen, change them
     // together.
     return "Зберегти як \"Робота\"";
   }
 
   @Override
-  public String getTextO0() {
+  public String tryAnotherCard() {
     return "Спробуйте іншу карту";
   }
   @Override
-  public String getTextP() {
+  public String invalidPromoCode() {
     return "Невірний промо код";
   }
 
   @Override
-  public String getTextP0() {
+  public String timeAfterShift() {
     return "Час після перекладу";
   }
   @Override
-  public String getTextQ() {
+  public String baseFare() {
     return "Ціна посадки";
   }
 
   @Override
-  public String getTextQ0() {
+  public String fixedPriceTitle() {
     return "Фіксована ціна";
   }
   @Override
-  public String getTextR() {
+  public String somethingWentWrong() {
     return "Щось пішло не так. Спробуйте ще раз.";
   }
   
   @Override
-  public String getTextR0() {
-	    // The \n puts the request to try another code on its own line, as in getMsgr1.
+  public String promoExpired() {
+	    // The \n puts the request to try another code on its own line, as in promoLimitReached.
 	    return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
 	  }
 
   @Override
-  public String getTextS() {
+  public String wallet() {
     return "Гаманець";
   }
 
   /**
-   * This is the same text as getMsgg1.
+   * This is the same text as enterPlaceNameHint.
    */
   @Override
-  public String getTextS0() {
+  public String enterPlaceName() {
     return "Введіть назву місця";
   }
   @Override
-  public String getTextT() {
+  public String confirm() {
     return "Confirm";
   }
 
   @Override
-  public String getTextT0() {
+  public String addressNotFound() {
     return "Адресу не знайдено";
   }
   @Override
-  public String getTextU() {
+  public String note() {
     return "Коментар до замовлення";
   }
 
   @Override
-  public String getTextU0() {
+  public String streetOrPlaceName() {
     return "Назва вулиці або місця";
   }
   @Override
-  public String getTextV() {
+  public String cancelOrder() {
     return "Відміна замовлення";
   }
 
   @Override
-  public String getTextV0() {
+  public String payViaTerminal() {
     return "Оплата через термінал";
   }
   @Override
-  public String getTextW() {
+  public String paypal() {
     return "Paypal";
   }
 
   @Override
-  public String getTextW0() {
+  public String payByCard() {
     return "Сплатити карткою";
   }
   @Override
-  public String getTextX() {
+  public String cashPayment() {
     return "Готівка";
   }
 
   @Override
-  public String getTextX0() {
+  public String share() {
     return "Поділитися";
   }
   @Override
-  public String getTextY() {
+  public String addCardToCreateOrder() {
     return "Add credit card to create order with choosen parameters";
   }
 
   @Override
-  public String getTextY0() {
+  public String noNearbyPlaces() {
     return "Жодного місця поблизу";
   }
   @Override
-  public String getTextZ() {
+  public String destination() {
     return "Місце призначення";
   }
 
   @Override
-  public String getTextZ0() {
+  public String driverOnTheWay() {
     return "Водій в дорозі";
   }
   @Override
-  public String getMsga() {
+  public String success() {
     return "Вітаємо";
   }
 
   @Override
-  public String getMsga0() {
+  public String noAvailableDrivers() {
     return "Немає вільних водіїв";
   }
 
   @Override
-  public String getMsga1() {
+  public String cancelOrderAction() {
     return "Відміна замовлення";
   }
   @Override
-  public String getMsgb() {
+  public String preOrdersUnavailable() {
     return "Передзамовлення недоступні";
   }
 
   @Override
-  public String getMsgb0() {
+  public String orderStatusChangeFailed() {
     return "Не вдалось змінити статус замовлення";
   }
 
   @Override
-  public String getMsgb1() {
+  public String enterReason() {
     return "Вкажіть причину";
   }
   /**
-   * The quoted label repeats the text of getMsgd0. If they should match on screen, change them
+   * The quoted label repeats the text of home. If they should match on screen, change them
    * together.
    */
   @Override
-  public String getMsgc() {
+  public String setAsHome() {
     return "Зберегти як \"Дім\"";
   }
 
   @Override
-  public String getMsgc0() {
+  public String requestingDriver() {
     return "Шукаємо водія";
   }
 
   @Override
-  public String getMsgc1() {
+  public String noCreditCard() {
     return "Нема кредитних карт";
   }
   @Override
-  public String getMsgd() {
+  public String couponApplyFailed() {
     return "Не вдалось використати купон. Спробуйте, будь ласка, ще раз.";
   }
 
   @Override
-  public String getMsgd0() {
+  public String home() {
     return "Дім";
   }
 
   @Override
-  public String getMsgd1() {
+  public String payDriverDirectly() {
     return "Сплатіть безпосередньо водієві";
   }
   @Override
-  public String getMsge() {
+  public String orPayDriverDirectly() {
     return "або оплатіть безпосередньо водієві";
   }
 
   @Override
-  public String getMsge0() {
+  public String creatingOrder() {
     // The \n makes this label break onto two lines at a fixed point.
     return "Створення\nзамовлення";
   }
 
   @Override
-  public String getMsge1() {
+  public String cancelledTechnicalIssue() {
     return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
   }
   @Override
-  public String getMsgf() {
+  public String useCoupon() {
     return "Використати купон";
   }
 
   @Override
-  public String getMsgf0() {
+  public String noLuckToday() {
     return "Нічого не вийшло :(";
   }
 
   @Override
-  public String getMsgf1() {
+  public String creditOrDebitCard() {
     return "Кредитна картка";
   }
   @Override
-  public String getMsgg() {
+  public String perHourLabel() {
     return "За годину";
   }
 
   @Override
-  public String getMsgg0() {
+  public String addTip() {
     return "Додати чайові";
   }
 
   @Override
-  public String getMsgg1() {
+  public String enterPlaceNameHint() {
     return "Введіть назву місця";
   }
   @Override
-  public String getMsgh() {
+  public String receipt() {
     return "Чек";
   }
 
   /**
-   * This is the same text as getMsgp0, including the line break before the question.
+   * This is the same text as orderCancelledRetry, including the line break before the question.
    */
   @Override
-  public String getMsgh0() {
+  public String orderCancelledStartNew() {
     return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
   }
 
   @Override
-  public String getMsgh1() {
+  public String addPromoCode() {
     return "Додати промо-код";
   }
   @Override
-  public String getMsgi() {
+  public String promotion() {
     return "Промо";
   }
 
   @Override
-  public String getMsgi0() {
+  public String recentOrders() {
     return "Нещодавні замовлення";
   }
 
   @Override
-  public String getMsgi1() {
+  public String profileNotDeleted() {
     return "Profile is not deleted";
   }
   @Override
-  public String getMsgj() {
+  public String addPaymentMethod() {
     return "Додати спосіб оплати";
   }
 
   @Override
-  public String getMsgj0() {
+  public String chooseValidMethod() {
     return "Вибрати спосіб";
   }
 
   @Override
-  public String getMsgj1() {
+  public String enterCode() {
     return "Enter the code";
   }
   @Override
-  public String getMsgk() {
+  public String driverAssigned() {
     return "Водій призначений";
   }
 
   @Override
-  public String getMsgk0() {
+  public String noCoupons() {
     return "Немає купонів";
   }
 
   @Override
-  public String getMsgk1() {
+  public String timeBeforeShift() {
     return "Час до перекладу";
   }
   @Override
-  public String getMsgl() {
+  public String profileDeletionNotice() {
     return "Your profile soon will be deleted from all the apps, connected to Northwind system";
   }
 
   @Override
-  public String getMsgl0() {
+  public String removeFromFavorites() {
     return "Прибрати з улюблених";
   }
 
   @Override
-  public String getMsgl1() {
+  public String cancelled() {
     return "Скасовано";
   }
   @Override
-  public String getMsgm() {
+  public String noOneAccepted() {
     return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
   }
 
   @Override
-  public String getMsgm0() {
+  public String driver() {
     return "Водій";
   }
 
   @Override
-  public String getMsgm1() {
+  public String wrongVerificationCode() {
     return "Wrong verification code!";
   }
   @Override
-  public String getMsgn() {
+  public String driverDismissed() {
     return "Водій знятий з замовлення";
   }
 
   @Override
-  public String getMsgn0() {
+  public String nonexistentTimeWarning() {
     return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
   }
 
   @Override
-  public String getMsgn1() {
+  public String cancelledByDriver() {
     return "Скасовано водієм";
   }
   @Override
-  public String getMsgo() {
+  public String orderAddedSuccess() {
     return "Ваше замовлення успішно створено. Подробиці в бічному меню.";
   }
 
   @Override
-  public String getMsgo0() {
+  public String completed() {
     return "Завершено";
   }
 
   @Override
-  public String getMsgo1() {
+  public String nearbyPlaces() {
     return "Місця поруч";
   }
   @Override
-  public String getMsgp() {
+  public String orderReassigned() {
     return "Замовлення було призначено іншому водієві";
   }
 
   @Override
-  public String getMsgp0() {
+  public String orderCancelledRetry() {
     return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
   }
 
   @Override
-  public String getMsgp1() {
+  public String onTheWay() {
     return "Приємної поїздки";
   }
   @Override
-  public String getMsgq() {
+  public String cashOption() {
     return "Готівка";
   }
 
   @Override
-  public String getMsgq0() {
+  public String unpaid() {
     return "Неоплачений";
   }
 
   @Override
-  public String getMsgq1() {
+  public String dropOffLocation() {
     return "Місце призначення";
   }
   @Override
-  public String getMsgr() {
+  public String cardTerminal() {
     return "Картою через термінал";
   }
 
   @Override
-  public String getMsgr0() {
+  public String rateMyRide() {
     return "Оцінити";
   }
 
   @Override
-  public String getMsgr1() {
+  public String promoLimitReached() {
     return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
   }
   @Override
-  public String getMsgs() {
+  public String daylightSavingChange() {
     return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
   }
 
   @Override
-  public String getMsgs0() {
+  public String transactionFeesNotice() {
     return "Transaction fees may be applied";
   }
 
   @Override
-  public String getMsgs1() {
+  public String searchDriver() {
     return "Пошук водія";
   }
   @Override
-  public String getMsgt() {
+  public String verifyBookingTime() {
     return "Уточніть час замовлення";
   }
 
   @Override
-  public String getMsgt0() {
+  public String confirmCancelOrder() {
     return "Ви дійсно хочете скасувати замовлення?";
   }
   @Override
-  public String getMsgu() {
+  public String maxFare() {
     return "Максимальна вартість";
   }
 
   @Override
-  public String getMsgu0() {
+  public String noShowCancelled() {
     return "Замовлення скасовано, тому що вас не дочекалися.";
   }
   @Override
-  public String getMsgv() {
+  public String pickupLocation() {
     return "Адреса подачі";
   }
 
   @Override
-  public String getMsgv0() {
+  public String orderNotCreated() {
     return "Замовлення не було створено";
   }
   @Override
-  public String getMsgw() {
+  public String minFare() {
     return "Мінімальна вартість";
   }
 
   @Override
-  public String getMsgw0() {
+  public String payment() {
     return "Оплата";
   }
   @Override
-  public String getMsgx() {
+  public String noFixedFare() {
     return "Немає фіксованих тарифів";
   }
 
   @Override
-  public String getMsgx0() {
+  public String shareAppWithFriends() {
     return "Поділитися додатком з друзями";
   }
   @Override
-  public String getMsgy() {
+  public String addPaymentForBestDeal() {
     return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію";
   }
 
   @Override
-  public String getMsgy0() {
+  public String driverArrived() {
     return "Водій прибув";
   }
   @Override
-  public String getMsgz() {
+  public String service() {
     return "Сервіс";
   }
 
   @Override
-  public String getMsgz0() {
+  public String arriving() {
     return "Вже поруч …";
   }
 

@@ -12,14 +12,14 @@ public class LocalizedStrings implements MessageStrings2 {
      * trimming, escaping or localization. A null argument therefore appears in the text as "null".
      */
     @Override
-    public String formatAuthFailure(String tenantName, String s) {
+    public String authenticationError(String tenantName, String s) {
         // The tenant name comes first and the detail follows the colon. For example, ("A",
         // "timeout") gives "A 인증중에 발생하였습니다: timeout".
         return tenantName + " 인증중에 발생하였습니다: " + s;
     }
 
     @Override
-    public String formatCancellationFee(String s) {
+    public String cancellationFeeWarning(String s) {
         // The fee must arrive already formatted, with its currency sign, because the literal
         // supplies the period that ends the sentence. For example, "$5.00" gives "...a
         // cancellation fee of $5.00. Do you still want to cancel the order?". An argument that
@@ -28,56 +28,56 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String formatEntrance(String s) {
+    public String entryLabel(String s) {
         // The lowercase "entrance" is meant to follow other address text in the same line rather
         // than start a sentence.
         return "entrance " + s;
     }
 
     @Override
-    public String formatPaidWith(String s) {
-        // formatPaidWith inserts "with" before the argument, whereas formatPaid does not. For
+    public String paidWith(String s) {
+        // paidWith inserts "with" before the argument, whereas paidAmount does not. For
         // example, "card" gives "Paid with card" here and "Paid card" there, so the argument has
         // to suit whichever method is called.
         return "Paid with " + s;
     }
 
     @Override
-    public String formatCallWithinMinute(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number is shown exactly as passed, so any grouping or country prefix has to be
         // applied before this call.
         return "We'll call you within a minute on " + phoneNumber + " and pronounce your code";
     }
 
     @Override
-    public String formatSmsSent(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "We've sent you an SMS with the code to " + phoneNumber;
     }
 
     @Override
-    public String formatSmsAlreadySent(String s) {
+    public String smsAlreadySent(String s) {
         // The time text is followed directly by ". Please check...", so it must not carry its own
         // trailing period.
         return "Sms code has already been sent at " + s + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String formatIncluding(String s) {
+    public String includedLabel(String s) {
         return "Including " + s;
     }
 
     @Override
-    public String formatDiscount(String s) {
+    public String discount(String s) {
         return "Discount " + s;
     }
 
     @Override
-    public String formatCallUsOn(String s) {
+    public String callUsAt(String s) {
         return "Call us on " + s;
     }
 
     @Override
-    public String formatReconnecting(String s) {
+    public String reconnectingIn(String s) {
         // Only the bare count is passed; the unit and the single "…" character come from the
         // literal. For example, "5" gives "Trying to reconnect in 5 sec…". Passing "5 sec" would
         // print the unit twice.
@@ -85,14 +85,14 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String formatPaid(String paid) {
+    public String paidAmount(String paid) {
         return "Paid " + paid;
     }
 
     @Override
-    public String formatContactFromUser(String name, String company) {
+    public String contactFromUser(String name, String company) {
         // Name and company are separated by a single space. An empty company therefore leaves a
-        // trailing space: ("N", "") gives "Contact from user N ". contactFromUser() returns the
+        // trailing space: ("N", "") gives "Contact from user N ". userContactLabel() returns the
         // same prefix on its own, so change both together to keep the wording aligned.
         return "Contact from user " + name + " " + company;
     }
@@ -108,12 +108,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appNotSupported() {
+    public String appIncompatible() {
         return "Your app does not work with Fleetora system.";
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -123,7 +123,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
@@ -133,12 +133,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String clientCancelled() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String liveVersionReleased() {
+    public String accountActivated() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -153,7 +153,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unitMiles() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -174,7 +174,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
@@ -199,12 +199,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "실패";
     }
 
@@ -229,7 +229,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unitMeters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -249,7 +249,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String confirmError() {
+    public String validationError() {
         return "확인에러";
     }
 
@@ -274,7 +274,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Validation error";
     }
 
@@ -289,7 +289,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String enterNameprompt() {
+    public String enterName() {
         return "이름을 입력하세요";
     }
 
@@ -299,12 +299,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String allowDataSaving() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         // This text is identical to driverNoShow(). The two are separate methods, so changing one
         // leaves the other as it is.
         return "Driver didn't show up";
@@ -316,17 +316,17 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String authorizationError() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preorderOnly() {
         return "Available only for preorders";
     }
 
@@ -341,7 +341,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String locatingProgress() {
+    public String waitingForLocation() {
         return "위치탐색중…";
     }
 
@@ -353,7 +353,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -368,12 +368,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String signingInProgress() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -383,7 +383,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -393,17 +393,17 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "현금결제";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
@@ -434,12 +434,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String connectionLostRetry() {
+    public String disconnectedReconnect() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -474,7 +474,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
@@ -499,7 +499,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -519,22 +519,22 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
     @Override
-    public String invalidAuthCode() {
+    public String invalidVerificationCode() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String unitYards() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -574,12 +574,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String authRetryError() {
+    public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -589,7 +589,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
@@ -604,7 +604,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String passed() {
+    public String skip() {
         return "통과";
     }
 
@@ -624,12 +624,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -639,12 +639,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddress() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "등록";
     }
 
@@ -659,7 +659,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -669,7 +669,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unitKilometers() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -694,7 +694,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalLabel() {
         // This text is identical to legal(). The two are separate methods, so each has to be
         // edited on its own.
         return "Legal";
@@ -716,13 +716,13 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String tripNotificationPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
     public String logout() {
-        // logout(), logoutAction() and logoutLabel() all return the same word but are independent.
+        // logout(), signOut() and logoutAction() all return the same word but are independent.
         // Keep them in step if the label should read the same everywhere.
         return "Logout";
     }
@@ -758,12 +758,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "차량 상세정보";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -773,17 +773,17 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String cloudUpdatePending() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmail() {
         // The embedded "\n" puts the second sentence on its own line.
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
@@ -799,14 +799,14 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unitSeconds() {
-        // This is the long seconds abbreviation; unitSeconds2() returns the short "s". Callers
+    public String seconds() {
+        // This is the long seconds abbreviation; secondUnit() returns the short "s". Callers
         // pick one or the other, so changing one does not affect the other.
         return "sec";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -821,27 +821,27 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "신용카드결제";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String unitDays() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContactLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String loginAgainError() {
+    public String loginAgain() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -851,7 +851,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailInUse() {
         return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
@@ -866,7 +866,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Call";
     }
 
@@ -876,7 +876,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String checkConnectionStatus() {
+    public String checkInternet() {
         return "인터넷 연결상태를 점검하세요";
     }
 
@@ -886,7 +886,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Do you want to remove this order from history?";
     }
 
@@ -901,34 +901,34 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String outdatedVersionUpdate() {
+    public String appOutdated() {
         // The embedded "\n" splits the message into two lines.
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String unitHours() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The "→" is a single Unicode arrow character, not the ASCII sequence "->".
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
@@ -938,12 +938,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String paymentMethodSelect() {
+    public String editPaymentMethod() {
         return "결제방법선택";
     }
 
@@ -963,7 +963,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -993,27 +993,27 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String unitSeconds2() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneInUse() {
         return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String logoutAction() {
+    public String signOut() {
         return "Logout";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "저장에 실패했습니다";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -1038,12 +1038,12 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -1053,27 +1053,27 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String unitMinutes() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String authRequestFailed() {
+    public String verificationRequestFailed() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -1088,7 +1088,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -1113,22 +1113,22 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutAction() {
         return "Logout";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
@@ -1143,7 +1143,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
@@ -1163,7 +1163,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String contactUsAction() {
+    public String callUsLabel() {
         // This text is identical to callUs(), but the two methods are independent.
         return "Call us";
     }

@@ -13,7 +13,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * автентифікації: B".
      */
     @Override
-    public String authFailedWith(String account, String reason) {
+    public String authenticationError(String account, String reason) {
         return account + " відбулось протягом автентифікації: " + reason;
     }
 
@@ -23,7 +23,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * yes/no answer.
      */
     @Override
-    public String cancellationCharge(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "З вас буде стягнено " + amount + " за відміну. Бажаєте відмінити замовлення?";
     }
 
@@ -32,12 +32,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * Capitalising it changes how it reads wherever it is placed after other text.
      */
     @Override
-    public String pickupPoint(String point) {
+    public String entryLabel(String point) {
         return "під'їзд " + point;
     }
 
     @Override
-    public String paidByCard(String card) {
+    public String paidWith(String card) {
         return "Сплачено картою " + card;
     }
 
@@ -46,12 +46,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * be passed already formatted for display.
      */
     @Override
-    public String callNumberForCode(String number) {
+    public String callWithinMinute(String number) {
         return "Протягом хвилини вам зателефонують на " + number + " та повідомлять код.";
     }
 
     /**
-     * This is a separate text from smsCodeSentTo. Here the phone is placed after a colon at the
+     * This is a separate text from smsAlreadySent. Here the phone is placed after a colon at the
      * very end, while there it sits mid-sentence, so the two are not interchangeable.
      */
     @Override
@@ -64,12 +64,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * leaves two spaces together.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsAlreadySent(String phone) {
         return "SMS-код було надіслано о " + phone + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
     @Override
-    public String including(String item) {
+    public String includedLabel(String item) {
         return "Including " + item;
     }
 
@@ -92,7 +92,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * "Спроба з'єднання через 5 сек…". Passing "5 сек" would print the unit twice.
      */
     @Override
-    public String connectionAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Спроба з'єднання через " + seconds + " сек…";
     }
 
@@ -100,7 +100,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * Same shape as discount: the word, a single space, then the amount as given.
      */
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         return "Сплачено " + amount;
     }
 
@@ -109,12 +109,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * "Повідомлення від A hi", so a text that starts with punctuation runs straight into the name.
      */
     @Override
-    public String messageFrom(String sender, String text) {
+    public String contactFromUser(String sender, String text) {
         return "Повідомлення від " + sender + " " + text;
     }
 
     @Override
-    public String standardTier() {
+    public String perHour() {
         return "Погодинний";
     }
 
@@ -124,7 +124,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "Ваш додаток несумісний із системою Veltaro.";
     }
 
@@ -134,42 +134,42 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "Копія замовлення";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Невідомо";
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Міні-вен";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Клієнт попросив відмінити замовлення";
     }
 
     @Override
-    public String accountSwitchedToWork() {
+    public String accountActivated() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
     @Override
-    public String vipTier() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String orderAnotherRide() {
+    public String requestAnotherCall() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
 
     @Override
-    public String pronounWe() {
+    public String milesUnit() {
         return "ми";
     }
 
@@ -179,7 +179,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeNotice() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
@@ -187,12 +187,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * The result is the numeral itself as a string, not a spelled-out word.
      */
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String feedbackLink() {
+    public String contactUs() {
         return "Зворотній зв'язок";
     }
 
@@ -202,12 +202,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardNotValidated() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "Електрик";
     }
 
@@ -227,17 +227,17 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String waterNotAssigned() {
+    public String noDriverAssigned() {
         return "Не призначено водія";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public String master() {
+    public String handyman() {
         return "Майстер";
     }
 
@@ -251,16 +251,16 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }                 // "Connecting…" status
 
     /**
-     * Same text as minutesLabel. The two are separate methods, so editing one leaves the other
+     * Same text as minutes. The two are separate methods, so editing one leaves the other
      * unchanged.
      */
     @Override
-    public String minutesAbbrev() {
+    public String meterUnit() {
         return "хв";
     }                  // abbreviation for "minutes"
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Відкрити налаштування";
     }
 
@@ -280,12 +280,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String orderPaymentError() {
+    public String fakeOrder() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String cannotCancel() {
+    public String dontCancel() {
         return "Не скасовувати";
     }
 
@@ -300,27 +300,27 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String validationFailure() {
+    public String validationFailed() {
         return "Помилка валідації";
     }
 
     @Override
-    public String bigTowTruck() {
+    public String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public String invalid() {
+    public String expired() {
         return "Недійсні";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "При додаванні карти сталася помилка.";
     }
 
@@ -330,25 +330,25 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * Same text as driverDidNotAppear. Each can be changed without affecting the other.
+     * Same text as driverNoShow. Each can be changed without affecting the other.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String veryExpensive() {
+    public String fareTooHigh() {
         return "Дуже дорого";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String accountNotAuthorized() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
@@ -382,7 +382,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
@@ -392,7 +392,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String mapPoint() {
+    public String pinOnMap() {
         return "Точка на карті";
     }
 
@@ -402,7 +402,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String enter() {
+    public String loggingIn() {
         return "Вхід…";
     }                            // "Sign in…"
 
@@ -412,12 +412,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String quickHelp() {
+    public String ambulance() {
         return "Швидка допомога";
     }
 
     @Override
-    public String specifyCvv() {
+    public String enterCvv() {
         return "Вкажіть CVV-код";
     }
 
@@ -427,17 +427,17 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String cashPaymentReady() {
+    public String paidCash() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String paidThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "Мікроавтобус";
     }
 
@@ -459,17 +459,17 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String technician() {
+    public String plumber() {
         return "Сантехнік";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
     @Override
-    public String disconnectedRestore() {
+    public String disconnectedReconnect() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
@@ -489,12 +489,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Тестую додаток";
     }
 
@@ -504,26 +504,26 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String finalSettings() {
+    public String gettingThingsDone() {
         return "Фінальне налаштування…";
     }
 
     @Override
-    public String googleServerUnreachable() {
+    public String googleAuthFailed() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public String unavailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Недосупний для передзамовлення";
     }
 
     /**
-     * Same text as legalDetails. Both methods exist independently, so a wording change has to be
+     * Same text as legalLabel. Both methods exist independently, so a wording change has to be
      * made in each if they should stay equal.
      */
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Юридична інформація";
     }
 
@@ -538,7 +538,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String londonCab() {
+    public String blackTaxi() {
         return "Лондонський кеб";
     }
 
@@ -553,45 +553,45 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String specifyValidPhone() {
+    public String enterValidPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Плата за скасування";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Введено невірний верифікаційний код.";
     }
 
     /**
-     * Same text as postalCode. The two are kept as separate literals.
+     * Same text as postcode. The two are kept as separate literals.
      */
     @Override
-    public String postalIndex() {
+    public String postalCode() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String core() {
+    public String yardUnit() {
         return "ярд";
     }
 
     @Override
-    public String here() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "Оплата через термінал";
     }
 
@@ -601,12 +601,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
 
     @Override
-    public String meterAbbrev() {
+    public String meter() {
         return "м";
     }                        // meters abbreviation
 
@@ -616,22 +616,22 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String loginError() {
+    public String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String keepExisting() {
+    public String chooseExisting() {
         return "Обрати існуюче";
     }
 
     @Override
-    public String much() {
+    public String pleaseWait() {
         return "Хвильку…";
     }
 
@@ -656,17 +656,17 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Зателефонуйте ще раз";
     }
 
     @Override
-    public String notification() {
+    public String message() {
         return "Повідомлення";
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
@@ -681,7 +681,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String addressSearch() {
+    public String searchingAddress() {
         return "Пошук адреси…";
     }
 
@@ -711,7 +711,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String kilometerAbbrev() {
+    public String kmUnit() {
         return "км";
     }                    // kilometers abbreviation
 
@@ -731,15 +731,15 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String youngSpecialist() {
+    public String juniorMedicalStaff() {
         return "Молодший медперсонал";
     }
 
     /**
-     * Returns the same words as legalInformation. Changing one leaves the other as it was.
+     * Returns the same words as legal. Changing one leaves the other as it was.
      */
     @Override
-    public String legalDetails() {
+    public String legalLabel() {
         return "Юридична інформація";
     }
 
@@ -753,12 +753,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Встановити за замовчуванням";
     }
 
     @Override
-    public String contactData() {
+    public String personalInfo() {
         return "Контактні дані";
     }
 
@@ -768,19 +768,19 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * This text is also returned by logOut, quitApp and exitDialog. They are four separate
+     * This text is also returned by signOut, logoutAction and loggingOut. They are four separate
      * literals, so a change here reaches only callers of this method.
      */
     @Override
-    public String exit() {
+    public String logout() {
         return "Вийти";
     }
 
     /**
-     * Identical to postalIndex, but defined separately.
+     * Identical to postalCode, but defined separately.
      */
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Поштовий індекс";
     }
 
@@ -795,15 +795,15 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * Identical to driverNoShow, but defined separately.
+     * Identical to driverNotArrived, but defined separately.
      */
     @Override
-    public String driverDidNotAppear() {
+    public String driverNoShow() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String checkPhoneNumber() {
+    public String phoneVerification() {
         return "Перевірка номеру телефону";
     }
 
@@ -813,27 +813,27 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String automobile() {
+    public String carDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public String dispatcherStaff() {
+    public String cleaningStaff() {
         return "Персонал з прибирання";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Змінились плани";
     }
 
     @Override
-    public String updateServersLagging() {
+    public String cloudUpdatePending() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -846,7 +846,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Так, скасувати замовлення";
     }
 
@@ -856,26 +856,26 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * This is the longer seconds abbreviation. secondsShort returns a one-letter form, so callers
+     * This is the longer seconds abbreviation. secondUnit returns a one-letter form, so callers
      * pick the width they need.
      */
     @Override
-    public String secLabel() {
+    public String seconds() {
         return "сек";
     }                        // seconds abbreviation
 
     @Override
-    public String veryFar() {
+    public String driverTooFar() {
         return "Дуже далеко";
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Відхилено";
     }
 
     /**
-     * callUsNow returns the same words. Each method has its own literal.
+     * callUsLabel returns the same words. Each method has its own literal.
      */
     @Override
     public String callUs() {
@@ -883,7 +883,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "Оплата картою";
     }
 
@@ -893,27 +893,27 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String daysAbbrev() {
+    public String dayUnit() {
         return "дн";
     }                          // abbreviation for "days"
 
     @Override
-    public String userMessage() {
+    public String userContactLabel() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String errorRelogin() {
+    public String loginAgain() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Леді-таксі";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailInUse() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
@@ -923,12 +923,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidCode() {
         return "Код невірний";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Зателефонувати";
     }
 
@@ -938,22 +938,22 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "Перевірте наявність з'єднання з інтернетом";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Електромобіль";
     }
 
     @Override
-    public String deleteHistoryPrompt() {
+    public String removeOrderMessage() {
         return "Бажаєте видалити замовлення з історії?";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
 
@@ -966,17 +966,17 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * The "\n" separates the two sentences onto their own lines.
      */
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override
-    public String documents() {
+    public String additionalDocuments() {
         return "Документи";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "г";
     }                            // hour abbreviation
 
@@ -995,12 +995,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String waitingForPickup() {
+    public String waitingForYourLocation() {
         return "Очікуємо на ваше місцерозташування…";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Няня";
     }
 
@@ -1010,7 +1010,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
 
@@ -1020,7 +1020,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
 
@@ -1030,12 +1030,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String subscriptionLimitReached() {
+    public String driverLimitReached() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
     @Override
-    public String velorickshaw() {
+    public String pedicab() {
         return "Велорікша";
     }
 
@@ -1050,7 +1050,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String hitchhiker() {
+    public String suv() {
         return "Позашляховик";
     }
 
@@ -1060,23 +1060,23 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * A one-letter seconds abbreviation, distinct from secLabel's "сек".
+     * A one-letter seconds abbreviation, distinct from seconds's "сек".
      */
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "с";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneInUse() {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
 
     /**
-     * Same text as exit, quitApp and exitDialog.
+     * Same text as exit, logoutAction and loggingOut.
      */
     @Override
-    public String logOut() {
+    public String signOut() {
         return "Вийти";
     }
 
@@ -1086,7 +1086,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "Ні, не скасовувати";
     }
 
@@ -1096,22 +1096,22 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лімо-седан";
     }
 
     @Override
-    public String repeat() {
+    public String tryAgain() {
         return "Повторити";
     }
 
     @Override
-    public String no3dSecureSupport() {
+    public String threeDSecureUnsupported() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String appDownNotice() {
+    public String appOutOfService() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
@@ -1130,20 +1130,20 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String registerPublicCompany() {
         return "Зареєструватись у відкритій компанії";
     }
 
     /**
-     * Duplicates minutesAbbrev. The two can drift apart if only one is edited.
+     * Duplicates meterUnit. The two can drift apart if only one is edited.
      */
     @Override
-    public String minutesLabel() {
+    public String minutes() {
         return "хв";
     }                        // minutes abbreviation
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
@@ -1158,7 +1158,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Водій попросив відмінити замовлення";
     }
 
@@ -1168,12 +1168,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Катер";
     }
 
     @Override
-    public String downloadToContinue() {
+    public String downloadForBetterExperience() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
@@ -1193,15 +1193,15 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String paymentProblem() {
+    public String paymentFailed() {
         return "Проблема з оплатою";
     }
 
     /**
-     * Same text as exit, logOut and exitDialog.
+     * Same text as exit, signOut and loggingOut.
      */
     @Override
-    public String quitApp() {
+    public String logoutAction() {
         return "Вийти";
     }
 
@@ -1211,10 +1211,10 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * Same text as exit, logOut and quitApp.
+     * Same text as exit, signOut and logoutAction.
      */
     @Override
-    public String exitDialog() {
+    public String loggingOut() {
         return "Вийти";
     }
 
@@ -1224,12 +1224,12 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Не вдалось автентифікувати";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Кредитну карту додано успішно";
     }
 
@@ -1239,7 +1239,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Видалити";
     }
 
@@ -1252,7 +1252,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * Same text as callUs.
      */
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         return "Зателефонуйте нам";
     }
 }

@@ -8,32 +8,32 @@ package unnamed;
 @SuppressWarnings("WeakerAccess")
 public class MalayStrings2 implements MessageBundle {
     @Override
-    public String fixedFareLabel(String fare) {
+    public String fixedPriceLabel(String fare) {
         return "Tambang tetap " + fare;
     }
 
     @Override
-    public String remainingInviteLabel(String free) {
-        // The count comes first. For example, remainingInviteLabel("3") gives "3 jemputan yang
+    public String invitesRemaining(String free) {
+        // The count comes first. For example, invitesRemaining("3") gives "3 jemputan yang
         // tinggal".
         return free + " jemputan yang tinggal";
     }
 
     @Override
-    public String seatLabel(String seat) {
-        // The number goes before the noun. For example, seatLabel("2") gives "2 tempat duduk".
+    public String seats(String seat) {
+        // The number goes before the noun. For example, seats("2") gives "2 tempat duduk".
         return seat + " tempat duduk";
     }
 
     @Override
-    public String eitherOrLabel(String direct, String driver) {
+    public String joinWithOr(String direct, String driver) {
         // The two options are joined with " atau ". The caller decides the order, and no
         // capitalisation is applied.
         return direct + " atau " + driver;
     }
 
     @Override
-    public String andLabel(String main, String additional) {
+    public String andJoin(String main, String additional) {
         // Joins the two parts with " dan " in the order given.
         return main + " dan " + additional;
     }
@@ -44,17 +44,17 @@ public class MalayStrings2 implements MessageBundle {
      * not affiliated.
      */
     @Override
-    public String thirdPartyServiceDisclaimer(String service, String app) {
+    public String thirdPartyCoverageNotice(String service, String app) {
         return service + " tidak mempunyai liputan perkhidmatan tersedia di wilayah. Walau bagaimanapun terdapat perkhidmatan pihak ke-3 tersedia.\n" + app + " tidak bergabung dengan perkhidmatan pihak ke-3, serta tidak bertanggungjawab bagi perkhidmatan yang diberikan.";
     }
 
     @Override
-    public String expiryInDays(String expiryDays) {
+    public String expiresInDays(String expiryDays) {
         return "Tamat tempoh dalam " + expiryDays + " hari";
     }
 
     @Override
-    public String inviteCouponMessage(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + amount + ".";
     }
 
@@ -69,7 +69,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String estimatedFare(String fare) {
+    public String estimatedPrice(String fare) {
         return "Anggaran tambang " + fare;
     }
 
@@ -79,43 +79,43 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String pickupEtaMessage(String pickupTime) {
+    public String pickupInAbout(String pickupTime) {
         return "Jemput dalam kira-kira " + pickupTime;
     }
 
     @Override
-    public String tipsLabel(String tip) {
+    public String tip(String tip) {
         return "Tips " + tip;
     }
 
     @Override
-    public String bookForLabel(String number) {
+    public String bookFor(String number) {
         return "Tempah untuk " + number;
     }
 
     @Override
-    public String inviteOnBookingMessage(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Jemput rakan-rakan anda dan apabila mereka menempah, anda akan mendapat kupon " + amount + " juga.";
     }
 
     @Override
-    public String perHourLabel(String value) {
-        // Example: perHourLabel("RM10") gives "RM10 / jam". Spaces around the slash are part of
+    public String perHour(String value) {
+        // Example: perHour("RM10") gives "RM10 / jam". Spaces around the slash are part of
         // the text.
         return value + " / jam";
     }
 
     @Override
-    public String standardTipsLabel(String percent) {
+    public String standardTip(String percent) {
         return "Tips standard " + percent;
     }
 
     /**
-     * Example: fromToLabel("08:00", "10:00") gives "dari 08:00 sehingga 10:00". The result starts
+     * Example: fromTo("08:00", "10:00") gives "dari 08:00 sehingga 10:00". The result starts
      * lowercase, so it reads as part of a longer line.
      */
     @Override
-    public String fromToLabel(String from, String to) {
+    public String fromTo(String from, String to) {
         return "dari " + from + " sehingga " + to;
     }
 
@@ -124,12 +124,12 @@ public class MalayStrings2 implements MessageBundle {
      * gets once they book. Swapping them swaps who receives which amount in the sentence.
      */
     @Override
-    public String inviteCouponsMessage(String first, String second) {
+    public String inviteBothCoupons(String first, String second) {
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + first + ". Apabila mereka menempah, anda akan mendapat kupon " + second + " juga.";
     }
 
     @Override
-    public String shareAppMessage(String app, String link) {
+    public String inviteMessage(String app, String link) {
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + app + ". Muat turun di sini " + link;
     }
 
@@ -138,22 +138,22 @@ public class MalayStrings2 implements MessageBundle {
      * visible pair of quotes.
      */
     @Override
-    public String invalidReferralMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "Ups. Kod rujukan anda \"" + code + "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi.";
     }
 
     @Override
-    public String remainingBookingLabel(String remaining) {
+    public String bookingsRemaining(String remaining) {
         return "Tempahan tinggal: " + remaining;
     }
 
     @Override
-    public String noCoverageMessage(String address) {
+    public String noServiceCoverage(String address) {
         return "Tiada liputan perkhidmatan " + address;
     }
 
     /**
-     * Argument order is code, amount, app, link, the same as inviteCodeFreeRideMessage. The link
+     * Argument order is code, amount, app, link, the same as inviteFreeBooking. The link
      * is appended last with no trailing punctuation, so the whole link stays at the end of the
      * text.
      */
@@ -163,7 +163,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String inviteCodeFreeRideMessage(String code, String amount, String app, String link) {
+    public String inviteFreeBooking(String code, String amount, String app, String link) {
         return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan tempahan percuma sehingga " + amount + " dengan " + app + ". Muat turun aplikasi sekarang " + link;
     }
 
@@ -172,12 +172,12 @@ public class MalayStrings2 implements MessageBundle {
      * positional callers must not reuse the same order.
      */
     @Override
-    public String shareAppWithCodeMessage(String app, String link, String code) {
+    public String shareAppWithCode(String app, String link, String code) {
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + app + ". Muat turun di sini " + link + " dan gunakan kod jemputan saya " + code;
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String nonexistentBookingTime() {
         return "Masa tempahan tidak wujud";
     }
 
@@ -207,12 +207,12 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Lain-lain sebab";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Kerja";
     }
 
@@ -247,17 +247,17 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String preBooking() {
+    public String preBookings() {
         return "Pra-tempahan";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Pra-pesanan sahaja";
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Diskaun kupon";
     }
 
@@ -267,7 +267,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String activeOrderExists() {
+    public String activeOrders() {
         return "Anda mempunyai pesanan aktif";
     }
 
@@ -275,7 +275,7 @@ public class MalayStrings2 implements MessageBundle {
      * Ends with the single ellipsis character, not three dots; arriving() does the same.
      */
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Hampir selesai…";
     }
 
@@ -285,7 +285,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profil tidak boleh dipadam";
     }
 
@@ -305,7 +305,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Pengambilan";
     }
 
@@ -335,17 +335,17 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String timeAfterShift() {
         return "Masa selepas peralihan";
     }
 
     @Override
-    public String paymentStopped() {
+    public String baseFare() {
         return "Bayaran berhenti";
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedPriceTitle() {
         return "Tambang tetap";
     }
 
@@ -355,7 +355,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String promoExpired() {
         return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
     }
 
@@ -380,7 +380,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String notes() {
+    public String note() {
         return "Nota";
     }
 
@@ -405,16 +405,16 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Bayar dengan kad";
     }
 
     /**
-     * Same text as cash() and cashPayment(). Each key is returned on its own, so editing one
+     * Same text as cash() and cashOption(). Each key is returned on its own, so editing one
      * leaves the others unchanged.
      */
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Tunai";
     }
 
@@ -424,17 +424,17 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String addCreditCardForOptions() {
+    public String addCardToCreateOrder() {
         return "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Tiada tempat berdekatan";
     }
 
     @Override
-    public String delivery() {
+    public String destination() {
         return "Penghantaran";
     }
 
@@ -449,7 +449,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Tiada pemandu tersedia";
     }
 
@@ -462,17 +462,17 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pra-pesanan tidak tersedia";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Perubahan status pesanan ditolak";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Tuliskan sebab";
     }
 
@@ -492,7 +492,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Gagal untuk menggunakan kupon. Sila cuba lagi.";
     }
 
@@ -540,12 +540,12 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per jam";
     }
 
     @Override
-    public String addTips() {
+    public String addTip() {
         return "Tambah tips";
     }
 
@@ -563,7 +563,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String orderCancelledStartNew() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
@@ -578,7 +578,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String latestBooking() {
+    public String recentOrders() {
         return "Tempahan terbaru";
     }
 
@@ -603,7 +603,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Pemandu yang ditugaskan";
     }
 
@@ -613,7 +613,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String timeBeforeTransition() {
+    public String timeBeforeShift() {
         return "Masa sebelum peralihan";
     }
 
@@ -623,7 +623,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFromFavorites() {
         return "Bukan kegemaran";
     }
 
@@ -633,7 +633,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String noOneAccepted() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
@@ -648,12 +648,12 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String driverDischarged() {
+    public String driverDismissed() {
         return "Pemandu telah diberhentikan dari pesanan ini";
     }
 
     @Override
-    public String bookingTimeDoesNotExist() {
+    public String nonexistentTimeWarning() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
@@ -663,7 +663,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut.";
     }
 
@@ -678,16 +678,16 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String reassignedToOtherDriver() {
+    public String orderReassigned() {
         return "Pesanan telah ditugaskan semula kepada pemandu yang lain";
     }
 
     /**
-     * Same text as orderCancelledRestartPrompt(), including the "\n" line break; they change
+     * Same text as orderCancelledStartNew(), including the "\n" line break; they change
      * independently.
      */
     @Override
-    public String orderCancelledRestartMessage() {
+    public String orderCancelledRetry() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
@@ -697,7 +697,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Tunai";
     }
 
@@ -707,7 +707,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String deliveryLocation() {
+    public String dropOffLocation() {
         return "Lokasi penghantaran";
     }
 
@@ -717,7 +717,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String rateTrip() {
+    public String rateMyRide() {
         return "Nilaikan perjalanan saya";
     }
 
@@ -727,7 +727,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String daylightSavingChange() {
         return "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
     }
 
@@ -737,17 +737,17 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String findingDriver() {
+    public String searchDriver() {
         return "Mencari pemandu";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Sahkan masa tempahan";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String confirmCancelOrder() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
@@ -757,7 +757,7 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Pesanan dibatalkan kerana anda tidak muncul.";
     }
 
@@ -787,12 +787,12 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "Kongsi aplikasi dengan rakan-rakan";
     }
 
     @Override
-    public String addPaymentForBetterOffers() {
+    public String addPaymentForBestDeal() {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 

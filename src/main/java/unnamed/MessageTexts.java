@@ -9,18 +9,18 @@ public class MessageTexts implements MessageStrings2
    * входа: таймаут".
    */
   @Override
-  public String occurredDuringLogin(String param1, String param2)
+  public String authenticationError(String param1, String param2)
   {
     return "Произошел " + param1 + " во время входа: " + param2;
   }
 
   /**
    * param1 is the fee, already formatted with its currency by the caller. It goes in the middle of
-   * a yes/no question, so the dialog's buttons must answer whether to cancel, e.g. yesCancel and
+   * a yes/no question, so the dialog's buttons must answer whether to cancel, e.g. yesCancelOrder and
    * noDontCancel.
    */
   @Override
-  public String chargeOnCancel(String param1)
+  public String cancellationFeeWarning(String param1)
   {
     return "C вас будет снята плата в размере " + param1 + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
   }
@@ -29,17 +29,17 @@ public class MessageTexts implements MessageStrings2
    * Starts in lowercase so it can follow other address parts. For example, "5" gives "подъезд 5".
    */
   @Override
-  public String entrance(String param1)
+  public String entryLabel(String param1)
   {
     return "подъезд " + param1;
   }
 
   /**
-   * Takes the card text from the caller, unlike paidCard, which takes no argument and names no
+   * Takes the card text from the caller, unlike paidByCard, which takes no argument and names no
    * card.
    */
   @Override
-  public String paidByCard(String param1)
+  public String paidWith(String param1)
   {
     return "Оплачено картой " + param1;
   }
@@ -49,13 +49,13 @@ public class MessageTexts implements MessageStrings2
    * nothing in the result.
    */
   @Override
-  public String callBackCode(String param1)
+  public String callWithinMinute(String param1)
   {
     return "Мы перезвоним вам в течение минуты и скажем код. Ваш номер " + param1 + "";
   }
 
   @Override
-  public String smsSent(String param1)
+  public String smsCodeSent(String param1)
   {
     return "Мы отправили вам смс с кодом на " + param1 + "";
   }
@@ -67,7 +67,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String includingFee(String param1)
+  public String includedLabel(String param1)
   {
     return "Включая плату " + param1;
   }
@@ -87,16 +87,16 @@ public class MessageTexts implements MessageStrings2
   /**
    * param1 is a count of seconds and is followed by "сек" and a single ellipsis character. For
    * example, "5" gives "Попытка подключиться через 5 сек…". The unit is written into this text, so
-   * the caller must not add secondsAbbrev too.
+   * the caller must not add seconds too.
    */
   @Override
-  public String connectAttempt(String param1)
+  public String reconnectingIn(String param1)
   {
     return "Попытка подключиться через " + param1 + " сек…";
   }
 
   @Override
-  public String paid(String param1)
+  public String paidAmount(String param1)
   {
     return "Оплачено " + param1;
   }
@@ -106,13 +106,13 @@ public class MessageTexts implements MessageStrings2
    * the caller.
    */
   @Override
-  public String messageFrom(String param1, String param2)
+  public String contactFromUser(String param1, String param2)
   {
     return "Сообщение от " + param1 + " " + param2;
   }
 
   @Override
-  public String hourly()
+  public String perHour()
   {
     return "Почасовой";
   }
@@ -124,25 +124,25 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String appNotWorkingWithPlatform()
+  public String appIncompatible()
   {
     return "Ваше приложение не работает с системой Ridevale.";
   }
 
   @Override
-  public String cameraAccessForScan()
+  public String allowCameraAccess()
   {
     return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
   }
 
   @Override
-  public String orderCopy()
+  public String duplicateOrder()
   {
     return "Копия заказа";
   }
 
   @Override
-  public String unknown()
+  public String undefined()
   {
     return "Неизвестный";
   }
@@ -154,31 +154,31 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String clientAskedCancel()
+  public String clientAskedToCancel()
   {
     return "Клиент попросил отменить заказ";
   }
 
   @Override
-  public String congratsWorkMode()
+  public String accountActivated()
   {
     return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
   }
 
   @Override
-  public String vip()
+  public String luxury()
   {
     return "VIP";
   }
 
   @Override
-  public String callAgainLater()
+  public String requestAnotherCall()
   {
     return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
   }
 
   @Override
-  public String mi()
+  public String milesUnit()
   {
     return "ми";
   }
@@ -190,19 +190,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String testMode()
+  public String demoModeNotice()
   {
     return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
   }
 
   @Override
-  public String two()
+  public String one()
   {
     return "2";
   }
 
   @Override
-  public String feedback()
+  public String contactUs()
   {
     return "Обратная связь";
   }
@@ -232,7 +232,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String carClassMismatch()
+  public String vehicleClassMismatch()
   {
     return "Машина не соотв. классу";
   }
@@ -244,19 +244,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String driverNotAssigned()
+  public String noDriverAssigned()
   {
     return "Водитель не назначен";
   }
 
   @Override
-  public String disabledTransport()
+  public String paratransit()
   {
     return "Перевозка людей с инвалидностью";
   }
 
   @Override
-  public String master()
+  public String handyman()
   {
     return "Мастер";
   }
@@ -271,13 +271,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String metresAbbrev()
+  public String meterUnit()
   {
     return "м";
   }
 
   @Override
-  public String openSettings()
+  public String goToLocationServices()
   {
     return "Открыть настройки";
   }
@@ -295,7 +295,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String validationErrorDot()
+  public String validationError()
   {
     return "Ошибка валидации.";
   }
@@ -307,7 +307,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String doNotCancel()
+  public String dontCancel()
   {
     return "Не отменять";
   }
@@ -325,19 +325,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String validationError()
+  public String validationFailed()
   {
     return "Ошибка валидации";
   }
 
   @Override
-  public String largeEvacuator()
+  public String industrialTowTruck()
   {
     return "Большой эвакуатор";
   }
 
   @Override
-  public String invalid()
+  public String expired()
   {
     return "Недействительные";
   }
@@ -349,43 +349,43 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String cardAddError()
+  public String addCardError()
   {
     return "При добавлении карты произошла ошибка.";
   }
 
   @Override
-  public String allowSaveData()
+  public String allowStorageAccess()
   {
     return "Разрешить приложению сохранять данные в телефоне";
   }
 
   @Override
-  public String nobodyCame()
+  public String driverNotArrived()
   {
     return "Никто не приехал";
   }
 
   @Override
-  public String veryExpensive()
+  public String fareTooHigh()
   {
     return "Очень дорого";
   }
 
   @Override
-  public String cannotAuthorize()
+  public String accountNotAuthorized()
   {
     return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
   }
 
   @Override
-  public String transactionFee()
+  public String transactionalLabel()
   {
     return "Плата за транзакцию";
   }
 
   @Override
-  public String preOrdersOnly()
+  public String preorderOnly()
   {
     return "Доступен только для предзаказов";
   }
@@ -397,20 +397,20 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String standard()
+  public String classic()
   {
     return "Стандарт";
   }
 
   @Override
-  public String determiningLocation()
+  public String waitingForLocation()
   {
     return "Определение местоположения…";
   }
 
   /**
    * The "\n" forces a line break before the question, so the view showing it must allow more than
-   * one line. The same holds for invalidPhone, invalidEmail and appVersionOutdated.
+   * one line. The same holds for invalidPhoneNumber, invalidEmail and appOutdated.
    */
   @Override
   public String alreadyRegistered()
@@ -431,7 +431,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String cardPoint()
+  public String pinOnMap()
   {
     return "Точка на карте";
   }
@@ -443,19 +443,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String loginEllipsis()
+  public String loggingIn()
   {
     return "Вход…";
   }
 
   @Override
-  public String mediumEvacuator()
+  public String mediumTowTruck()
   {
     return "Средний эвакуатор";
   }
 
   @Override
-  public String emergencyHelp()
+  public String ambulance()
   {
     return "Скорая помощь";
   }
@@ -479,43 +479,43 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String paidPartner()
+  public String paidThirdParty()
   {
     return "Оплачено через партнерский сервис";
   }
 
   @Override
-  public String minibus()
+  public String van()
   {
     return "Микроавтобус";
   }
 
   @Override
-  public String invalidPhone()
+  public String invalidPhoneNumber()
   {
     return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
   }
 
   @Override
-  public String addData()
+  public String addInformation()
   {
     return "Добавьте данные";
   }
 
   @Override
-  public String technician()
+  public String plumber()
   {
     return "Сантехник";
   }
 
   @Override
-  public String insuranceAnalyst()
+  public String claimsAdjuster()
   {
     return "Страховой аналитик";
   }
 
   @Override
-  public String disconnected()
+  public String disconnectedReconnect()
   {
     return "Вы были отключены. Хотите подключиться снова?";
   }
@@ -539,13 +539,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String connectionLost()
+  public String disconnected()
   {
     return "Связь разорвана";
   }
 
   @Override
-  public String tryingApp()
+  public String justTryingApp()
   {
     return "Пробую приложение";
   }
@@ -557,29 +557,29 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String finalSetup()
+  public String gettingThingsDone()
   {
     return "Финальная настройка…";
   }
 
   @Override
-  public String noGoogleSignIn()
+  public String googleAuthFailed()
   {
     return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
   }
 
   @Override
-  public String unavailablePreOrders()
+  public String notAvailableForPreorders()
   {
     return "Недоступен для предзаказов";
   }
 
   /**
-   * Same text as legalInfoSection. They are separate interface methods, so changing one leaves the
+   * Same text as legalLabel. They are separate interface methods, so changing one leaves the
    * other as it is.
    */
   @Override
-  public String legalInfo()
+  public String legal()
   {
     return "Юридическая информация";
   }
@@ -597,7 +597,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String londonCab()
+  public String blackTaxi()
   {
     return "Лондонский кэб";
   }
@@ -621,7 +621,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String cancellationFee()
+  public String cancellationLabel()
   {
     return "Плата за отмену";
   }
@@ -633,34 +633,34 @@ public class MessageTexts implements MessageStrings2
   }
 
   /**
-   * Same text as postalCode. Each method can be changed on its own.
+   * Same text as postcode. Each method can be changed on its own.
    */
   @Override
-  public String postalIndex()
+  public String postalCode()
   {
     return "Почтовый индекс";
   }
 
   @Override
-  public String yard()
+  public String yardUnit()
   {
     return "ярд";
   }
 
   @Override
-  public String tukTuk()
+  public String rickshaw()
   {
     return "Тук-тук";
   }
 
   @Override
-  public String insuranceAgent()
+  public String insuranceInspector()
   {
     return "Страховой агент";
   }
 
   @Override
-  public String paidTerminal()
+  public String paidViaTerminal()
   {
     return "Оплачено через терминал";
   }
@@ -672,16 +672,16 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String delivery()
+  public String deliveryTruck()
   {
     return "Доставка";
   }
 
   /**
-   * Same text as metresAbbrev. Each method can be changed on its own.
+   * Same text as meterUnit. Each method can be changed on its own.
    */
   @Override
-  public String metres()
+  public String meter()
   {
     return "м";
   }
@@ -693,25 +693,25 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String loginError()
+  public String unexpectedAuthError()
   {
     return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
   }
 
   @Override
-  public String publicRegistrationForbidden()
+  public String publicRegistrationNotAllowed()
   {
     return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
   }
 
   @Override
-  public String choose()
+  public String chooseExisting()
   {
     return "Выбрать";
   }
 
   @Override
-  public String waitALittle()
+  public String pleaseWait()
   {
     return "Еще немного…";
   }
@@ -741,7 +741,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String redial()
+  public String callMeAgain()
   {
     return "Перезвонить";
   }
@@ -753,13 +753,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String tax()
+  public String additionalLabel()
   {
     return "Tax";
   }
 
   @Override
-  public String notRegistered()
+  public String notRegisteredInCompany()
   {
     return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
   }
@@ -771,7 +771,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String determiningAddress()
+  public String searchingAddress()
   {
     return "Определение адреса…";
   }
@@ -807,13 +807,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String kilometres()
+  public String kmUnit()
   {
     return "км";
   }
 
   @Override
-  public String pickup()
+  public String pickupTruck()
   {
     return "Пикап";
   }
@@ -831,13 +831,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String juniorStaff()
+  public String juniorMedicalStaff()
   {
     return "Младший медперсонал";
   }
 
   @Override
-  public String legalInfoSection()
+  public String legalLabel()
   {
     return "Юридическая информация";
   }
@@ -849,41 +849,41 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String chooseDefault()
+  public String setAsDefault()
   {
     return "Выбрать по умолчанию";
   }
 
   @Override
-  public String contactInfo()
+  public String personalInfo()
   {
     return "Контактная информация";
   }
 
   @Override
-  public String wantTripNotifications()
+  public String tripNotificationPrompt()
   {
     return "Хотите получать уведомления о поездках?";
   }
 
   /**
-   * Same text as exitButton and exitLabel. Each of the three can be changed on its own, so a
+   * Same text as signOut and logoutAction. Each of the three can be changed on its own, so a
    * wording change must be made in every one that should change.
    */
   @Override
-  public String exit()
+  public String logout()
   {
     return "Выход";
   }
 
   @Override
-  public String postalCode()
+  public String postcode()
   {
     return "Почтовый индекс";
   }
 
   @Override
-  public String delete()
+  public String deletePhoto()
   {
     return "Удалить";
   }
@@ -895,13 +895,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String driverNotArrived()
+  public String driverNoShow()
   {
     return "Водитель не явился";
   }
 
   @Override
-  public String phoneCheck()
+  public String phoneVerification()
   {
     return "Проверка телефонного номера";
   }
@@ -913,7 +913,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String car()
+  public String carDetails()
   {
     return "Автомобиль";
   }
@@ -925,19 +925,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String motoTaxiXl()
+  public String motoXl()
   {
     return "Мото-такси XL";
   }
 
   @Override
-  public String plansChanged()
+  public String changedMind()
   {
     return "Планы изменились";
   }
 
   @Override
-  public String latestVersionRetry()
+  public String cloudUpdatePending()
   {
     return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
   }
@@ -949,7 +949,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String yesCancel()
+  public String yesCancelOrder()
   {
     return "Да, отменить заказ";
   }
@@ -961,29 +961,29 @@ public class MessageTexts implements MessageStrings2
   }
 
   /**
-   * Longer than secondsShort, which returns only "с". Pick the one that matches the space
+   * Longer than secondUnit, which returns only "с". Pick the one that matches the space
    * available, since the two are not interchangeable.
    */
   @Override
-  public String secondsAbbrev()
+  public String seconds()
   {
     return "сек";
   }
 
   @Override
-  public String carVeryFar()
+  public String driverTooFar()
   {
     return "Машина очень далеко";
   }
 
   @Override
-  public String refused()
+  public String rejected()
   {
     return "Отказано";
   }
 
   /**
-   * Same text as callUsPrompt. Both differ from callUsAt, which takes a number.
+   * Same text as callUsLabel. Both differ from callUsAt, which takes a number.
    */
   @Override
   public String callUs()
@@ -992,37 +992,37 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String paidCard()
+  public String paidByCard()
   {
     return "Оплачено картой";
   }
 
   @Override
-  public String somethingWrong()
+  public String somethingWentWrong()
   {
     return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
   }
 
   @Override
-  public String days()
+  public String dayUnit()
   {
     return "д";
   }
 
   @Override
-  public String userMessage()
+  public String userContactLabel()
   {
     return "Сообщение от пользователя";
   }
 
   @Override
-  public String oopsError()
+  public String loginAgain()
   {
     return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
   }
 
   @Override
-  public String ladyTaxi()
+  public String girlsDriveGirls()
   {
     return "Леди такси";
   }
@@ -1046,7 +1046,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String call()
+  public String callLabel()
   {
     return "Позвонить";
   }
@@ -1064,49 +1064,49 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String electricCar()
+  public String electric()
   {
     return "Электромобиль";
   }
 
   @Override
-  public String deleteFromHistory()
+  public String removeOrderMessage()
   {
     return "Хотите удалить заказ из истории?";
   }
 
   @Override
-  public String termsOfUse()
+  public String termsAndConditions()
   {
     return "Условия использования";
   }
 
   @Override
-  public String smallEvacuator()
+  public String smallTowTruck()
   {
     return "Небольшой эвакуатор";
   }
 
   @Override
-  public String appVersionOutdated()
+  public String appOutdated()
   {
     return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
   }
 
   @Override
-  public String documents()
+  public String additionalDocuments()
   {
     return "Документы";
   }
 
   @Override
-  public String hours()
+  public String hourUnit()
   {
     return "ч";
   }
 
   @Override
-  public String motoTaxi()
+  public String motorcycle()
   {
     return "Мото-такси";
   }
@@ -1115,31 +1115,31 @@ public class MessageTexts implements MessageStrings2
    * The arrow stands for a path through the settings screens. It is part of the text, not markup.
    */
   @Override
-  public String goToSettings()
+  public String enableNotificationsHint()
   {
     return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
   }
 
   @Override
-  public String determiningYourLocation()
+  public String waitingForYourLocation()
   {
     return "Определение вашего местоположения…";
   }
 
   @Override
-  public String nanny()
+  public String babysitter()
   {
     return "Няня";
   }
 
   @Override
-  public String imageLoadError()
+  public String imageError()
   {
     return "Ошибка загрузки изображения";
   }
 
   @Override
-  public String changePayment()
+  public String editPaymentMethod()
   {
     return "Изменение способа оплаты";
   }
@@ -1151,7 +1151,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String writeToUs()
+  public String emailUs()
   {
     return "Напишите нам";
   }
@@ -1163,13 +1163,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String driverLimit()
+  public String driverLimitReached()
   {
     return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
   }
 
   @Override
-  public String rickshaw()
+  public String pedicab()
   {
     return "Велорикша";
   }
@@ -1187,19 +1187,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String offRoader()
+  public String suv()
   {
     return "Внедорожник";
   }
 
   @Override
-  public String chooseEmergencyNumber()
+  public String selectEmergencyContact()
   {
     return "Выберите номер для экстренного вызова";
   }
 
   @Override
-  public String secondsShort()
+  public String secondUnit()
   {
     return "с";
   }
@@ -1211,7 +1211,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String exitButton()
+  public String signOut()
   {
     return "Выход";
   }
@@ -1235,25 +1235,25 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String limoSedan()
+  public String blackCar()
   {
     return "Лимо седан";
   }
 
   @Override
-  public String repeat()
+  public String tryAgain()
   {
     return "Повторить";
   }
 
   @Override
-  public String threeDSecure()
+  public String threeDSecureUnsupported()
   {
     return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
   }
 
   @Override
-  public String appDisabled()
+  public String appOutOfService()
   {
     return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
   }
@@ -1262,7 +1262,7 @@ public class MessageTexts implements MessageStrings2
    * Same text as noInternet. Each method can be changed on its own.
    */
   @Override
-  public String noInternet2()
+  public String noInternetConnection()
   {
     return "Нет интернета";
   }
@@ -1286,13 +1286,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String verificationDeclined()
+  public String verificationRequestFailed()
   {
     return "Проверочный запрос отклонен. Попробуйте позже";
   }
 
   @Override
-  public String didNotGetCode()
+  public String codeNotReceived()
   {
     return "Я не получил код";
   }
@@ -1304,7 +1304,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String driverAskedCancel()
+  public String driverAskedToCancel()
   {
     return "Водитель попросил отменить заказ";
   }
@@ -1316,19 +1316,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String cater()
+  public String speedboat()
   {
     return "Катер";
   }
 
   @Override
-  public String pleaseUpdate()
+  public String downloadForBetterExperience()
   {
     return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
   }
 
   @Override
-  public String paymentEllipsis()
+  public String processing()
   {
     return "Оплата…";
   }
@@ -1346,13 +1346,13 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String paymentProblem()
+  public String paymentFailed()
   {
     return "Проблема с оплатой";
   }
 
   @Override
-  public String exitLabel()
+  public String logoutAction()
   {
     return "Выход";
   }
@@ -1364,19 +1364,19 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String exitEllipsis()
+  public String loggingOut()
   {
     return "Выход…";
   }
 
   @Override
-  public String addPersonalData()
+  public String legalInfoRequired()
   {
     return "Чтобы воспользоваться сервисом, дополните персональные данные.";
   }
 
   @Override
-  public String signInError()
+  public String authFailed()
   {
     return "Ошибка входа";
   }
@@ -1397,7 +1397,7 @@ public class MessageTexts implements MessageStrings2
    * Same text as delete. Each method can be changed on its own.
    */
   @Override
-  public String deleteLabel()
+  public String remove()
   {
     return "Удалить";
   }
@@ -1409,7 +1409,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String callUsPrompt()
+  public String callUsLabel()
   {
     return "Позвоните нам";
   }

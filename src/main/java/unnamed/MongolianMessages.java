@@ -11,7 +11,7 @@ public class MongolianMessages implements MessageStrings2 {
    * as the four letters null. An empty one leaves its surrounding spaces in place.
    */
   @Override
-  public String errorWithDetails(final String source, final String details) {
+  public String authenticationError(final String source, final String details) {
     // source comes first and details last, with fixed text between them that ends in a colon and a
     // space. For source "A" and details "B" the result begins "A " and ends ": B". Nothing is
     // trimmed, so details with a leading space gives two spaces after the colon.
@@ -29,44 +29,44 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String entrance(final String number) {
+  public String entryLabel(final String number) {
     // number comes first, then one space and the fixed text. For "3" the result starts "3 ".
     return number + " \u043e\u0440\u0446";
   }
 
   @Override
-  public String paidByCard(final String card) {
-    // card comes first, then one space and the fixed text. paidWithCard is a separate method that
+  public String paidWith(final String card) {
+    // card comes first, then one space and the fixed text. paidByCard is a separate method that
     // takes no card argument.
     return card + " \u043a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
   }
 
   @Override
-  public String autoCallNotice(final String phone) {
+  public String callWithinMinute(final String phone) {
     // phone sits between a fixed prefix and a fixed suffix, each joined with one space.
-    // codeSentToNumber uses the same prefix literal.
+    // smsCodeSent uses the same prefix literal.
     return "\u0422\u0430\u043d\u044b " + phone
         + " \u0434\u0443\u0433\u0430\u0430\u0440\u043b\u0443\u0443 \u0437\u0430\u043b\u0433\u0430\u0436 \u0430\u0432\u0442\u043e\u043c\u0430\u0442 \u0445\u0430\u0440\u0438\u0443\u043b\u0430\u0433\u0447 \u043a\u043e\u0434 \u0445\u044d\u043b\u043d\u044d.";
   }
 
   @Override
-  public String codeSentToNumber(final String phone) {
-    // phone sits between the same prefix literal as autoCallNotice and a different suffix. No
+  public String smsCodeSent(final String phone) {
+    // phone sits between the same prefix literal as callWithinMinute and a different suffix. No
     // punctuation is added after the suffix.
     return "\u0422\u0430\u043d\u044b " + phone
         + " \u0434\u0443\u0433\u0430\u0430\u0440\u0442 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d";
   }
 
   @Override
-  public String smsCodeSent(final String phone) {
+  public String smsAlreadySent(final String phone) {
     // phone is followed directly by " -" and the fixed text, so for phone "123" the result starts
-    // "123 -". Unlike codeSentToNumber and autoCallNotice, there is no fixed text before the
+    // "123 -". Unlike smsCodeSent and callWithinMinute, there is no fixed text before the
     // number.
     return phone + " -\u0434 SMS-\u044d\u044d\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041c\u0435\u0441\u0441\u044d\u0436\u044d\u044d \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String including(final String item) {
+  public String includedLabel(final String item) {
     // item is appended after "Including " with no other text. A null item gives "Including null".
     return "Including " + item;
   }
@@ -79,13 +79,13 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String callNumber(final String number) {
+  public String callUsAt(final String number) {
     // number comes first, then one space and the fixed text.
     return number + " \u0417\u0430\u043b\u0433\u0430\u0445";
   }
 
   @Override
-  public String waitingLabel(final String name) {
+  public String reconnectingIn(final String name) {
     // name comes first, then one space and the fixed text. Nothing is inserted when name is empty,
     // so the result then starts with a space.
     return name + " \u0442\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026";
@@ -99,7 +99,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String callUser(final String firstName, final String lastName) {
+  public String contactFromUser(final String firstName, final String lastName) {
     // firstName and lastName are joined by one space, and the fixed text follows after a second
     // space. An empty lastName leaves two spaces before the fixed text. An empty firstName leaves
     // a leading space.
@@ -108,7 +108,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String hourly() {
+  public String perHour() {
     return "\u0426\u0430\u0433\u0430\u0430\u0440";
   }
 
@@ -118,40 +118,40 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String checkInternet() {
-    // networkError, internetError and noInternetConnection return this same literal as separate
+  public String appIncompatible() {
+    // noInternet, googleAuthFailed and noConnection return this same literal as separate
     // copies.
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String cameraPermission() {
+  public String allowCameraAccess() {
     return "\u0410\u043f\u043f \u043a\u0430\u043c\u0435\u0440 \u0430\u0448\u0438\u0433\u043b\u0430\u0445\u044b\u0433 \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u0445";
   }
 
   @Override
-  public String duplicateCall() {
+  public String duplicateOrder() {
     return "\u0414\u0430\u0432\u0445\u0430\u0440 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
   }
 
   @Override
-  public String unspecified() {
+  public String undefined() {
     return "\u0422\u043e\u0434\u043e\u0440\u0445\u043e\u0439 \u0431\u0443\u0441";
   }
 
   @Override
-  public String familyLabel() {
-    // homeLabel returns the same literal as a separate copy.
+  public String minivan() {
+    // van returns the same literal as a separate copy.
     return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
   }
 
   @Override
-  public String userCancelled() {
+  public String clientAskedToCancel() {
     return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
   }
 
   @Override
-  public String rightsActivated() {
+  public String accountActivated() {
     return "\u0422\u0430\u043d\u044b \u044d\u0440\u0445 \u0438\u0434\u044d\u0432\u0445\u0436\u043b\u044d\u044d";
   }
 
@@ -161,35 +161,35 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String noOutgoingCall() {
+  public String requestAnotherCall() {
     return "\u04e8\u04e9\u0440 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0445\u0438\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String miUnit() {
+  public String milesUnit() {
     // The unit is returned as plain Latin letters, unescaped, like yd and kmUnit.
     return "mi";
   }
 
   @Override
-  public String keyHolder() {
+  public String locksmith() {
     return "\u0422\u04af\u043b\u0445\u04af\u04af\u0440\u0447\u0438\u043d";
   }
 
   @Override
-  public String trialVersion() {
+  public String demoModeNotice() {
     return "\u0422\u0443\u0440\u0448\u0438\u043b\u0442\u044b\u043d \u0445\u0443\u0432\u0438\u043b\u0431\u0430\u0440";
   }
 
   @Override
-  public String numberTwo() {
+  public String one() {
     // Returns the digit 2 as text. It is not spelled out or localized.
     return "2";
   }
 
   @Override
   public String contactUs() {
-    // contactUsLabel returns the same literal as a separate copy.
+    // callUs returns the same literal as a separate copy.
     return "\u0411\u0438\u0434\u044d\u043d\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043e\u0440\u043e\u0439";
   }
 
@@ -199,25 +199,25 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String errorNotice() {
-    // This literal is repeated in errorText, errorTitle and errorOccurred. Each method has its own
+  public String cardNotValidated() {
+    // This literal is repeated in validationError, validationFailed and saveError. Each method has its own
     // copy, so a wording change must be made in every one that should change.
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
   }
 
   @Override
   public String electrician() {
-    // electricianLabel returns the same literal as a separate copy.
+    // electric returns the same literal as a separate copy.
     return "\u0426\u0430\u0445\u0438\u043b\u0433\u0430\u0430\u043d\u0447\u0438\u043d";
   }
 
   @Override
-  public String updateAppQuestion() {
+  public String updateAvailable() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445 \u04af\u04af?";
   }
 
   @Override
-  public String unsupportedCar() {
+  public String vehicleClassMismatch() {
     return "\u0410\u043d\u0433\u0438\u043b\u0430\u043b\u0434\u0430\u0430 \u0442\u043e\u0445\u0438\u0440\u043e\u0445\u0433\u04af\u0439 \u043c\u0430\u0448\u0438\u043d";
   }
 
@@ -227,35 +227,35 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String driverNotFound() {
+  public String noDriverAssigned() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u043e\u043b\u0434\u0441\u043e\u043d\u0433\u04af\u0439";
   }
 
   @Override
-  public String disabledAccessibleCar() {
+  public String paratransit() {
     return "\u0425\u04e9\u0433\u0436\u043b\u0438\u0439\u043d \u0431\u044d\u0440\u0445\u0448\u044d\u044d\u043b\u0442\u044d\u0439 \u0438\u0440\u0433\u044d\u0434\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
   }
 
   @Override
-  public String carpenter() {
+  public String handyman() {
     return "\u041c\u0443\u0436\u0430\u0430\u043d";
   }
 
   @Override
   public String connecting() {
-    // connectingLabel returns the same literal as a separate copy.
+    // tryAgain returns the same literal as a separate copy.
     return "\u0425\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0436 \u0431\u0430\u0439\u043d\u0430";
   }
 
   @Override
-  public String mUnitCyrillic() {
-    // This is a single escaped character, distinct from the plain "m" that mUnit returns. The two
+  public String meterUnit() {
+    // This is a single escaped character, distinct from the plain "m" that meter returns. The two
     // never compare equal.
     return "\u043c";
   }
 
   @Override
-  public String openLocationSettings() {
+  public String goToLocationServices() {
     return "\u0411\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e\u043d\u0443\u0443\u0434\u0440\u0443\u0443 \u043e\u0440\u043e\u0445";
   }
 
@@ -270,23 +270,23 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String errorText() {
+  public String validationError() {
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
   }
 
   @Override
-  public String fakeCall() {
+  public String fakeOrder() {
     return "\u0425\u0443\u0443\u0440\u0430\u043c\u0447 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
   }
 
   @Override
-  public String nonCancelable() {
+  public String dontCancel() {
     return "\u0426\u0443\u0446\u043b\u0430\u0445\u0433\u04af\u0439";
   }
 
   @Override
-  public String standard() {
-    // standardLabel returns the same literal as a separate copy.
+  public String economy() {
+    // classic returns the same literal as a separate copy.
     return "\u042d\u043d\u0433\u0438\u0439\u043d";
   }
 
@@ -297,13 +297,13 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String errorTitle() {
+  public String validationFailed() {
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
   }
 
   @Override
-  public String carLoadingMessage() {
-    // carLoading and carLoadingLabel return the same literal as separate copies.
+  public String industrialTowTruck() {
+    // mediumTowTruck and smallTowTruck return the same literal as separate copies.
     return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
   }
 
@@ -318,18 +318,18 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String bankFailure() {
+  public String addCardError() {
     // bankError returns the same literal as a separate copy.
     return "\u0411\u0430\u043d\u043a \u0434\u044d\u044d\u0440 \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
   }
 
   @Override
-  public String saveSettingsOnPhone() {
+  public String allowStorageAccess() {
     return "\u0422\u043e\u0445\u0438\u0440\u0433\u043e\u043e \u0443\u0442\u0441\u0430\u043d \u0434\u044d\u044d\u0440 \u0445\u0430\u0434\u0433\u0430\u043b\u0430\u0445";
   }
 
   @Override
-  public String driverAbsent() {
+  public String driverNotArrived() {
     // driverNoShow returns the same literal as a separate copy.
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439";
   }
@@ -340,12 +340,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String contactSupport() {
+  public String accountNotAuthorized() {
     return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String transactionFee() {
+  public String transactionalLabel() {
     return "Transaction fee";
   }
 
@@ -360,17 +360,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String standardLabel() {
+  public String classic() {
     return "\u042d\u043d\u0433\u0438\u0439\u043d";
   }
 
   @Override
-  public String searchingLocation() {
+  public String waitingForLocation() {
     return "\u0411\u0430\u0439\u0440\u0448\u043b\u044b\u0433 \u0445\u0430\u0439\u0436 \u0431\u0430\u0439\u043d\u0430";
   }
 
   @Override
-  public String accountExists() {
+  public String alreadyRegistered() {
     // The embedded \n splits this into two lines, and the second sentence starts right after it
     // with no space. Keep the break when editing, or the two sentences run together.
     return "\u0422\u0430\u043d\u044b \u04e9\u043c\u043d\u04e9\u0445 \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0441\u0438\u0441\u0442\u0435\u043c\u0434 \u0431\u0430\u0439\u043d\u0430.\n\u04e8\u04e9\u0440\u0438\u0439\u043d \u043d\u0443\u0443\u0446 \u04af\u0433\u044d\u044d\u0440 \u043d\u044d\u0432\u0442\u0440\u044d\u0445 \u04af\u04af?";
@@ -382,27 +382,27 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String noCarAvailable() {
+  public String noCarsAvailable() {
     return "\u041c\u0430\u0448\u0438\u043d \u0431\u0430\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
   }
 
   @Override
-  public String pickOnMap() {
+  public String pinOnMap() {
     return "\u0413\u0430\u0437\u0440\u044b\u043d \u0437\u0443\u0440\u0430\u0433 \u0434\u044d\u044d\u0440 \u0441\u043e\u043d\u0433\u043e\u043e\u0440\u043e\u0439";
   }
 
   @Override
-  public String networkError() {
+  public String noInternet() {
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String loading() {
+  public String loggingIn() {
     return "\u0423\u043d\u0448\u0438\u0436 \u0431\u0430\u0439\u043d\u0430\u2026";
   }
 
   @Override
-  public String carLoading() {
+  public String mediumTowTruck() {
     return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
   }
 
@@ -417,7 +417,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String useWifi() {
+  public String enableWifi() {
     return "WiFi \u0430\u0430 \u0430\u0441\u0430\u0430\u0445";
   }
 
@@ -427,17 +427,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String payThirdParty() {
+  public String paidThirdParty() {
     return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
   }
 
   @Override
-  public String homeLabel() {
+  public String van() {
     return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
   }
 
   @Override
-  public String invalidPhoneFormat() {
+  public String invalidPhoneNumber() {
     // The embedded \n splits this into two lines with no space after the break. The text before
     // the \n is the full text that enterValidPhone returns, kept as a separate literal.
     return "\u0417\u04e9\u0432 \u0443\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443.\n\u0424\u043e\u0440\u043c\u0430\u0442\u044b\u043d \u0434\u0430\u0433\u0443\u0443 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
@@ -449,23 +449,23 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String seleserLabel() {
+  public String plumber() {
     return "\u0421\u0435\u043b\u0435\u0441\u044d\u0440";
   }
 
   @Override
-  public String coordinator() {
+  public String claimsAdjuster() {
     return "\u0417\u043e\u0445\u0438\u0446\u0443\u0443\u043b\u0430\u0433\u0447";
   }
 
   @Override
-  public String reconnectQuestion() {
+  public String disconnectedReconnect() {
     return "\u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445 \u0443\u0443?";
   }
 
   @Override
-  public String exit() {
-    // exitLabel, exitAlt and exitTitle return this same literal. exiting returns it with one extra
+  public String confirmLogout() {
+    // logout, signOut and logoutAction return this same literal. exiting returns it with one extra
     // character at the end.
     return "\u0413\u0430\u0440\u0430\u0445";
   }
@@ -476,17 +476,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String modelX() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public String disconnectedFromSystem() {
+  public String disconnected() {
     return "\u0421\u0438\u0441\u0442\u0435\u043c\u044d\u044d\u0441 \u0441\u0430\u043b\u0441\u0430\u043d";
   }
 
   @Override
-  public String justTesting() {
+  public String justTryingApp() {
     return "\u0417\u04af\u0433\u044d\u044d\u0440 \u0442\u0443\u0440\u0448\u0438\u0436 \u04af\u0437\u0441\u044d\u043d \u044e\u043c";
   }
 
@@ -496,29 +496,29 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String loadingPrompt() {
-    // pleaseWait returns the same literal. pleaseWaitShort returns it without the final character.
+  public String gettingThingsDone() {
+    // pleaseWait returns the same literal. processing returns it without the final character.
     return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026";
   }
 
   @Override
-  public String internetError() {
+  public String googleAuthFailed() {
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String preorderUnavailable() {
+  public String notAvailableForPreorders() {
     return "\u0423\u0440\u044c\u0434\u0447\u0438\u043b\u0441\u0430\u043d \u0437\u0430\u0445\u0438\u0430\u043b\u0433\u0430\u0434 \u0430\u0448\u0438\u0433\u043b\u0430\u0445 \u0431\u043e\u043b\u043e\u043c\u0436\u0433\u04af\u0439";
   }
 
   @Override
-  public String law() {
-    // lawLabel returns the same literal as a separate copy.
+  public String legal() {
+    // legalLabel returns the same literal as a separate copy.
     return "\u0425\u0443\u0443\u043b\u044c";
   }
 
   @Override
-  public String modelS() {
+  public String teslaModelS() {
     return "\u0422\u0435\u0441\u043b\u0430 Model S";
   }
 
@@ -549,53 +549,53 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String cancellationFee() {
+  public String cancellationLabel() {
     return "\u0426\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
   }
 
   @Override
-  public String wrongCode() {
-    // invalidCode and incorrectCode return the same literal as separate copies.
+  public String invalidVerificationCode() {
+    // captchaError and invalidCode return the same literal as separate copies.
     return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
   }
 
   @Override
-  public String zipCode() {
+  public String postalCode() {
     return "\u0417\u0438\u043f \u043a\u043e\u0434";
   }
 
   @Override
-  public String yd() {
+  public String yardUnit() {
     return "yd";
   }
 
   @Override
-  public String economy() {
+  public String rickshaw() {
     return "\u0425\u044f\u043c\u0434";
   }
 
   @Override
-  public String insuranceAgent() {
+  public String insuranceInspector() {
     return "\u0414\u0430\u0430\u0442\u0433\u0430\u043b\u044b\u043d \u0430\u0436\u0438\u043b\u0442\u0430\u043d";
   }
 
   @Override
-  public String paidByPos() {
+  public String paidViaTerminal() {
     return "POS-\u043e\u043e\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
   }
 
   @Override
-  public String invalidCode() {
+  public String captchaError() {
     return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
   }
 
   @Override
-  public String cargoCar() {
+  public String deliveryTruck() {
     return "\u0410\u0447\u0430\u0430\u043d\u044b \u043c\u0430\u0448\u0438\u043d";
   }
 
   @Override
-  public String mUnit() {
+  public String meter() {
     // This is a plain Latin "m", returned the same way as the other unit strings.
     return "m";
   }
@@ -606,18 +606,18 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String errorRetryMessage() {
-    // This literal is repeated in errorRetry and errorReconnect. Each is a separate copy.
+  public String unexpectedAuthError() {
+    // This literal is repeated in cloudUpdatePending and loginAgain. Each is a separate copy.
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String notRegistered() {
+  public String publicRegistrationNotAllowed() {
     return "\u0422\u0430 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String pickImage() {
+  public String chooseExisting() {
     return "\u0417\u0443\u0440\u0430\u0433 \u0441\u043e\u043d\u0433\u043e\u0445";
   }
 
@@ -627,12 +627,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noConnection() {
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String updateApp() {
+  public String appUpdate() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445";
   }
 
@@ -642,12 +642,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String noNearbyCompanies() {
+  public String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public String callAgain() {
+  public String callMeAgain() {
     return "\u0414\u0430\u0445\u0438\u043d \u0437\u0430\u043b\u0433\u0430\u0430\u0447";
   }
 
@@ -657,17 +657,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String tax() {
+  public String additionalLabel() {
     return "Tax";
   }
 
   @Override
-  public String registrationContact() {
+  public String notRegisteredInCompany() {
     return "\u0422\u0430 \u0431\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u044d\u0445\u0438\u0439\u043d \u0442\u0443\u043b\u0434 \u043b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String expiredOrUsed() {
+  public String expiredAndUsed() {
     return "\u0425\u0443\u0433\u0430\u0446\u0430\u0430 \u0434\u0443\u0443\u0441\u0441\u0430\u043d \u044d\u0441\u0432\u044d\u043b \u0430\u0448\u0438\u0433\u043b\u0430\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430";
   }
 
@@ -687,12 +687,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String registerCard() {
+  public String addCard() {
     return "\u041a\u0430\u0440\u0442\u0430\u0430 \u0431\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u043d\u044d \u04af\u04af";
   }
 
   @Override
-  public String cart() {
+  public String rormork() {
     return "\u0422\u044d\u0440\u044d\u0433";
   }
 
@@ -712,7 +712,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String privacyInfo() {
+  public String privacyPolicy() {
     return "\u041c\u044d\u0434\u044d\u044d\u043b\u043b\u0438\u0439\u043d \u043d\u0443\u0443\u0446";
   }
 
@@ -722,12 +722,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String nurse() {
+  public String juniorMedicalStaff() {
     return "\u0421\u0443\u0432\u0438\u043b\u0430\u0433\u0447";
   }
 
   @Override
-  public String lawLabel() {
+  public String legalLabel() {
     return "\u0425\u0443\u0443\u043b\u044c";
   }
 
@@ -742,34 +742,34 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String userInfo() {
+  public String personalInfo() {
     return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447\u0438\u0439\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b";
   }
 
   @Override
-  public String pushNotificationPrompt() {
+  public String tripNotificationPrompt() {
     // The Latin "Push notification" is part of the literal. The question mark ends the first
     // sentence, and the second follows after one space.
     return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u0445 \u0443\u0443? Push notification \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u043d\u04e9 \u04af\u04af";
   }
 
   @Override
-  public String exitLabel() {
+  public String logout() {
     return "\u0413\u0430\u0440\u0430\u0445";
   }
 
   @Override
-  public String postalCode() {
+  public String postcode() {
     return "\u0428\u0443\u0443\u0434\u0430\u043d\u0433\u044b\u043d \u043a\u043e\u0434";
   }
 
   @Override
-  public String deleteImage() {
+  public String deletePhoto() {
     return "\u0417\u0443\u0440\u0430\u0433 \u0443\u0441\u0442\u0433\u0430\u0445";
   }
 
   @Override
-  public String wrongCallInfo() {
+  public String wrongOrderDetails() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0431\u0443\u0440\u0443\u0443";
   }
 
@@ -779,38 +779,38 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String verifyPhoneNumber() {
+  public String phoneVerification() {
     return "\u0423\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445";
   }
 
   @Override
-  public String businessLabel() {
+  public String business() {
     return "\u0411\u0438\u0437\u043d\u0435\u0441";
   }
 
   @Override
-  public String noCarDetails() {
+  public String carDetails() {
     return "\u041c\u0430\u0448\u0438\u043d\u044b \u0434\u044d\u043b\u0433\u044d\u0440\u044d\u043d\u0433\u04af\u0439";
   }
 
   @Override
-  public String cleaner() {
+  public String cleaningStaff() {
     return "\u0426\u044d\u0432\u044d\u0440\u043b\u044d\u0433\u0447";
   }
 
   @Override
-  public String motorcycle() {
-    // motorcycleLabel returns the same literal as a separate copy.
+  public String motoXl() {
+    // motorcycle returns the same literal as a separate copy.
     return "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
   }
 
   @Override
-  public String otherWorkAssigned() {
+  public String changedMind() {
     return "\u04e8\u04e9\u0440 \u0430\u0436\u0438\u043b\u0442\u0430\u0439 \u0431\u043e\u043b\u0441\u043e\u043d";
   }
 
   @Override
-  public String errorRetry() {
+  public String cloudUpdatePending() {
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
@@ -822,17 +822,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String cancelCall() {
+  public String yesCancelOrder() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u0446\u0443\u0446\u0430\u043b";
   }
 
   @Override
-  public String installNewApp() {
+  public String downloadNewApp() {
     return "\u0428\u0438\u043d\u044d \u0430\u043f\u043f \u0442\u0430\u0442\u0430\u0445";
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     return "\u0441\u0435\u043a";
   }
 
@@ -842,48 +842,48 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "\u0422\u0430\u0442\u0433\u0430\u043b\u0437\u0441\u0430\u043d";
   }
 
   @Override
-  public String contactUsLabel() {
+  public String callUs() {
     return "\u0411\u0438\u0434\u044d\u043d\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043e\u0440\u043e\u0439";
   }
 
   @Override
-  public String paidWithCard() {
+  public String paidByCard() {
     return "\u041a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
   }
 
   @Override
-  public String tryAgain() {
+  public String somethingWentWrong() {
     return "\u0414\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String oUmlaut() {
+  public String dayUnit() {
     // Returns exactly one character with no surrounding spaces.
     return "\u04e9";
   }
 
   @Override
-  public String connectUser() {
+  public String userContactLabel() {
     return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
   }
 
   @Override
-  public String errorReconnect() {
+  public String loginAgain() {
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String womenOnlyCar() {
+  public String girlsDriveGirls() {
     return "\u041e\u0445\u0438\u0434\u044b\u043d \u043c\u0430\u0448\u0438\u043d";
   }
 
   @Override
-  public String emailRegistered() {
+  public String emailInUse() {
     return "Email \u0445\u0430\u044f\u0433 \u04e9\u04e9\u0440 \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u044d\u044d\u0440 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0442\u044d\u0439 \u0431\u0430\u0439\u043d\u0430";
   }
 
@@ -893,12 +893,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String incorrectCode() {
+  public String invalidCode() {
     return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
   }
 
   @Override
-  public String call() {
+  public String callLabel() {
     return "\u0417\u0430\u043b\u0433\u0430\u0445";
   }
 
@@ -908,28 +908,28 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String noInternet() {
-    // connectionHint returns this same literal as a separate copy.
+  public String checkInternet() {
+    // noInternetConnection returns this same literal as a separate copy.
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
   @Override
-  public String electricianLabel() {
+  public String electric() {
     return "\u0426\u0430\u0445\u0438\u043b\u0433\u0430\u0430\u043d\u0447\u0438\u043d";
   }
 
   @Override
-  public String deleteFromHistoryQuestion() {
+  public String removeOrderMessage() {
     return "\u0417\u0430\u0445\u0438\u0430\u043b\u0433\u044b\u043d \u0442\u04af\u04af\u0445\u044d\u044d\u0441 \u0443\u0441\u0442\u0433\u0430\u0445 \u0443\u0443?";
   }
 
   @Override
-  public String termsOfService() {
+  public String termsAndConditions() {
     return "\u04ae\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u0438\u0439 \u043d\u04e9\u0445\u0446\u04e9\u043b";
   }
 
   @Override
-  public String carLoadingLabel() {
+  public String smallTowTruck() {
     return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
   }
 
@@ -940,18 +940,18 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String documentRegistration() {
+  public String additionalDocuments() {
     return "\u0411\u0438\u0447\u0438\u0433 \u0431\u0430\u0440\u0438\u043c\u0442\u044b\u043d \u0431\u04af\u0440\u0442\u0433\u044d\u043b";
   }
 
   @Override
-  public String letterTse() {
+  public String hourUnit() {
     // Returns exactly one character with no surrounding spaces.
     return "\u0446";
   }
 
   @Override
-  public String motorcycleLabel() {
+  public String motorcycle() {
     return "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
   }
 
@@ -963,7 +963,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForYourLocation() {
     return "\u0422\u0430\u043d\u044b \u0431\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0445\u04af\u043b\u044d\u044d\u0433\u0434\u044d\u0436 \u0431\u0430\u0439\u043d\u0430";
   }
 
@@ -973,12 +973,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String imageObtainError() {
+  public String imageError() {
     return "Error on obtain image";
   }
 
   @Override
-  public String changeCardInfo() {
+  public String editPaymentMethod() {
     return "\u041a\u0430\u0440\u0442\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u043b\u044d\u044d \u04e9\u04e9\u0440\u0447\u043b\u04e9\u0445";
   }
 
@@ -988,7 +988,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String sendEmail() {
+  public String emailUs() {
     return "Email \u0438\u043b\u0433\u044d\u044d\u0445";
   }
 
@@ -998,12 +998,12 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String tooManyRegistrations() {
+  public String driverLimitReached() {
     return "\u0425\u044d\u0442 \u043e\u043b\u043e\u043d \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0445\u0438\u0439\u043b\u0433\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
   @Override
-  public String wheelchair() {
+  public String pedicab() {
     return "\u0414\u0443\u0433\u0443\u0439\u0442 \u0442\u044d\u0440\u044d\u0433";
   }
 
@@ -1013,13 +1013,13 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String updateAppForFeatures() {
-    // updateToEnable returns the same literal as a separate copy.
+  public String newVersionAvailable() {
+    // downloadForBetterExperience returns the same literal as a separate copy.
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
   }
 
   @Override
-  public String jeep() {
+  public String suv() {
     return "\u0416\u0438\u0439\u043f";
   }
 
@@ -1029,28 +1029,28 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String letterEs() {
+  public String secondUnit() {
     // Returns exactly one character with no surrounding spaces.
     return "\u0441";
   }
 
   @Override
-  public String phoneRegistered() {
+  public String phoneInUse() {
     return "\u0423\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u04e9\u04e9\u0440 \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u044d\u044d\u0440 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0442\u044d\u0439 \u0431\u0430\u0439\u043d\u0430";
   }
 
   @Override
-  public String exitAlt() {
+  public String signOut() {
     return "\u0413\u0430\u0440\u0430\u0445";
   }
 
   @Override
-  public String errorOccurred() {
+  public String saveError() {
     return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
   }
 
   @Override
-  public String dismiss() {
+  public String noDontCancel() {
     return "\u0411\u043e\u043b\u0438\u0445";
   }
 
@@ -1065,23 +1065,23 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String connectingLabel() {
+  public String tryAgain() {
     return "\u0425\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0436 \u0431\u0430\u0439\u043d\u0430";
   }
 
   @Override
-  public String add3dCardUnavailable() {
+  public String threeDSecureUnsupported() {
     return "3D \u0445\u0430\u043c\u0433\u0430\u0430\u043b\u0430\u043b\u0442\u044b\u043d \u0441\u0438\u0441\u0442\u0435\u043c\u0442\u044d\u0439 \u043a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445 \u0431\u043e\u043b\u043e\u043c\u0436\u0433\u04af\u0439";
   }
 
   @Override
-  public String callSupport() {
-    // callSupportLabel returns the same literal as a separate copy.
+  public String appOutOfService() {
+    // callUsLabel returns the same literal as a separate copy.
     return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
   }
 
   @Override
-  public String connectionHint() {
+  public String noInternetConnection() {
     return "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
@@ -1091,17 +1091,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String signUp() {
+  public String registerPublicCompany() {
     return "\u0411\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u044d\u0445";
   }
 
   @Override
-  public String minute() {
+  public String minutes() {
     return "\u043c\u0438\u043d\u0443\u0442";
   }
 
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailed() {
     return "\u0411\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u04af\u0439\u043b\u0434\u044d\u043b \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439 \u0431\u043e\u043b\u043b\u043e\u043e.";
   }
 
@@ -1111,17 +1111,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String pleaseUpdateApp() {
+  public String configError() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u043d\u044d \u04af\u04af";
   }
 
   @Override
-  public String driverCancelled() {
+  public String driverAskedToCancel() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
   }
 
   @Override
-  public String model3() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
@@ -1131,17 +1131,17 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String updateToEnable() {
+  public String downloadForBetterExperience() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
   }
 
   @Override
-  public String pleaseWaitShort() {
+  public String processing() {
     return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af";
   }
 
   @Override
-  public String deliveryCar() {
+  public String courier() {
     return "\u0425\u04af\u0440\u0433\u044d\u043b\u0442\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
   }
 
@@ -1151,23 +1151,23 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String failed() {
-    // failedLabel returns the same literal as a separate copy.
+  public String paymentFailed() {
+    // authFailed returns the same literal as a separate copy.
     return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
   }
 
   @Override
-  public String exitTitle() {
+  public String logoutAction() {
     return "\u0413\u0430\u0440\u0430\u0445";
   }
 
   @Override
-  public String imageNotAvailable() {
+  public String imageUnavailable() {
     return "Image not available. Please change image.";
   }
 
   @Override
-  public String exiting() {
+  public String loggingOut() {
     // Same text as exit with one more escaped character at the end.
     return "\u0413\u0430\u0440\u0430\u0445\u2026";
   }
@@ -1178,22 +1178,22 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String failedLabel() {
+  public String authFailed() {
     return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
   }
 
   @Override
-  public String creditCardAdded() {
+  public String cardAdded() {
     return "\u0417\u044d\u044d\u043b\u0438\u0439\u043d \u043a\u0430\u0440\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0442\u0430\u0439 \u043d\u044d\u043c\u044d\u0433\u0434\u043b\u044d\u044d";
   }
 
   @Override
-  public String sailboat() {
+  public String yacht() {
     return "\u0414\u0430\u043b\u0431\u0430\u0430\u0442 \u0437\u0430\u0432\u044c";
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "\u0423\u0441\u0442\u0433\u0430\u0445";
   }
 
@@ -1203,7 +1203,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String callSupportLabel() {
+  public String callUsLabel() {
     return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
   }
 }

@@ -6,55 +6,55 @@ package unnamed;
 public class MongolianStrings extends MongolianMessages2 {
 
 	@Override
-	public String startLocationLabel() {
+	public String pickup() {
 		return "Захиалгын хаяг";
 	}
 
 	/**
-	 * Returns the same text as noDriversAvailableMessage, so the two cases read alike.
+	 * Returns the same text as noAvailableDrivers, so the two cases read alike.
 	 */
 	@Override
-	public String noDriversNearbyMessage() {
+	public String noDriversNearby() {
 		return "Техникч байхгүй байна";
 	}
 
 	@Override
-	public String driverOnTheWayLabel() {
+	public String driverOnTheWay() {
 		return "Техникч замдаа явна";
 	}
 
 	@Override
-	public String noDriversAvailableMessage() {
+	public String noAvailableDrivers() {
 		return "Техникч байхгүй байна";
 	}
 
 	@Override
-	public String searchingForDriverLabel() {
+	public String requestingDriver() {
 		return "Техникч хайж байна";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String driver() {
 		return "Техникч";
 	}
 
 	@Override
-	public String driverCancelledRideLabel() {
+	public String cancelledByDriver() {
 		return "Техникч дуудлагыг цуцалсан";
 	}
 
 	@Override
-	public String rideInProgressLabel() {
+	public String onTheWay() {
 		return "Ажлаа хийж байна";
 	}
 
 	@Override
-	public String startLocationTitleLabel() {
+	public String pickupLocation() {
 		return "Захиалгын хаяг";
 	}
 
 	@Override
-	public String driverArrivedLabel() {
+	public String driverArrived() {
 		return "Техникч ирсэн";
 	}
 

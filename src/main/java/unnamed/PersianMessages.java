@@ -7,9 +7,9 @@ package unnamed;
  * argument becomes the text "null", because Java string concatenation works that way. An empty
  * argument leaves only the surrounding literal text.
  */
-public class PersianMessages implements MessageStrings {
+public class PersianMessages implements MessageStrings2 {
     @Override
-    public String formatVerificationFailure(String cardErrorMessage, String cardNumber) {
+    public String authenticationError(String cardErrorMessage, String cardNumber) {
         // The card number comes first in logical order and the error message comes last. Under the
         // Unicode bidirectional algorithm, digits are not strong directional characters. So the
         // paragraph direction is set by the Persian text, and the number and message are placed
@@ -20,7 +20,7 @@ public class PersianMessages implements MessageStrings {
     }
 
     @Override
-    public String formatConfirmCancelFee(String feeString) {
+    public String cancellationFeeWarning(String feeString) {
         // feeString sits between a trailing space and the next Persian word, with no space after
         // it. Any gap after the fee must come from feeString itself. With feeString "5", the "5"
         // runs directly into the following word.
@@ -28,63 +28,63 @@ public class PersianMessages implements MessageStrings {
     }
 
     @Override
-    public String formatEntry(String entry) {
-        // Example: formatEntry("3") returns the Persian word, one space, then "3". The space is
+    public String entryLabel(String entry) {
+        // Example: entryLabel("3") returns the Persian word, one space, then "3". The space is
         // part of the literal.
         return "ورودی " + entry;
     }
 
     @Override
-    public String formatTakenVia(String via) {
+    public String paidWith(String via) {
         // via is appended after a single space in the literal. An empty via leaves that trailing
         // space in place.
         return "پرداخت از طریقه " + via;
     }
 
     @Override
-    public String formatArrivalIn(String plateNumber) {
+    public String callWithinMinute(String plateNumber) {
         // plateNumber is inserted mid-sentence, with one space on each side taken from the
         // literals.
         return "در کمتر یک دقیقه به شماره " + plateNumber + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
 
     @Override
-    public String formatCodeSent(String message) {
+    public String smsCodeSent(String message) {
         // message is appended after the period and space that end the fixed sentence. An empty
         // message leaves that trailing space.
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + message;
     }
 
     @Override
-    public String formatCodeSentTo(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         // phoneNumber is surrounded by literal spaces. The text after it starts with a space
         // before the comma, so the comma does not attach to the number.
         return "کد از طریق پیام کوتاه در " + phoneNumber + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     @Override
-    public String formatIncluding(String priceString) {
+    public String includedLabel(String priceString) {
         return "Including " + priceString;
     }
 
     @Override
-    public String formatDiscount(String discount) {
+    public String discount(String discount) {
         // No separator is inserted between the label and the discount. For example,
-        // formatDiscount("10%") yields the Persian word immediately followed by "10%". Any spacing
+        // discount("10%") yields the Persian word immediately followed by "10%". Any spacing
         // must come from the caller.
         return "تخفیف" + discount;
     }
 
     @Override
-    public String formatContactUs(String phone) {
-        // The phone comes first and is followed by a space and the same text as getContactUsLabel.
+    public String callUsAt(String phone) {
+        // The phone comes first and is followed by a space and the same text as contactUs.
         // The phone's digits carry no strong direction, so the Persian part sets right-to-left
         // layout for the whole string.
         return phone + " تماس با ما";
     }
 
     @Override
-    public String formatRetryIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // seconds is taken as a String, so the digits appear exactly as the caller formatted them,
         // whether Latin or Persian. Its value is never checked, so zero or a negative number is
         // shown as given.
@@ -92,1091 +92,1091 @@ public class PersianMessages implements MessageStrings {
     }
 
     @Override
-    public String formatPaid(String paidVia) {
+    public String paidAmount(String paidVia) {
         // paidVia follows a single literal space. The result has the same shape as
-        // formatIncluding, with a different prefix.
+        // includedLabel, with a different prefix.
         return "Paid " + paidVia;
     }
 
     @Override
-    public String formatUserContact(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         // name and phone are joined by exactly one space. If name is empty, two spaces end up
         // between the prefix and phone.
         return "تماس از طرف کاربر " + name + " " + phone;
     }
 
     @Override
-    public String getHourlyLabel() {
+    public String perHour() {
         return "ساعتی";
     }
 
     @Override
-    public String getAccountNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "اکانت شما بروز نشده است";
     }
 
     @Override
-    public String getSystemIncompatibleMessage() {
+    public String appIncompatible() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String getDuplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String undefined() {
         return "تعریف نشده";
     }
 
     @Override
-    public String getSmallVanLabel() {
+    public String minivan() {
         return "وانت کوچک";
     }
 
     @Override
-    public String getClientCancelledLabel() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String getTransferredToParatransitMessage() {
+    public String accountActivated() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String getFrontlineTaxiLabel() {
+    public String luxury() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String getLineBusyMessage() {
+    public String requestAnotherCall() {
         return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمایید";
     }
 
     @Override
-    public String getMilesLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String locksmith() {
         return "کلید ساز";
     }
 
     @Override
-    public String getDemoVersionMessage() {
+    public String demoModeNotice() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String getOneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String getContactUsLabel() {
-        // The same text is also returned by getContactLabel and getContactWithUsLabel, and it ends
-        // formatContactUs. Each is a separate literal, so editing one leaves the others unchanged.
+    public String contactUs() {
+        // The same text is also returned by callUs and callUsLabel, and it ends
+        // callUsAt. Each is a separate literal, so editing one leaves the others unchanged.
         return "تماس با ما";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String appUpdated() {
         return "اپلیکیشن به روز شد";
     }
 
     @Override
-    public String getCardVerificationMessage() {
+    public String cardNotValidated() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electrician() {
         return "تکنسین برق";
     }
 
     @Override
-    public String getNewVersionAvailableMessage() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String getVehicleClassMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String getFailureLabel() {
+    public String error() {
         return "عدم موفقیت";
     }
 
     @Override
-    public String getNoDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String getParatransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String getWorkerLabel() {
+    public String handyman() {
         return "کارگر";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String getShortDLabel() {
+    public String meterUnit() {
         return "د";
     }
 
     @Override
-    public String getGoToServiceLocationMessage() {
+    public String goToLocationServices() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String getAccessDeniedMessage() {
+    public String paymentMethodUnavailable() {
         return "با این روش پرداخت قابل دسترس نیست.";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String helicopter() {
         return "هلی کوپتر";
     }
 
     @Override
-    public String getInvalidVerificationError() {
-        // This returns the same text as getInvalidVerificationCodeError, but the two literals are
+    public String validationError() {
+        // This returns the same text as validationFailed, but the two literals are
         // independent.
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String getFakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String getNoCancelLabel() {
+    public String dontCancel() {
         return "عدم لغو";
     }
 
     @Override
-    public String getRegularTaxiLabel() {
+    public String economy() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String getCvv2RequiredMessage() {
+    public String cvvRequired() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String getInvalidVerificationCodeError() {
+    public String validationFailed() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String getLargePullerLabel() {
+    public String industrialTowTruck() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String getEnterNameMessage() {
+    public String enterName() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String getCardAddFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getSaveDataPermissionMessage() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String getNotShownLabel() {
+    public String driverNotArrived() {
         return "نشان نده";
     }
 
     @Override
-    public String getFareTooHighLabel() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String getActivationFailedMessage() {
+    public String accountNotAuthorized() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String getReserveOnlyLabel() {
+    public String preorderOnly() {
         return "قابل استفاده فقط در صورت رزرو";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String save() {
         return "ذخیره";
     }
 
     @Override
-    public String getRegularTaxPlannedLabel() {
+    public String classic() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String getWaitingForAddressMessage() {
+    public String waitingForLocation() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the message into two lines. Any view showing it must allow more
         // than one line, or the second sentence is cut off.
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String getNoCarsAvailableLabel() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String getPinOnMapLabel() {
+    public String pinOnMap() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String noInternet() {
         return "عدم وجود اینترنت";
     }
 
     @Override
-    public String getEnteringLabel() {
+    public String loggingIn() {
         return "در حال ورود…";
     }
 
     @Override
-    public String getMediumPullerLabel() {
+    public String mediumTowTruck() {
         return "یدک کش متوسط";
     }
 
     @Override
-    public String getAmbulanceLabel() {
+    public String ambulance() {
         return "آمبولانس";
     }
 
     @Override
-    public String getEnterCvv2Label() {
+    public String enterCvv() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String getTurnOnWifiMessage() {
+    public String enableWifi() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String getPaidCashLabel() {
+    public String paidCash() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String getPaidThirdPartyLabel() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String getLargeVanLabel() {
+    public String van() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String getInvalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // This contains an embedded "\n", so it needs a multi-line view. The phone prefix in the
         // text is a literal and is not tied to any validation logic in this class.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String getAddInformationLabel() {
+    public String addInformation() {
         return "Add information";
     }
 
     @Override
-    public String getPipeWrenchLabel() {
+    public String plumber() {
         return "لوله کش";
     }
 
     @Override
-    public String getIdentityLostLabel() {
+    public String claimsAdjuster() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String getConnectionLostMessage() {
+    public String disconnectedReconnect() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String getConfirmExitMessage() {
+    public String confirmLogout() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
     @Override
-    public String getCopyLabel() {
+    public String copyright() {
         return "کپی برداری";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getDisconnectedLabel() {
+    public String disconnected() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String getJustTryingLabel() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String getPermissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String getInProgressLabel() {
+    public String gettingThingsDone() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String getGoogleAuthFailedMessage() {
+    public String googleAuthFailed() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String getMeterNotRunningMessage() {
+    public String notAvailableForPreorders() {
         return "میسر نمی باشد برای از پیش رزرو کردن";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String legal() {
         return "قانونی";
     }
 
     @Override
-    public String getTaxiTerminalLabel() {
+    public String teslaModelS() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String getDifficultTaxiLabel() {
+    public String blackTaxi() {
         return "تاکسی مشکی";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "لغو";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String ok() {
         return "تایید";
     }
 
     @Override
-    public String getEnterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String cancellationLabel() {
         return "Cancellation fee";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String getPostalCodeLabel() {
-        // This matches getPostCodeLabel character for character. They are separate literals and
+    public String postalCode() {
+        // This matches postcode character for character. They are separate literals and
         // must be kept in step by hand if both are meant to match.
         return "کد پستی";
     }
 
     @Override
-    public String getYdLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String getTaxiWithMeterLabel() {
+    public String rickshaw() {
         // The braces are plain characters here. No formatting is applied in this method, so they
         // reach the caller unchanged.
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String getInsuranceLabel() {
+    public String insuranceInspector() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String getPaidViaPosMessage() {
+    public String paidViaTerminal() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String getCaptchaErrorLabel() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String getEastLabel() {
+    public String deliveryTruck() {
         return "خاور";
     }
 
     @Override
-    public String getMLabel() {
+    public String meter() {
         return "م";
     }
 
     @Override
-    public String getAddedLabel() {
+    public String add() {
         return "اضافه";
     }
 
     @Override
-    public String getIdentityRetryMessage() {
+    public String unexpectedAuthError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String getPublicRegistrationDisabledMessage() {
+    public String publicRegistrationNotAllowed() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String getSelectFromGalleryLabel() {
+    public String chooseExisting() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String getPleaseWaitLabel() {
+    public String pleaseWait() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String getNoNetworkLabel() {
+    public String noConnection() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String getAppUpdateLabel() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String getCancelStageLabel() {
+    public String skip() {
         return "رد شدن از این مرحله";
     }
 
     @Override
-    public String getNoNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String getContactMeLabel() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String getNotRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String getExpiredUsedLabel() {
+    public String expiredAndUsed() {
         // The "&" is a literal character. This method does no escaping.
         return "منقضی & استفاده کردن";
     }
 
     @Override
-    public String getSearchingAddressLabel() {
+    public String searchingAddress() {
         return "در حال جستجو آدرس";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registration() {
         return "ثبت نام";
     }
 
     @Override
-    public String getBusLabel() {
+    public String bus() {
         return "اتوبوس";
     }
 
     @Override
-    public String getAddBankCardLabel() {
+    public String addCard() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String getMyLocationLabel() {
+    public String myLocation() {
         return "موقعیت من";
     }
 
     @Override
-    public String getKmLabel() {
+    public String kmUnit() {
         return "ک م";
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String getPrivacyLabel() {
+    public String privacyPolicy() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String getAgentLabel() {
+    public String lawyer() {
         return "وکیل";
     }
 
     @Override
-    public String getJuniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     /**
-     * This returns the same text as getLegalLabel, as an independent literal.
+     * This returns the same text as legal, as an independent literal.
      */
     @Override
-    public String getStatutoryLabel() {
+    public String legalLabel() {
         return "قانونی";
     }
 
     @Override
-    public String getMicrobusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String getSetAsDefaultLabel() {
+    public String setAsDefault() {
         return "تنظیم به عنوان پیش فرض";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String personalInfo() {
         return "اطلاعات شخصی";
     }
 
     @Override
-    public String getTripInfoConsentMessage() {
+    public String tripNotificationPrompt() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String getExitLabel() {
-        // getExitLabel, getQuitLabel, getLogoutLabel and getCloseLabel all return this same text.
+    public String logout() {
+        // logout, signOut, logoutAction and loggingOut all return this same text.
         // Changing one of them does not change the others.
         return "خروج";
     }
 
     @Override
-    public String getPostCodeLabel() {
+    public String postcode() {
         return "کد پستی";
     }
 
     @Override
-    public String getDeletePhotoLabel() {
+    public String deletePhoto() {
         return "حذف تصویر";
     }
 
     @Override
-    public String getWrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String getDriverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String getConfirmPhoneLabel() {
+    public String phoneVerification() {
         return "تایید شماره تلفن";
     }
 
     @Override
-    public String getLuxTaxiLabel() {
+    public String business() {
         return "تاکسی لوکس";
     }
 
     @Override
-    public String getCarDetailsLabel() {
+    public String carDetails() {
         return "جزئیات ماشین";
     }
 
     @Override
-    public String getCleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String getMotorcycleLabel() {
+    public String motoXl() {
         return "پیک موتوری";
     }
 
     @Override
-    public String getChangeOpinionLabel() {
+    public String changedMind() {
         return "تغییر نظر";
     }
 
     @Override
-    public String getServerUpdatingMessage() {
+    public String cloudUpdatePending() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmail() {
         // The embedded "\n" puts the second request on its own line.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
     @Override
-    public String getConfirmCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String getSecondLabel() {
+    public String seconds() {
         return "ثانیه";
     }
 
     @Override
-    public String getDriverTooFarLabel() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String getNotAcceptedLabel() {
+    public String rejected() {
         return "پذیرفته نشد";
     }
 
     @Override
-    public String getContactLabel() {
+    public String callUs() {
         return "تماس با ما";
     }
 
     @Override
-    public String getPaidByCardMessage() {
+    public String paidByCard() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getRLabel() {
+    public String dayUnit() {
         return "ر";
     }
 
     @Override
-    public String getUserContactLabel() {
+    public String userContactLabel() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String getRetryErrorMessage() {
+    public String loginAgain() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String getGirlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String getEmailLinkedMessage() {
+    public String emailInUse() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yes() {
         return "بلی";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String invalidCode() {
         return "کد نامعتبر است";
     }
 
     @Override
-    public String getCallLabel() {
+    public String callLabel() {
         return "تماس";
     }
 
     @Override
-    public String getAccountBlockedMessage() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String getCheckInternetMessage() {
+    public String checkInternet() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String getElectricMachineLabel() {
+    public String electric() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String getRemoveOrderConfirmMessage() {
+    public String removeOrderMessage() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String getTermsLabel() {
+    public String termsAndConditions() {
         return "شرایط و ضوابط";
     }
 
     @Override
-    public String getSmallPullerLabel() {
+    public String smallTowTruck() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String getOldVersionMessage() {
+    public String appOutdated() {
         // The embedded "\n" splits this into two lines, so the display needs room for both.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String getAdditionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "اسناد اضافی";
     }
 
     @Override
-    public String getSLabel() {
+    public String hourUnit() {
         return "س";
     }
 
     @Override
-    public String getMotorLabel() {
+    public String motorcycle() {
         return "موتور";
     }
 
     @Override
-    public String getEnableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
 
     @Override
-    public String getWaitingForLocationMessage() {
+    public String waitingForYourLocation() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String getImageErrorMessage() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String getChangePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "تغییر روش پرداخت";
     }
 
     @Override
-    public String getNakhirLabel() {
+    public String no() {
         return "نخیر";
     }
 
     @Override
-    public String getEmailForUsLabel() {
+    public String emailUs() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String getTakePhotoLabel() {
+    public String takePhoto() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String getDriverLimitReachedMessage() {
+    public String driverLimitReached() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String getMovingTruckLabel() {
+    public String pedicab() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String getUseLabel() {
+    public String use() {
         return "استفاده کنید";
     }
 
     @Override
-    public String getNewVersionGoodNewsMessage() {
+    public String newVersionAvailable() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String getHighChassisLabel() {
+    public String suv() {
         return "شاسی بلند";
     }
 
     @Override
-    public String getSelectEmergencyContactLabel() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String getThLabel() {
+    public String secondUnit() {
         return "ث";
     }
 
     @Override
-    public String getPhoneLinkedMessage() {
+    public String phoneInUse() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String getQuitLabel() {
+    public String signOut() {
         return "خروج";
     }
 
     @Override
-    public String getSaveFailedMessage() {
+    public String saveError() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String getEndNoCancelLabel() {
+    public String noDontCancel() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctor() {
         return "دکتر";
     }
 
     @Override
-    public String getRoughCarLabel() {
+    public String blackCar() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String getUnsupported3dSecureMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String getServiceUnavailableMessage() {
+    public String appOutOfService() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String getNoInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String getCeremonyCarLabel() {
+    public String limousine() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String getPublicCompanyRegistrationLabel() {
+    public String registerPublicCompany() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String getMinuteLabel() {
+    public String minutes() {
         return "دقيقه";
     }
 
     @Override
-    public String getRequestNotConfirmedMessage() {
+    public String verificationRequestFailed() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String getCodeNotReceivedMessage() {
+    public String codeNotReceived() {
         return "من کد دریافت نکرده ام";
     }
 
     @Override
-    public String getConfigWarningMessage() {
+    public String configError() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String getDriverCancelledLabel() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getSpeedboatLabel() {
+    public String speedboat() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String getDownloadForBetterExperienceMessage() {
+    public String downloadForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String processing() {
         return "در حال پردازش…";
     }
 
     @Override
-    public String getPeakLabel() {
+    public String courier() {
         return "پیک";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settings() {
         return "تنظیمات";
     }
 
     @Override
-    public String getPaymentFailedLabel() {
+    public String paymentFailed() {
         return "پرداخت ناموفق";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String logoutAction() {
         return "خروج";
     }
 
     @Override
-    public String getImageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String loggingOut() {
         return "خروج";
     }
 
     @Override
-    public String getLegalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String getIdentityFailedLabel() {
+    public String authFailed() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String getBankCardAddedMessage() {
+    public String cardAdded() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String getPersonalAppLabel() {
+    public String yacht() {
         return "قایق شخصی";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String getEmergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String getContactWithUsLabel() {
+    public String callUsLabel() {
         return "تماس با ما";
     }
 }

@@ -22,7 +22,7 @@ public class PersianStrings extends DefaultBookingMessages {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
@@ -56,7 +56,7 @@ public class PersianStrings extends DefaultBookingMessages {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "کار در حال انجام شدن است";
     }
 

@@ -8,7 +8,7 @@ public class PersianTexts extends DefaultBookingMessages {
 
     @Override
     public String pickup() {
-        // Same text as pickupPlace, so both spots read alike.
+        // Same text as pickupLocation, so both spots read alike.
         return "آدرس رزرو";
     }
 
@@ -28,12 +28,12 @@ public class PersianTexts extends DefaultBookingMessages {
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "درخواست تکنسین";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "تکنسین";
     }
 
@@ -43,12 +43,12 @@ public class PersianTexts extends DefaultBookingMessages {
     }
 
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "کار در حال انجام";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "آدرس رزرو";
     }
 

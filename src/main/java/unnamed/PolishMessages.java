@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Overrides only the service-person and pickup texts and inherits the rest from PolishStrings2.
- * departureLabel and departurePlace return identical text.
+ * pickup and pickupLocation return identical text.
  */
 public class PolishMessages extends PolishStrings2 {
 
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Adres rezerwacji";
     }
 
@@ -17,22 +17,22 @@ public class PolishMessages extends PolishStrings2 {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Technik jest w drodze";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Brak dostępnych techników";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Zamówienie technika";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Technik";
     }
 
@@ -42,12 +42,12 @@ public class PolishMessages extends PolishStrings2 {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Praca w toku";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Adres rezerwacji";
     }
 

@@ -12,7 +12,7 @@ public class PolishStrings implements MessageStrings2 {
      * null argument prints as "null", because Java string concatenation converts null that way.
      */
     @Override
-    public String authFailure(String networkLabel, String errorMessage) {
+    public String authenticationError(String networkLabel, String errorMessage) {
         return networkLabel + " nastąpił podczas uwierzytelniania: " + errorMessage;
     }
 
@@ -22,7 +22,7 @@ public class PolishStrings implements MessageStrings2 {
      * anulować zamówienie?".
      */
     @Override
-    public String cancellationFee(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + amount + ". Nadal chcesz anulować zamówienie?";
     }
 
@@ -31,16 +31,16 @@ public class PolishStrings implements MessageStrings2 {
      * Example: "X" gives "brama X".
      */
     @Override
-    public String gateway(String gatewayName) {
+    public String entryLabel(String gatewayName) {
         return "brama " + gatewayName;
     }
 
     /**
-     * cardInfo follows after one space with no punctuation. paidByCardLabel returns the same
+     * cardInfo follows after one space with no punctuation. paidByCard returns the same
      * prefix without any card text.
      */
     @Override
-    public String paidByCard(String cardInfo) {
+    public String paidWith(String cardInfo) {
         return "Zapłacono kartą " + cardInfo;
     }
 
@@ -66,7 +66,7 @@ public class PolishStrings implements MessageStrings2 {
      * show two marks in a row.
      */
     @Override
-    public String smsCodeSentAt(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "SmsKod został wysłany o " + phoneNumber + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.";
     }
 
@@ -75,7 +75,7 @@ public class PolishStrings implements MessageStrings2 {
      * caller.
      */
     @Override
-    public String withinLabel(String period) {
+    public String includedLabel(String period) {
         return "W tym " + period;
     }
 
@@ -92,7 +92,7 @@ public class PolishStrings implements MessageStrings2 {
      * punctuation of its own.
      */
     @Override
-    public String callUsOn(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Zadzwoń do nas na " + phoneNumber + "?";
     }
 
@@ -102,7 +102,7 @@ public class PolishStrings implements MessageStrings2 {
      * is one character, not three dots.
      */
     @Override
-    public String reconnectAttempt(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Próba ponownego połączenia w ciągu " + seconds + " sek…";
     }
 
@@ -119,12 +119,12 @@ public class PolishStrings implements MessageStrings2 {
      * therefore leaves a double space: ("", "hi") gives "Wiadomość od  hi".
      */
     @Override
-    public String messageFrom(String sender, String message) {
+    public String contactFromUser(String sender, String message) {
         return "Wiadomość od " + sender + " " + message;
     }
 
     @Override
-    public String inAnHour() {
+    public String perHour() {
         return "Za godzinę";
     }
 
@@ -159,22 +159,22 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientAskedToCancel() {
         return "Klient poprosił o anulowanie";
     }
 
     @Override
-    public String congratsDriverMode() {
+    public String accountActivated() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String lineEnded() {
+    public String requestAnotherCall() {
         return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie.";
     }
 
@@ -183,7 +183,7 @@ public class PolishStrings implements MessageStrings2 {
      * and the space before the symbol are left to the caller.
      */
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -193,7 +193,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
     }
 
@@ -201,7 +201,7 @@ public class PolishStrings implements MessageStrings2 {
      * Returns the digit as text, not a number, so a caller that needs arithmetic must parse it.
      */
     @Override
-    public String twoUnits() {
+    public String one() {
         return "2";
     }
 
@@ -211,12 +211,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "Aplikacja jest zaktualizowana";
     }
 
     @Override
-    public String cardNotApproved() {
+    public String cardNotValidated() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
@@ -236,7 +236,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Niepowodzenie";
     }
 
@@ -265,7 +265,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -285,7 +285,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Błąd weryfikacji";
     }
 
@@ -295,7 +295,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cancelCancellation() {
+    public String dontCancel() {
         return "Zrezygnuj z anulowania";
     }
 
@@ -310,12 +310,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Błąd walidacji";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Duży samochód pomocy drogowej";
     }
 
@@ -330,37 +330,37 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "Jakiś błąd wystąpił podczas dodania karty.";
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public String noShow() {
+    public String driverNotArrived() {
         return "Nie stawił się";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cena jest zbyt wysoka";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotAuthorized() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Opłata transakcyjna";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Dostępny wyłącznie dla wstępnych rezerwacji";
     }
 
@@ -370,12 +370,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standardowa";
     }
 
     @Override
-    public String locatingPending() {
+    public String waitingForLocation() {
         return "Oczekiwanie na zlokalizowanie…";
     }
 
@@ -389,7 +389,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
 
@@ -399,7 +399,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String mapPin() {
+    public String pinOnMap() {
         return "Kropka na mapie";
     }
 
@@ -429,7 +429,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Włącz Wifi";
     }
 
@@ -439,7 +439,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Zapłacono za pośrednictwem usługi strony trzeciej";
     }
 
@@ -452,12 +452,12 @@ public class PolishStrings implements MessageStrings2 {
      * The \n puts the instruction on its own second line.
      */
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Dodaj informacje";
     }
 
@@ -467,12 +467,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String lossAdjuster() {
+    public String claimsAdjuster() {
         return "Likwidator szkód";
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String disconnectedReconnect() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
@@ -497,7 +497,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Tylko próbuje aplikację";
     }
 
@@ -507,7 +507,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String finalPreparations() {
+    public String gettingThingsDone() {
         return "Ostatnie przygotowania…";
     }
 
@@ -517,7 +517,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String notForPreBooking() {
+    public String notAvailableForPreorders() {
         return "Niedostępny dla wstępnych rezerwacji";
     }
 
@@ -541,7 +541,7 @@ public class PolishStrings implements MessageStrings2 {
      * quotes.
      */
     @Override
-    public String blackCabQuote() {
+    public String blackTaxi() {
         return "\"Czarna taksówka\"";
     }
 
@@ -556,17 +556,17 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "Proszę, podaj poprawny numer telefonu";
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationLabel() {
         return "Opłata za anulowanie";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
@@ -576,7 +576,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -586,7 +586,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Agent ubezpieczeniowy";
     }
 
@@ -601,7 +601,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruck() {
         return "Ciężarówka dostawcza";
     }
 
@@ -610,7 +610,7 @@ public class PolishStrings implements MessageStrings2 {
      * other unchanged.
      */
     @Override
-    public String mReadable() {
+    public String meter() {
         return "m";
     }
 
@@ -625,7 +625,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String publicRegistrationBanned() {
+    public String publicRegistrationNotAllowed() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
 
@@ -645,7 +645,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Aktualizacja aplikacji";
     }
 
@@ -655,12 +655,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "W pobliżu nie ma spółek publicznych";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Zadzwoń ponownie";
     }
 
@@ -670,12 +670,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Podatek";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
     }
 
@@ -684,12 +684,12 @@ public class PolishStrings implements MessageStrings2 {
      * XML markup.
      */
     @Override
-    public String expiredUsed() {
+    public String expiredAndUsed() {
         return "Przedawnione & Wykorzystane";
     }
 
     @Override
-    public String addressSearching() {
+    public String searchingAddress() {
         return "Wyszukiwanie adresu…";
     }
 
@@ -709,7 +709,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String wrecker() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -719,12 +719,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String km() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -739,7 +739,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String juniorMedical() {
+    public String juniorMedicalStaff() {
         return "Młodszy personel medyczny";
     }
 
@@ -748,7 +748,7 @@ public class PolishStrings implements MessageStrings2 {
      * if they are to stay equal.
      */
     @Override
-    public String legalAlt() {
+    public String legalLabel() {
         return "Legalny";
     }
 
@@ -758,22 +758,22 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Ustaw jako domyślne";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Dane osobowe";
     }
 
     @Override
-    public String notifyTrips() {
+    public String tripNotificationPrompt() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Wyloguj";
     }
 
@@ -781,17 +781,17 @@ public class PolishStrings implements MessageStrings2 {
      * Same text as postalCode, held as an independent literal.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Kod pocztowy";
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhoto() {
         return "Usuń zdjęcie";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
@@ -821,7 +821,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -831,7 +831,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String upToDateNotice() {
+    public String cloudUpdatePending() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
 
@@ -844,12 +844,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String yesCancel() {
+    public String yesCancelOrder() {
         return "Tak, anuluj zamówienie";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewApp() {
         return "Pobierz nową aplikację";
     }
 
@@ -864,7 +864,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String refusal() {
+    public String rejected() {
         return "Odmowa";
     }
 
@@ -874,10 +874,10 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     /**
-     * The same prefix as paidByCard, with no card details appended.
+     * The same prefix as paidWith, with no card details appended.
      */
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Zapłacono kartą";
     }
 
@@ -887,12 +887,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String messageFromUser() {
+    public String userContactLabel() {
         return "Wiadomość od użytkownika";
     }
 
@@ -907,7 +907,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailInUse() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
 
@@ -922,7 +922,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Zadzwoń";
     }
 
@@ -937,17 +937,17 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Pojazd elektryczny";
     }
 
     @Override
-    public String deleteOrderQuestion() {
+    public String removeOrderMessage() {
         return "Usunąć zamówienie z historii?";
     }
 
     @Override
-    public String rules() {
+    public String termsAndConditions() {
         return "Regulamin";
     }
 
@@ -960,37 +960,37 @@ public class PolishStrings implements MessageStrings2 {
      * The \n puts the request to update on its own line.
      */
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Dodatkowe dokumenty";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Czekamy na twoją lokalizację…";
     }
 
     @Override
-    public String childminder() {
+    public String babysitter() {
         return "Opiekunka dziecięca";
     }
 
@@ -1000,7 +1000,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Edytuj metodę płatności";
     }
 
@@ -1010,7 +1010,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String writeUs() {
+    public String emailUs() {
         return "Napisz wiadomość do nas";
     }
 
@@ -1020,7 +1020,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String subscriptionLimit() {
+    public String driverLimitReached() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
     }
 
@@ -1028,7 +1028,7 @@ public class PolishStrings implements MessageStrings2 {
      * Same text as rickshaw, held as an independent literal.
      */
     @Override
-    public String rickshawAlt() {
+    public String pedicab() {
         return "Riksza";
     }
 
@@ -1038,7 +1038,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
     }
 
@@ -1048,7 +1048,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String selectEmergency() {
+    public String selectEmergencyContact() {
         return "Wybierz numer telefonu alarmowego";
     }
 
@@ -1056,25 +1056,25 @@ public class PolishStrings implements MessageStrings2 {
      * Returns "s", while seconds returns "sek", so the two produce different displayed text.
      */
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneInUse() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
     /**
-     * Same text as logOut and logoutAlt. Each is a separate literal.
+     * Same text as logout and logoutAction. Each is a separate literal.
      */
     @Override
-    public String logoutAgain() {
+    public String signOut() {
         return "Wyloguj";
     }
 
     @Override
-    public String couldNotSave() {
+    public String saveError() {
         return "Nie udało się zapisać";
     }
 
@@ -1094,22 +1094,22 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String cardNot3D() {
+    public String threeDSecureUnsupported() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
     }
 
     @Override
-    public String appDisabled() {
+    public String appOutOfService() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
     @Override
-    public String noInternetConn() {
+    public String noInternetConnection() {
         return "Brak połączenia z internetem";
     }
 
@@ -1119,7 +1119,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String registerPublic() {
+    public String registerPublicCompany() {
         return "Zarejestruj w spółce publicznej";
     }
 
@@ -1129,12 +1129,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
     @Override
-    public String noCode() {
+    public String codeNotReceived() {
         return "Nie mam kodu";
     }
 
@@ -1144,22 +1144,22 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverAskedToCancel() {
         return "Kierowca poprosił o anulowanie";
     }
 
     @Override
-    public String tesla3() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String motorhome() {
+    public String speedboat() {
         return "Motorówka";
     }
 
     @Override
-    public String getAppBetter() {
+    public String downloadForBetterExperience() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
@@ -1179,15 +1179,15 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noCenters() {
+    public String paymentFailed() {
         return "Brak środków";
     }
 
     /**
-     * Same text as logOut and logoutAgain.
+     * Same text as logout and signOut.
      */
     @Override
-    public String logoutAlt() {
+    public String logoutAction() {
         return "Wyloguj";
     }
 
@@ -1202,12 +1202,12 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String legalServiceNote() {
+    public String legalInfoRequired() {
         return "Ta usługa wymaga dodatkowych informacji prawnych.";
     }
 
     @Override
-    public String authFailureTitle() {
+    public String authFailed() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
@@ -1235,7 +1235,7 @@ public class PolishStrings implements MessageStrings2 {
      * Same text as callUs, held as an independent literal.
      */
     @Override
-    public String callUsAgain() {
+    public String callUsLabel() {
         return "Zadzwoń do nas";
     }
 }

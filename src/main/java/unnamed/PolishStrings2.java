@@ -7,22 +7,22 @@ package unnamed;
  */
 public class PolishStrings2 implements MessageBundle {
     @Override
-    public String fixedPrice(String price) {return "Koszt stały " + price;}
+    public String fixedPriceLabel(String price) {return "Koszt stały " + price;}
 
     @Override
-    public String invitesLeft(String count) {return count + " zaproszeń zostało";}
+    public String invitesRemaining(String count) {return count + " zaproszeń zostało";}
 
     @Override
     public String seats(String count) {return "Ilość miejsc " + count;}
 
     @Override
-    public String eitherOr(String option1, String option2) {return "" + option1 + " lub " + option2;}
+    public String joinWithOr(String option1, String option2) {return "" + option1 + " lub " + option2;}
 
     @Override
     public String andJoin(String entry1, String entry2) {return "" + entry1 + " oraz " + entry2;}
 
     @Override
-    public String noCoverageWithThirdParty(String country, String company) {
+    public String thirdPartyCoverageNotice(String country, String company) {
         return "" + country + " nie obsługuje dany obszar. Dostępne są jednak usługi podmiotów trzecich.\n" + company + " nie jest związany z tymi podmiotamia, ani nie odpowiada za świadczone przez nich usługi.";
     }
 
@@ -30,7 +30,7 @@ public class PolishStrings2 implements MessageBundle {
     public String expiresInDays(String count) {return "Wygasa za " + count + " dni";}
 
     @Override
-    public String inviteCoupon(String amount) {return "Zaproś znajomych, a otrzymają " + amount + " kupon.";}
+    public String inviteFriendsCoupon(String amount) {return "Zaproś znajomych, a otrzymają " + amount + " kupon.";}
 
     @Override
     public String fromLabel(String address) {return "Od " + address;}
@@ -42,11 +42,11 @@ public class PolishStrings2 implements MessageBundle {
     public String estimatedPrice(String realPrice) {return "Szacowany koszt " + realPrice;}
 
     @Override
-    public String noShowCharged(String fare) {return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + fare;
+    public String noShowChargedMessage(String fare) {return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + fare;
     }
 
     @Override
-    public String pickupIn(String text) {return "Odjazd za około " + text;}
+    public String pickupInAbout(String text) {return "Odjazd za około " + text;}
 
     @Override
     public String tip(String realTip) {return "Napiwki " + realTip;}
@@ -55,13 +55,13 @@ public class PolishStrings2 implements MessageBundle {
     public String bookFor(String time) {return "Zarezerwuj na " + time;}
 
     @Override
-    public String inviteAlsoCoupon(String amount) {return "Zaproś znajomych, a kiedy dokonują rezerwacji, ty otrzymujesz " + amount + " kupon.";}
+    public String inviteFriendsReward(String amount) {return "Zaproś znajomych, a kiedy dokonują rezerwacji, ty otrzymujesz " + amount + " kupon.";}
 
     @Override
-    public String pricePerHour(String price) {return price + " / godzina";}
+    public String perHour(String price) {return price + " / godzina";}
 
     @Override
-    public String defaultTip(String realTip) {return "Standardowa kwota napiwków " + realTip;}
+    public String standardTip(String realTip) {return "Standardowa kwota napiwków " + realTip;}
 
     @Override
     public String fromTo(String from, String to) {return "od " + from + " do " + to;}
@@ -79,16 +79,16 @@ public class PolishStrings2 implements MessageBundle {
     public String bookingsRemaining(String count) {return "Pozostało zamówień: " + count;}
 
     @Override
-    public String noCoverageOf(String country) {return "Brak zasięgu " + country + " serwisu";}
+    public String noServiceCoverage(String country) {return "Brak zasięgu " + country + " serwisu";}
 
     @Override
-    public String inviteDiscountMessage(String code, String discount, String service, String link) {return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj zniżkę " + discount + " z " + service + ". Pobierz aplikację teraz " + link;}
+    public String inviteCodeDiscountMessage(String code, String discount, String service, String link) {return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj zniżkę " + discount + " z " + service + ". Pobierz aplikację teraz " + link;}
 
     @Override
-    public String firstTripDiscountMessage(String code, String discount, String service, String link) {return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj bezpłatną rezerwację do " + discount + " z " + service + ". Pobierz aplikację teraz " + link;}
+    public String inviteFreeBooking(String code, String discount, String service, String link) {return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj bezpłatną rezerwację do " + discount + " z " + service + ". Pobierz aplikację teraz " + link;}
 
     @Override
-    public String inviteWithCodeMessage(String serviceName, String link, String code) {return "Hej! Zapraszam Cię do wypróbowania aplikacji " + serviceName + ". Pobierz ją tu " + link + " i użyj mój kod zaproszeniowy " + code;}
+    public String shareAppWithCode(String serviceName, String link, String code) {return "Hej! Zapraszam Cię do wypróbowania aplikacji " + serviceName + ". Pobierz ją tu " + link + " i użyj mój kod zaproszeniowy " + code;}
 
     @Override
     public String nonexistentBookingTime() {return "Nieistniejący czas rezerwacji";}
@@ -109,7 +109,7 @@ public class PolishStrings2 implements MessageBundle {
     public String addCreditCard() {return "Dodaj kartę kredytową";}
 
     @Override
-    public String changeReason() {return "Podaj przyczynę";}
+    public String customReason() {return "Podaj przyczynę";}
 
     @Override
     public String work() {return "Praca";}
@@ -118,7 +118,7 @@ public class PolishStrings2 implements MessageBundle {
     public String more() {return "Więcej";}
 
     @Override
-    public String tipExchangeFailed() {return "Nie udało się zmienić napiwków. Proszę spróbuj ponownie.";}
+    public String tipChangeFailed() {return "Nie udało się zmienić napiwków. Proszę spróbuj ponownie.";}
 
     @Override
     public String cash() {return "Gotówka";}
@@ -133,19 +133,19 @@ public class PolishStrings2 implements MessageBundle {
     public String noServiceAvailable() {return "Ups, brak usługi odpowiadającej żądaniu.";}
 
     @Override
-    public String preorders() {return "Wstępne rezerwacje";}
+    public String preBookings() {return "Wstępne rezerwacje";}
 
     @Override
-    public String preordersOnly() {return "Wyłącznie przedsprzedaż";}
+    public String preOrdersOnly() {return "Wyłącznie przedsprzedaż";}
 
     @Override
-    public String couponDiscount() {return "Zniżka";}
+    public String discountCoupon() {return "Zniżka";}
 
     @Override
     public String tryAgain() {return "Spróbuj ponownie";}
 
     @Override
-    public String hasActiveBookings() {return "Masz aktywne zamówienia";}
+    public String activeOrders() {return "Masz aktywne zamówienia";}
 
     @Override
     public String almostThere() {return "Prawie na miejscu…";}
@@ -154,16 +154,16 @@ public class PolishStrings2 implements MessageBundle {
     public String setLocationOnMap() {return "Ustaw lokalizację na mapie";}
 
     @Override
-    public String profileCannotDelete() {return "Profil nie może być usunięty";}
+    public String profileCannotBeDeleted() {return "Profil nie może być usunięty";}
 
     @Override
     public String addCard() {return "Dodaj kartę";}
 
     @Override
-    public String offerCodeUsed() {return "Już zużyłeś ten kod promocyjny";}
+    public String promoAlreadyUsed() {return "Już zużyłeś ten kod promocyjny";}
 
     @Override
-    public String bookingCancelled() {return "Zamówienie anulowane";}
+    public String orderCancelled() {return "Zamówienie anulowane";}
 
     @Override
     public String pickup() {return "Odbiór";}
@@ -181,22 +181,22 @@ public class PolishStrings2 implements MessageBundle {
     public String tryAnotherCard() {return "Wypróbuj inną kartę";}
 
     @Override
-    public String offerCodeInvalid() {return "Kod promocyjny jest nieważny.";}
+    public String invalidPromoCode() {return "Kod promocyjny jest nieważny.";}
 
     @Override
     public String timeAfterShift() {return "Czas po zmianie";}
 
     @Override
-    public String startFare() {return "Opłata początkowa";}
+    public String baseFare() {return "Opłata początkowa";}
 
     @Override
     public String fixedPriceTitle() {return "Koszt stały";}
 
     @Override
-    public String genericError() {return "Coś poszło nie tak. Proszę spróbuj ponownie.";}
+    public String somethingWentWrong() {return "Coś poszło nie tak. Proszę spróbuj ponownie.";}
 
     @Override
-    public String offerCodeExpired() {return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";}
+    public String promoExpired() {return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";}
 
     @Override
     public String wallet() {return "Portfel";}
@@ -229,19 +229,19 @@ public class PolishStrings2 implements MessageBundle {
     public String payByCard() {return "Zapłać kartą";}
 
     @Override
-    public String cashLabel() {return "Gotówka";}
+    public String cashPayment() {return "Gotówka";}
 
     @Override
     public String share() {return "Podziel się";}
 
     @Override
-    public String addCardForOrder() {return "Dodaj kartę kredytową, aby utworzyć zamówienie z wybranymi parametrami";}
+    public String addCardToCreateOrder() {return "Dodaj kartę kredytową, aby utworzyć zamówienie z wybranymi parametrami";}
 
     @Override
-    public String noPlacesNearby() {return "Brak miejsc w pobliżu";}
+    public String noNearbyPlaces() {return "Brak miejsc w pobliżu";}
 
     @Override
-    public String unloading() {return "Cel podróży";}
+    public String destination() {return "Cel podróży";}
 
     @Override
     public String driverOnTheWay() {return "Kierowca jest w drodze";}
@@ -253,28 +253,28 @@ public class PolishStrings2 implements MessageBundle {
     public String noAvailableDrivers() {return "Brak dostępnych kierowców";}
 
     @Override
-    public String cancelOrderConfirm() {return "Anuluj zamówienie";}
+    public String cancelOrderAction() {return "Anuluj zamówienie";}
 
     @Override
-    public String preordersUnavailable() {return "Przedsprzedaż niedostępna";}
+    public String preOrdersUnavailable() {return "Przedsprzedaż niedostępna";}
 
     @Override
-    public String bookingChangeRejected() {return "Niepowodzenie zmiany statusu zamówienia";}
+    public String orderStatusChangeFailed() {return "Niepowodzenie zmiany statusu zamówienia";}
 
     @Override
-    public String writeReason() {return "Wpisz przyczynę";}
+    public String enterReason() {return "Wpisz przyczynę";}
 
     @Override
     public String setAsHome() {return "Ustaw jako \"Dom\"";}
 
     @Override
-    public String findingDriver() {return "Zamówienie kierowcy";}
+    public String requestingDriver() {return "Zamówienie kierowcy";}
 
     @Override
     public String noCreditCard() {return "Brak kart kredytowych";}
 
     @Override
-    public String couponAddFailed() {return "Problem z wykorzystaniem kuponu. Proszę, spróbuj ponownie.";}
+    public String couponApplyFailed() {return "Problem z wykorzystaniem kuponu. Proszę, spróbuj ponownie.";}
 
     @Override
     public String home() {return "Dom";}
@@ -286,7 +286,7 @@ public class PolishStrings2 implements MessageBundle {
     public String orPayDriverDirectly() {return "lub zapłacić bezpośrednio kierowcy";}
 
     @Override
-    public String createOrder() {return "Tworzenie\nzamówienia";}
+    public String creatingOrder() {return "Tworzenie\nzamówienia";}
 
     @Override
     public String cancelledTechnicalIssue() {return "Niestety rezerwacja została anulowana z powodów technicznych :(";}
@@ -307,7 +307,7 @@ public class PolishStrings2 implements MessageBundle {
     public String addTip() {return "Dodaj napiwki";}
 
     @Override
-    public String enterPlaceNameInput() {return "Wprowadź nazwę miejsca";}
+    public String enterPlaceNameHint() {return "Wprowadź nazwę miejsca";}
 
     @Override
     public String receipt() {return "Paragon";}
@@ -316,13 +316,13 @@ public class PolishStrings2 implements MessageBundle {
     public String orderCancelledStartNew() {return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";}
 
     @Override
-    public String addOfferCode() {return "Dodaj kod promocyjny";}
+    public String addPromoCode() {return "Dodaj kod promocyjny";}
 
     @Override
-    public String offers() {return "Promo";}
+    public String promotion() {return "Promo";}
 
     @Override
-    public String recentBookings() {return "Ostatnie rezerwacje";}
+    public String recentOrders() {return "Ostatnie rezerwacje";}
 
     @Override
     public String profileNotDeleted() {return "Profil nie został usunięty";}
@@ -349,22 +349,22 @@ public class PolishStrings2 implements MessageBundle {
     public String profileDeletionNotice() {return "Twój profil zostanie wkrótce usunięty ze wszystkich aplikacji podłączonych do systemu Vektra";}
 
     @Override
-    public String removeFrom() {return "Usuń z ulubionych";}
+    public String removeFromFavorites() {return "Usuń z ulubionych";}
 
     @Override
     public String cancelled() {return "Anulowany";}
 
     @Override
-    public String noOneTookBooking() {return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";}
+    public String noOneAccepted() {return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";}
 
     @Override
-    public String driverLabel() {return "Kierowca";}
+    public String driver() {return "Kierowca";}
 
     @Override
-    public String wrongAuthCode() {return "Niepoprawny kod weryfikacyjny!";}
+    public String wrongVerificationCode() {return "Niepoprawny kod weryfikacyjny!";}
 
     @Override
-    public String driverRemovedFromOrder() {return "Kierowca został odwołany z tego zamówienia";}
+    public String driverDismissed() {return "Kierowca został odwołany z tego zamówienia";}
 
     @Override
     public String nonexistentTimeWarning() {return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";}
@@ -376,49 +376,49 @@ public class PolishStrings2 implements MessageBundle {
     public String orderAddedSuccess() {return "Twoje zamówienie zostało pomyślnie dodane. Szczegóły znajdziesz w bocznym menu.";}
 
     @Override
-    public String done() {return "Zakończony";}
+    public String completed() {return "Zakończony";}
 
     @Override
     public String nearbyPlaces() {return "Miejsca w pobliżu";}
 
     @Override
-    public String orderPassedOn() {return "Zamówienie zostało ponownie przypisane do innego kierowcy";}
+    public String orderReassigned() {return "Zamówienie zostało ponownie przypisane do innego kierowcy";}
 
     @Override
-    public String orderCancelledNotice() {return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";}
+    public String orderCancelledRetry() {return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";}
 
     @Override
-    public String onATrip() {return "W drodze";}
+    public String onTheWay() {return "W drodze";}
 
     @Override
-    public String cashPayment() {return "Gotówka";}
+    public String cashOption() {return "Gotówka";}
 
     @Override
     public String unpaid() {return "Nie opłacone";}
 
     @Override
-    public String dropoffPlace() {return "Adres docelowy";}
+    public String dropOffLocation() {return "Adres docelowy";}
 
     @Override
     public String cardTerminal() {return "Terminal płatniczy";}
 
     @Override
-    public String rateMyTrip() {return "Oceń moją jazdę";}
+    public String rateMyRide() {return "Oceń moją jazdę";}
 
     @Override
-    public String offerCodeLimitReached() {return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";}
+    public String promoLimitReached() {return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";}
 
     @Override
-    public String dstWarning() {return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";}
+    public String daylightSavingChange() {return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";}
 
     @Override
-    public String transactionFeeNotice() {return "Mogą obowiązywać opłaty transakcyjne";}
+    public String transactionFeesNotice() {return "Mogą obowiązywać opłaty transakcyjne";}
 
     @Override
     public String searchDriver() {return "Wyszukaj kierowcę";}
 
     @Override
-    public String confirmBookingTime() {return "Zweryfikuj czas rezerwacji";}
+    public String verifyBookingTime() {return "Zweryfikuj czas rezerwacji";}
 
     @Override
     public String confirmCancelOrder() {return "Czy na pewno chcesz anulować zamówienie?";}
@@ -430,7 +430,7 @@ public class PolishStrings2 implements MessageBundle {
     public String noShowCancelled() {return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";}
 
     @Override
-    public String pickupPlace() {return "Adres odbioru";}
+    public String pickupLocation() {return "Adres odbioru";}
 
     @Override
     public String orderNotCreated() {return "Zamówienie nie zostało utworzone";}
@@ -442,13 +442,13 @@ public class PolishStrings2 implements MessageBundle {
     public String payment() {return "Płatność";}
 
     @Override
-    public String noFixedPrices() {return "Brak stałej stawki";}
+    public String noFixedFare() {return "Brak stałej stawki";}
 
     @Override
     public String shareAppWithFriends() {return "Podziel się aplikacją ze znajomymi";}
 
     @Override
-    public String addPaymentOption() {return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";}
+    public String addPaymentForBestDeal() {return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";}
 
     @Override
     public String driverArrived() {return "Kierowca przybył";}

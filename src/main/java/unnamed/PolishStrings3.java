@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Overrides only the driver and trip labels of PolishStrings2. Every other message is inherited.
- * departureLabel and departurePlace return the same text.
+ * pickup and pickupLocation return the same text.
  */
 public class PolishStrings3 extends PolishStrings2 {
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Adres rezerwacji";
     }
 
@@ -16,22 +16,22 @@ public class PolishStrings3 extends PolishStrings2 {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Ekspert jest w drodze";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Brak dostępnych ekspertów";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Zamówienie eksperta";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Ekspert";
     }
 
@@ -41,12 +41,12 @@ public class PolishStrings3 extends PolishStrings2 {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Praca w toku";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Adres rezerwacji";
     }
 

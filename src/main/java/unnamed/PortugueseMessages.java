@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Portuguese text for every MessageStrings entry. Methods with parameters insert the argument
+ * Portuguese text for every MessageStrings2 entry. Methods with parameters insert the argument
  * unchanged by string concatenation, so a null argument appears as the word "null" and an empty
  * one leaves the surrounding spaces in place. The texts contain non-ASCII characters (accents,
  * "…", "→"), so the source must be compiled with an encoding that holds them, such as UTF-8.
  * Several methods return identical text, but editing one does not change the others.
  */
-public class PortugueseMessages implements MessageStrings {
+public class PortugueseMessages implements MessageStrings2 {
 
     // Authentication
     @Override
@@ -23,7 +23,7 @@ public class PortugueseMessages implements MessageStrings {
      * deseja cancelar o pedido?".
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
@@ -50,17 +50,17 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String smsSentTo(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Enviámos uma SMS com o código para " + phoneNumber;
     }
 
     @Override
-    public String codeSentViaSms(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "O código foi enviado via SMS às " + phoneNumber + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String including(String value) {
+    public String includedLabel(String value) {
         return "Incluindo " + value;
     }
 
@@ -77,17 +77,17 @@ public class PortugueseMessages implements MessageStrings {
      * pelo número 123?".
      */
     @Override
-    public String contactByNumber(String callNumber) {
+    public String callUsAt(String callNumber) {
         return "Entre em contato pelo número " + callNumber + "?";
     }
 
     /**
      * The count arrives already as text, and the unit and a single ellipsis character are
      * appended. For example, "15" gives "Próxima tentativa de ligação em 15 seg…". The unit is
-     * written inline here and is not taken from secondsAbbrev.
+     * written inline here and is not taken from seconds.
      */
     @Override
-    public String nextCallAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
@@ -104,7 +104,7 @@ public class PortugueseMessages implements MessageStrings {
      * spaces: "Contato do usuário  555". userContactLabel returns the prefix alone.
      */
     @Override
-    public String userContact(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "Contato do usuário " + name + " " + phone;
     }
 
@@ -124,7 +124,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
@@ -134,7 +134,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "Não definido";
     }
 
@@ -144,12 +144,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientAskedToCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String transferredToOperational() {
+    public String accountActivated() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -159,12 +159,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String retryCallWhenFree(){
+    public String requestAnotherCall(){
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     /**
-     * Unit symbols here and in kilometersUnit, hoursUnit and daysUnit stay untranslated.
+     * Unit symbols here and in kmUnit, hourUnit and dayUnit stay untranslated.
      */
     @Override
     public String milesUnit() {
@@ -177,7 +177,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
@@ -195,12 +195,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String cardNotValidatedTransport() {
+    public String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -215,7 +215,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleNotLuxuryLevel() {
+    public String vehicleClassMismatch() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -230,7 +230,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -249,21 +249,21 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     /**
-     * Same text as metersUnit. The two are separate entries, so both must be edited to keep them
+     * Same text as meter. The two are separate entries, so both must be edited to keep them
      * equal.
      */
     @Override
-    public String metersShort() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String unavailablePaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Indisponível com o método de pagamento atual";
     }
 
@@ -273,7 +273,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     /**
-     * Differs from validationErrorShort only by the trailing period.
+     * Differs from validationFailed only by the trailing period.
      */
     @Override
     public String validationError() {
@@ -301,7 +301,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String validationErrorShort() {
+    public String validationFailed() {
         return "Erro na validação";
     }
 
@@ -326,17 +326,17 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "A taxa é muito alta";
     }
 
@@ -346,12 +346,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Taxa de transação";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Disponível apenas para pré-reservas";
     }
 
@@ -366,7 +366,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "Aguardando localização…";
     }
 
@@ -379,7 +379,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -389,7 +389,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -399,7 +399,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Iniciando sessão…";
     }
 
@@ -414,7 +414,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String addCvv() {
+    public String enterCvv() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
@@ -462,7 +462,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
@@ -487,7 +487,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Simplesmente testando a aplicação";
     }
 
@@ -497,26 +497,26 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String preparing() {
+    public String gettingThingsDone() {
         return "A preparar…";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleAuthFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String unavailableForPreBooking() {
+    public String notAvailableForPreorders() {
         return "Indisponível para pré-reservas";
     }
 
     /**
-     * Returns the same word as legalRating. In Portuguese "Legal" means both "cool" and "legal",
+     * Returns the same word as legalLabel. In Portuguese "Legal" means both "cool" and "legal",
      * so the two keys share text.
      */
     @Override
-    public String cool() {
+    public String legal() {
         return "Legal";
     }
 
@@ -551,7 +551,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Taxa de cancelamento";
     }
 
@@ -561,20 +561,20 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     /**
-     * Same text "CEP" as postalCodeHint.
+     * Same text "CEP" as postcode.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "CEP";
     }
 
     @Override
-    public String yd() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String riquixa() {
+    public String rickshaw() {
         return "Riquixá";
     }
 
@@ -599,7 +599,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String metersUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -619,12 +619,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
@@ -639,12 +639,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String advance() {
+    public String skip() {
         return "Avançar";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Não existem empresas públicas próximas";
     }
 
@@ -659,12 +659,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Imposto";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
@@ -674,7 +674,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "Procurando endereços…";
     }
 
@@ -689,7 +689,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
@@ -704,7 +704,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -724,12 +724,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String assistantDoctor() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String legalRating() {
+    public String legalLabel() {
         return "Legal";
     }
 
@@ -739,7 +739,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String preset() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -749,21 +749,21 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripNotificationPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     /**
-     * signOut, signOutAction and signOutButton all return "Sair". signingOutEllipsis only adds the
+     * logout, signOut and logoutAction all return "Sair". loggingOut only adds the
      * ellipsis.
      */
     @Override
-    public String signOut() {
+    public String logout() {
         return "Sair";
     }
 
     @Override
-    public String postalCodeHint() {
+    public String postcode() {
         return "CEP";
     }
 
@@ -773,15 +773,15 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
     /**
-     * Identical to driverNoShow.
+     * Identical to driverNotArrived.
      */
     @Override
-    public String driverNoShowNotice() {
+    public String driverNoShow() {
         return "O motorista não apareceu";
     }
 
@@ -796,17 +796,17 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalhes do Veículo";
     }
 
     @Override
-    public String cleaningCrew() {
+    public String cleaningStaff() {
         return "Equipe de limpeza";
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -816,7 +816,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String upToDateCloud() {
+    public String cloudUpdatePending() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
@@ -829,7 +829,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido"; 
     }
 
@@ -839,15 +839,15 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     /**
-     * Returns "seg", while secondsSymbol returns the shorter "s".
+     * Returns "seg", while secondUnit returns the shorter "s".
      */
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "seg";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "O motorista está muito longe";
     }
 
@@ -862,17 +862,17 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pago com cartão";
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -887,12 +887,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -907,7 +907,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Ligar";
     }
 
@@ -927,12 +927,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String removeOrderQuestion() {
+    public String removeOrderMessage() {
         return "Deseja remover este pedido do histórico?";
     }
 
     @Override
-    public String termsConditions() {
+    public String termsAndConditions() {
         return "Termos e Condições";
     }
 
@@ -945,17 +945,17 @@ public class PortugueseMessages implements MessageStrings {
      * The "\n" puts the update request on its own line.
      */
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Documentos adicionais";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -968,17 +968,17 @@ public class PortugueseMessages implements MessageStrings {
      * The arrow character "→" sits between the two menu names.
      */
     @Override
-    public String goToNotifications() {
+    public String enableNotificationsHint() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String waitingYourLocation() {
+    public String waitingForYourLocation() {
         return "Aguardando sua localização…";
     }
 
     @Override
-    public String baba() {
+    public String babysitter() {
         return "Babá";
     }
 
@@ -988,7 +988,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Editar forma de pagamento";
     }
 
@@ -1038,17 +1038,17 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String secondsSymbol() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String signOutAction() {
+    public String signOut() {
         return "Sair";
     }
 
@@ -1058,7 +1058,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String noCancelOrder() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -1078,7 +1078,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String threeDSCards() {
+    public String threeDSecureUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
@@ -1102,22 +1102,22 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String registerPublic() {
+    public String registerPublicCompany() {
         return "Registrar-se em empresa pública";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Não recebi um código";
     }
 
@@ -1130,7 +1130,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
@@ -1140,12 +1140,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String yacht() {
+    public String speedboat() {
         return "Lancha";
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String downloadForBetterExperience() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
@@ -1155,7 +1155,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -1165,12 +1165,12 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String paymentNotMade() {
+    public String paymentFailed() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String signOutButton() {
+    public String logoutAction() {
         return "Sair";
     }
 
@@ -1180,10 +1180,10 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     /**
-     * Same word as signOut, with the ellipsis character appended.
+     * Same word as logout, with the ellipsis character appended.
      */
     @Override
-    public String signingOutEllipsis() {
+    public String loggingOut() {
         return "Sair…";
     }
 
@@ -1203,7 +1203,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String iate() {
+    public String yacht() {
         return "Iate";
     }
 
@@ -1218,7 +1218,7 @@ public class PortugueseMessages implements MessageStrings {
     }
 
     @Override
-    public String talkToUs() {
+    public String callUsLabel() {
         return "Fale Conosco";
     }
 }

@@ -23,7 +23,7 @@ public class PortugueseSpecialistStrings extends PtBrAppStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Especialista a caminho";
     }
 
@@ -48,7 +48,7 @@ public class PortugueseSpecialistStrings extends PtBrAppStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Trabalho em curso";
     }
 

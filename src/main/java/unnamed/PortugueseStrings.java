@@ -17,7 +17,7 @@ public class PortugueseStrings extends PtBrAppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Endereço da reserva";
     }
 
@@ -42,7 +42,7 @@ public class PortugueseStrings extends PtBrAppStrings {
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversNearby() {
         return "Parece que neste momento não existem técnicos próximos disponíveis. Provavelmente é melhor tentar mais tarde.";
     }
 
@@ -52,7 +52,7 @@ public class PortugueseStrings extends PtBrAppStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Trabalho em curso";
     }
 }

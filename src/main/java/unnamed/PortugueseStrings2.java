@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PortugueseStrings2 implements MessageStrings2 {
     @Override
-    public String authError(String provider, String message) {
+    public String authenticationError(String provider, String message) {
         // The provider comes first and the message last. String concatenation turns a null
         // argument into the text "null".
         return provider + " ocorreu durante a autenticação: " + message;
@@ -21,12 +21,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String entry(String name) {
+    public String entryLabel(String name) {
         return "entrada " + name;
     }
 
     @Override
-    public String paidWithMethod(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         // Splitting the concatenation over two lines does not change the result: "Pago com " is
         // followed directly by the method text.
         return "Pago com " +
@@ -34,7 +34,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String callBackSoon(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number is inserted unformatted after "para o". This text promises a phone call, not
         // an SMS.
         return "Iremos telefonar dentro de um minuto para o " + phoneNumber + " e providenciar o seu código.";
@@ -46,14 +46,14 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeSentAt(String sentAt) {
+    public String smsAlreadySent(String sentAt) {
         // sentAt follows "às", so it should be a clock time. For "14:05" the text starts "O código
         // foi enviado via SMS às 14:05."
         return "O código foi enviado via SMS às " + sentAt + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override
-    public String including(String description) {
+    public String includedLabel(String description) {
         return "Incluindo " + description;
     }
 
@@ -64,26 +64,26 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String contactViaNumber(String number) {
+    public String callUsAt(String number) {
         // Ends in "?", so the number sits inside a question.
         return "Entre em contacto através do número " + number + "?";
     }
 
     @Override
-    public String nextCallAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds arrive as text and are followed by " seg…". For "30" the result is "Próxima
         // tentativa de ligação em 30 seg…".
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String paid(String price) {
+    public String paidAmount(String price) {
         // The price is appended as given after "Pago ".
         return "Pago " + price;
     }
 
     @Override
-    public String userContact(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         // Name and phone are separated by one space, so an empty name leaves two spaces after
         // "utilizador".
         return "Contacto do utilizador " + name + " " + phone;
@@ -100,14 +100,14 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         // The system name is part of the literal, not a parameter. Changing it means editing this
         // text.
         return "A sua aplicação não funciona com o sistema Nexoride.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
@@ -127,12 +127,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientAskedToCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String transferredToOperational() {
+    public String accountActivated() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -142,13 +142,13 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String requestCallLater() {
+    public String requestAnotherCall() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
     @Override
     public String milesUnit() {
-        // Abbreviation only, with no number or space, like yardUnit() and kilometersUnit().
+        // Abbreviation only, with no number or space, like yardUnit() and kmUnit().
         return "mi";
     }
 
@@ -158,7 +158,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
@@ -169,17 +169,17 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Entre em contacto";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
     @Override
-    public String cardValidationPartial() {
+    public String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -194,7 +194,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleNotLuxury() {
+    public String vehicleClassMismatch() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -209,7 +209,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -227,18 +227,18 @@ public class PortugueseStrings2 implements MessageStrings2 {
 
     @Override
     public String meterUnit() {
-        // meterUnit() and metersUnit() both return "m", so singular and plural share one
+        // meterUnit() and meter() both return "m", so singular and plural share one
         // abbreviation.
         return "m";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Ir para os serviços de localização";
     }
 
     @Override
-    public String unavailablePaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Indisponível com o método de pagamento atual";
     }
 
@@ -279,7 +279,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Reboque industrial";
     }
 
@@ -299,12 +299,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "O motorista não apareceu";
     }
 
@@ -319,12 +319,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Taxa de transação";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Disponível apenas para pré-reservas";
     }
 
@@ -339,7 +339,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "A aguardar localização…";
     }
 
@@ -350,7 +350,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -360,7 +360,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -370,12 +370,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "A iniciar sessão…";
     }
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "Reboque médio";
     }
 
@@ -390,7 +390,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String connectWifi() {
+    public String enableWifi() {
         return "Ligar WiFi";
     }
 
@@ -416,7 +416,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Adicionar informação";
     }
 
@@ -431,12 +431,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String disconnectedReconnect() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -458,7 +458,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String justTesting() {
+    public String justTryingApp() {
         return "Simplesmente a testar a aplicação";
     }
 
@@ -468,7 +468,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String preparing() {
+    public String gettingThingsDone() {
         return "A preparar…";
     }
 
@@ -478,13 +478,13 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String unavailableForPreBooking() {
+    public String notAvailableForPreorders() {
         return "Indisponível para pré-reservas";
     }
 
     @Override
     public String legal() {
-        // legal() and legalCategory() return the same word. Editing one does not change the other.
+        // legal() and legalLabel() return the same word. Editing one does not change the other.
         return "Legal";
     }
 
@@ -519,7 +519,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Taxa de cancelamento";
     }
 
@@ -530,7 +530,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
 
     @Override
     public String postalCode() {
-        // postalCode() and postalCodeLabel() are separate methods with identical text.
+        // postalCode() and postcode() are separate methods with identical text.
         return "Código postal";
     }
 
@@ -550,7 +550,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Pago via terminal";
     }
 
@@ -565,7 +565,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String metersUnit() {
+    public String meter() {
         // Same "m" as meterUnit().
         return "m";
     }
@@ -586,12 +586,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
@@ -606,12 +606,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String proceed() {
+    public String skip() {
         return "Avançar";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Não existem empresas públicas próximas";
     }
 
@@ -626,7 +626,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Imposto";
     }
 
@@ -641,7 +641,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "A procurar moradas…";
     }
 
@@ -656,7 +656,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
@@ -671,12 +671,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
@@ -691,12 +691,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String paramedicAssistant() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String legalCategory() {
+    public String legalLabel() {
         return "Legal";
     }
 
@@ -706,7 +706,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -716,18 +716,18 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String tripNotificationPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String exit() {
-        // exit(), quit() and logout() all return "Sair", so each must be edited on its own.
+    public String logout() {
+        // logout(), signOut() and logoutAction() all return "Sair", so each must be edited on its own.
         return "Sair";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Código postal";
     }
 
@@ -737,13 +737,13 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String driverNoShowLabel() {
-        // Same text as driverNoShow(), kept as a separate method.
+    public String driverNoShow() {
+        // Same text as driverNotArrived(), kept as a separate method.
         return "O motorista não apareceu";
     }
 
@@ -758,12 +758,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalhes do Veiculo";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -778,7 +778,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String appUpToDateCloud() {
+    public String cloudUpdatePending() {
         // The text covers a split case: the app is current, but the server side is still updating.
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
@@ -790,7 +790,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         // Starts with "Sim," so it reads as an answer to the cancellation question, not as a bare
         // command.
         return "Sim, cancelar pedido";
@@ -802,8 +802,8 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String secondsAbbrev() {
-        // secondsAbbrev() gives "seg" while secondUnit() gives "s". They are not interchangeable.
+    public String seconds() {
+        // seconds() gives "seg" while secondUnit() gives "s". They are not interchangeable.
         return "seg";
     }
 
@@ -828,13 +828,13 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String days() {
-        // Single letter, like hours() "h". minutes() uses "min" instead.
+    public String dayUnit() {
+        // Single letter, like hourUnit() "h". minutes() uses "min" instead.
         return "d";
     }
 
@@ -849,7 +849,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -869,7 +869,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Ligar";
     }
 
@@ -889,7 +889,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String deleteOrderHistoryPrompt() {
+    public String removeOrderMessage() {
         return "Deseja remover este pedido do histórico?";
     }
 
@@ -899,12 +899,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appOutdated() {
         // The "\n" puts the request to update on its own line.
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
@@ -915,7 +915,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -931,7 +931,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String awaitingYourLocation() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localização…";
     }
 
@@ -941,12 +941,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Editar forma de pagamento";
     }
 
@@ -1006,7 +1006,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String quit() {
+    public String signOut() {
         return "Sair";
     }
 
@@ -1016,8 +1016,8 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String dontCancelOrder() {
-        // The longer negative answer that pairs with confirmCancel(). dontCancel() is the short
+    public String noDontCancel() {
+        // The longer negative answer that pairs with yesCancelOrder(). dontCancel() is the short
         // form.
         return "Não, não cancelar pedido";
     }
@@ -1033,12 +1033,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Tente novamente";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
@@ -1068,7 +1068,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "O pedido de verificação falhou. Por favor, tente novamente.";
     }
 
@@ -1078,13 +1078,13 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         // The ":(" is part of the returned text.
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
@@ -1094,7 +1094,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String launch() {
+    public String speedboat() {
         return "Lancha";
     }
 
@@ -1109,7 +1109,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -1119,12 +1119,12 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String paymentNotCompleted() {
+    public String paymentFailed() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Sair";
     }
 
@@ -1134,8 +1134,8 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String exiting() {
-        // Ends with "…", unlike logout(), exit() and quit(), which return the bare "Sair".
+    public String loggingOut() {
+        // Ends with "…", unlike logoutAction(), logout() and signOut(), which return the bare "Sair".
         return "Sair…";
     }
 
@@ -1170,7 +1170,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String talkToUs() {
+    public String callUsLabel() {
         return "Fale Connosco";
     }
 }

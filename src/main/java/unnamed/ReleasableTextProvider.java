@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * French texts for the MessageStrings keys. Every method either returns a literal or joins its
+ * French texts for the MessageStrings2 keys. Every method either returns a literal or joins its
  * arguments with plain concatenation. Nothing here formats numbers, amounts or phone numbers, so
  * arguments appear exactly as passed. A null argument does not throw; Java string concatenation
  * renders it as the four letters "null". The literals contain non-ASCII characters (é, …, →, ’,
  * non-breaking spaces), so the source must be compiled as UTF-8 or this text changes.
  */
-public class ReleasableTextProvider implements MessageStrings {
+public class ReleasableTextProvider implements MessageStrings2 {
     /**
      * The result is error, then the fixed phrase, then details. For example, error "Erreur réseau"
      * and details " délai" give "Erreur réseau s'est produite lors de l'authentification: délai".
@@ -43,16 +43,16 @@ public class ReleasableTextProvider implements MessageStrings {
      * donner".
      */
     @Override
-    public String callbackNotice(String s) {
+    public String callWithinMinute(String s) {
         return  "Nous vous rappellerons dans une minute sur le " + s + " pour vous donner votre code";
     }
 
     /**
-     * Same prefix form as callbackNotice, but s ends the sentence with no closing punctuation
+     * Same prefix form as callWithinMinute, but s ends the sentence with no closing punctuation
      * added.
      */
     @Override
-    public String smsSentNotice(String s) {
+    public String smsCodeSent(String s) {
         return  "Nous vous avons envoyé un SMS avec un code sur le " + s;
     }
 
@@ -70,7 +70,7 @@ public class ReleasableTextProvider implements MessageStrings {
      * here put their fixed words first.
      */
     @Override
-    public String included(String s) {
+    public String includedLabel(String s) {
         return s + " inclus";
     }
 
@@ -87,7 +87,7 @@ public class ReleasableTextProvider implements MessageStrings {
      * non-breaking space before its "?".
      */
     @Override
-    public String callUsOn(String s) {
+    public String callUsAt(String s) {
         return "Appelez-nous sur " + s + "?";
     }
 
@@ -101,7 +101,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String paid(String s) {
+    public String paidAmount(String s) {
         return "Payé " + s;
     }
 
@@ -110,7 +110,7 @@ public class ReleasableTextProvider implements MessageStrings {
      * l'utilisateur A ". userContactLabel returns the same leading words with no arguments.
      */
     @Override
-    public String userContact(String firstPart, String secondPart) {
+    public String contactFromUser(String firstPart, String secondPart) {
         return "Contact de l'utilisateur " + firstPart + " " + secondPart;
     }
 
@@ -120,17 +120,17 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String profileOutdated() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
     @Override
-    public String platformSystemIncompatible() {
+    public String appIncompatible() {
         return "Votre application ne fonctionne pas avec le système Zephyra.";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
@@ -145,27 +145,27 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String monospace() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String clientCancelled() {
+    public String clientAskedToCancel() {
         return "Client a demandé d'annuler";
     }
 
     @Override
-    public String movedToLiveOps() {
+    public String accountActivated() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String callRetryHint() {
+    public String requestAnotherCall() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
@@ -180,7 +180,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
@@ -203,7 +203,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotValidated() {
         // The leading space of the second literal is the only separator between the two sentences.
         // Without it the text would read "fournisseurs.Vous".
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs." +
@@ -226,7 +226,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Echec";
     }
 
@@ -251,7 +251,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     /**
-     * This returns the same "m" as meterSymbol. The two methods are independent, so changing one
+     * This returns the same "m" as meter. The two methods are independent, so changing one
      * leaves the other as it is.
      */
     @Override
@@ -260,12 +260,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String unavailablePaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "indisponible avec la méthode actuelle de paiement";
     }
 
@@ -275,7 +275,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationError() {
         return "Validation échouée.";
     }
 
@@ -285,7 +285,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
@@ -300,12 +300,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String validationError() {
+    public String validationFailed() {
         return "Erreur de validation";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
@@ -320,37 +320,37 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorageAccess() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String noShow() {
+    public String driverNotArrived() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String registrationDenied() {
+    public String accountNotAuthorized() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Frais de transaction";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Disponible uniquement sur pré-réservations";
     }
 
@@ -360,12 +360,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String classicTaxi() {
+    public String classic() {
         return "Taxi classique";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "En attente de localisation";
     }
 
@@ -375,12 +375,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
@@ -405,7 +405,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulance() {
         return "Ambulance non urgente";
     }
 
@@ -415,12 +415,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String activateWifi() {
+    public String enableWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Payer en espèce";
     }
 
@@ -443,7 +443,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Ajouter des informations";
     }
 
@@ -453,12 +453,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
     @Override
-    public String remoteLogout() {
+    public String disconnectedReconnect() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
@@ -483,7 +483,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String appTrial() {
+    public String justTryingApp() {
         return "Essai de l'application";
     }
 
@@ -493,17 +493,17 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String latestValidations() {
+    public String gettingThingsDone() {
         return "Dernières validations…";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleAuthFailed() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String unavailableInPreBooking() {
+    public String notAvailableForPreorders() {
         return "Non disponible en pré-réservations";
     }
 
@@ -523,7 +523,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
@@ -543,7 +543,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Frais d'annulation";
     }
 
@@ -553,7 +553,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     /**
-     * This returns the same text as zipCode. Each can be reworded without affecting the other.
+     * This returns the same text as postcode. Each can be reworded without affecting the other.
      */
     @Override
     public String postalCode() {
@@ -561,7 +561,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -571,12 +571,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String cardPaymentOnBoard() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 
@@ -591,7 +591,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String meterSymbol() {
+    public String meter() {
         return "m";
     }
 
@@ -601,22 +601,22 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
     @Override
-    public String freeRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String launchingApp() {
+    public String pleaseWait() {
         return "Lancement de l'application …";
     }
 
@@ -636,12 +636,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
     @Override
-    public String remindMe() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
@@ -651,7 +651,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Taxe";
     }
 
@@ -681,7 +681,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
@@ -691,7 +691,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String myPosition() {
+    public String myLocation() {
         return "Ma position";
     }
 
@@ -700,12 +700,12 @@ public class ReleasableTextProvider implements MessageStrings {
      * so no plural form exists.
      */
     @Override
-    public String kilometreUnit() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Camionnette";
     }
 
@@ -725,7 +725,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String generalTerms() {
+    public String legalLabel() {
         return "Conditions générales";
     }
 
@@ -735,12 +735,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Données personnelles";
     }
 
@@ -750,7 +750,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     /**
-     * logout, signOut and logOutButton all return "Se déconnecter". Editing one does not change
+     * logout, signOut and logoutAction all return "Se déconnecter". Editing one does not change
      * the others.
      */
     @Override
@@ -759,22 +759,22 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Code postal";
     }
 
     @Override
-    public String clearPhoto() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String fakeOrderDetails() {
+    public String wrongOrderDetails() {
         return "Détails de commande fausses";
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNoShow() {
         return "Chauffeur pas affiché";
     }
 
@@ -784,12 +784,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Classe Affaires";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Détails du véhicule";
     }
 
@@ -799,7 +799,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -813,7 +813,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String cloudUpdatePending() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
@@ -824,7 +824,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
@@ -852,7 +852,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     /**
-     * This returns the same text as callUsAction. The two are separate keys.
+     * This returns the same text as callUsLabel. The two are separate keys.
      */
     @Override
     public String callUs() {
@@ -865,12 +865,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
     @Override
-    public String dayAbbrev() {
+    public String dayUnit() {
         return "J";
     }
 
@@ -880,7 +880,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String loginAgain() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
@@ -905,7 +905,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Appel";
     }
 
@@ -925,7 +925,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String deleteOrderPrompt() {
+    public String removeOrderMessage() {
         return "Voulez-vous supprimer la commande de l'historique?";
     }
 
@@ -948,7 +948,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String annexDocuments() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
@@ -967,12 +967,12 @@ public class ReleasableTextProvider implements MessageStrings {
      * handling.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
     @Override
-    public String awaitingLocalisation() {
+    public String waitingForYourLocation() {
         return "En attente de vous localisatiser…";
     }
 
@@ -987,7 +987,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
@@ -1052,7 +1052,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "La sauvegarde a échoué";
     }
 
@@ -1072,17 +1072,17 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
     @Override
-    public String secure3dUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String serviceOutage() {
+    public String appOutOfService() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
@@ -1097,12 +1097,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "Inscription dans la société publique";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -1122,7 +1122,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverAskedToCancel() {
         return "Chauffeur a demandé d'annuler";
     }
 
@@ -1132,12 +1132,12 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String updateAppExperience() {
+    public String downloadForBetterExperience() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
@@ -1147,7 +1147,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Messager";
     }
 
@@ -1162,7 +1162,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutAction() {
         return "Se déconnecter";
     }
 
@@ -1178,7 +1178,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String additionalLegalInfo() {
+    public String legalInfoRequired() {
         return "Ce service nécessite des informations légales supplémentaires.";
     }
 
@@ -1188,7 +1188,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Carte bancaire ajouté avec succès.";
     }
 
@@ -1198,7 +1198,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String resend() {
+    public String remove() {
         return "Renvoyer";
     }
 
@@ -1208,7 +1208,7 @@ public class ReleasableTextProvider implements MessageStrings {
     }
 
     @Override
-    public String callUsAction() {
+    public String callUsLabel() {
         return "Appelez-nous";
     }
 

@@ -15,18 +15,18 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String invitesLeftLabel(String amount) {
+    public String invitesRemaining(String amount) {
         return "Liko kvietimų: " + amount;
     }
 
     @Override
-    public String seatsLabel(String amount) {
+    public String seats(String amount) {
         return "Vietų: " + amount;
     }
 
     @Override
-    public String orJoin(String left, String right) {
-        // Joins exactly two items. Longer lists need nested calls: orJoin(orJoin(a, b), c) gives
+    public String joinWithOr(String left, String right) {
+        // Joins exactly two items. Longer lists need nested calls: joinWithOr(joinWithOr(a, b), c) gives
         // "a arba b arba c".
         return left + " arba " + right;
     }
@@ -37,7 +37,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String thirdPartyServiceNotice(String product, String provider) {
+    public String thirdPartyCoverageNotice(String product, String provider) {
         // Two sentences on separate lines. The product and provider names are each wrapped in
         // Lithuanian „ “ quotes here, so callers pass them unquoted.
         return "Šioje teritorijoje „" + product + "“ paslaugos neteikiamos. Vietoj to galite naudotis pasiekiamomis trečiosios šalies paslaugomis.\n" +
@@ -45,34 +45,34 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String validityEndsInDays(String days) {
+    public String expiresInDays(String days) {
         // "d." abbreviates days, so days should be a bare number: "3" gives "Galiojimo laikas
         // baigsis po 3 d.".
         return "Galiojimo laikas baigsis po " + days + " d.";
     }
 
     @Override
-    public String inviteFriendCoupon(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Pakvieskite draugų ir jiems bus suteiktas " + amount + " nuolaidų kuponas.";
     }
 
     @Override
-    public String fromPrice(String amount) {
+    public String fromLabel(String amount) {
         return "Nuo " + amount;
     }
 
     @Override
-    public String localTimeInCity(String city) {
+    public String localTimeIn(String city) {
         return "Vietos laikas mieste " + city;
     }
 
     @Override
-    public String estimatedTripPrice(String amount) {
+    public String estimatedPrice(String amount) {
         return "Preliminari kelionės kaina – " + amount;
     }
 
     @Override
-    public String noShowFeeNotice(String fee) {
+    public String noShowChargedMessage(String fee) {
         // The fee lands mid-sentence, before "dydžio mokestį", so it must be a complete amount
         // with no trailing punctuation.
         return "Užsakymas atšauktas, nes jūs neatvykote. Turėsite sumokėti "
@@ -81,48 +81,48 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String pickupCarWaitNotice(String waitTime) {
+    public String pickupInAbout(String waitTime) {
         // waitTime is appended at the very end and no closing period follows it.
         return "Paėmimo vietoje automobilis bus maždaug " + waitTime;
     }
 
     @Override
-    public String tipLabel(String tip) {
+    public String tip(String tip) {
         return "Arbatpinigiai: " + tip;
     }
 
     @Override
-    public String orderedLabel(String time) {
+    public String bookFor(String time) {
         return "Užsakyta " + time;
     }
 
     @Override
-    public String inviteFriendOnOrderNotice(String inviteCoupon) {
+    public String inviteFriendsReward(String inviteCoupon) {
         // Here the coupon goes to the user once invited friends order, not to the friends as in
-        // inviteFriendCoupon.
+        // inviteFriendsCoupon.
         return "Pakvieskite draugų ir jiems pateikus užsakymą taip pat gausite " + inviteCoupon + " nuolaidų kuponą.";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHour(String rate) {
         // The rate comes first, unlike the other labels: "12" gives "12 / val.".
         return rate + " / val.";
     }
 
     @Override
-    public String standardTipLabel(String tip) {
+    public String standardTip(String tip) {
         return "Standartiniai arbatpinigiai " + tip;
     }
 
     @Override
-    public String rangeLabel(String from, String to) {
+    public String fromTo(String from, String to) {
         // From goes first and to second. Both bounds are inserted as given, so the caller decides
         // their format.
         return "nuo " + from + " till " + to;
     }
 
     @Override
-    public String inviteCouponOnOrderNotice(String inviteCoupon, String inviteCouponOnOrderCoupon) {
+    public String inviteBothCoupons(String inviteCoupon, String inviteCouponOnOrderCoupon) {
         // The first amount is the friends' coupon. The second is the coupon the user receives once
         // a friend orders.
         return "Pakvieskite draugų ir jiems bus suteiktas " +
@@ -133,13 +133,13 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String shareAppInvite(String bundleName, String link) {
+    public String inviteMessage(String bundleName, String link) {
         // Nothing follows the link, so no punctuation ends up attached to it.
         return "Sveiki! Kviečiu išbandyti programą „" + bundleName + "“. Atsisiųskite ją pasinaudodami nuoroda " + link;
     }
 
     @Override
-    public String invalidPromoCodeNotice(String promo) {
+    public String invalidReferralCode(String promo) {
         // The code is shown back inside quotes exactly as passed in.
         return "Oi, jūsų nurodytas kodas „"
                 + promo
@@ -147,19 +147,19 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String ordersRemainingLabel(String orderCount) {
+    public String bookingsRemaining(String orderCount) {
         return "Liko užsakymų: " + orderCount;
     }
 
     @Override
-    public String serviceUnavailableLabel(String productName) {
+    public String noServiceCoverage(String productName) {
         return "„" + productName + "“ paslaugos neteikiamos";
     }
 
     @Override
-    public String inviteCodeShareMessage(String inviteCode, String inviteAmount, String bundleName, String link) {
+    public String inviteCodeDiscountMessage(String inviteCode, String inviteAmount, String bundleName, String link) {
 
-        // inviteCodeOrderShareMessage differs only by adding "užsakymui" after the discount, so
+        // inviteFreeBooking differs only by adding "užsakymui" after the discount, so
         // edits to one usually belong in the other.
         return "Sveiki! Įveskite mano kvietimo kodą " + inviteCode
                 + " ir naudodami „" + bundleName + "“ gaukite iki "
@@ -169,7 +169,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String inviteCodeOrderShareMessage(String inviteCode, String inviteAmount, String bundleName, String link) {
+    public String inviteFreeBooking(String inviteCode, String inviteAmount, String bundleName, String link) {
         return "Sveiki! Įveskite mano kvietimo kodą " + inviteCode
                 + " ir naudodami „" + bundleName + "“ gaukite iki "
                 + inviteAmount
@@ -178,18 +178,18 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String shareAppWithCodeMessage(String bundleName, String link, String inviteCode) {
-        // Unlike shareAppInvite, the invite code follows the link and ends the message.
+    public String shareAppWithCode(String bundleName, String link, String inviteCode) {
+        // Unlike inviteMessage, the invite code follows the link and ends the message.
         return "Sveiki! Kviečiu išbandyti programą „" + bundleName + "“. Atsisiųskite ją pasinaudodami nuoroda " + link + " ir įveskite mano kvietimo kodą " + inviteCode;
     }
 
     @Override
-    public String noTimeSlotLabel() {
+    public String nonexistentBookingTime() {
         return "Tokio užsakymo laiko nėra";
     }
 
     @Override
-    public String todayLabel() {
+    public String now() {
         return "Šiandien";
     }
 
@@ -199,32 +199,32 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String viaTerminal() {
+    public String terminal() {
         return "Per terminalą";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Kortele";
     }
 
     @Override
-    public String creditCardTopUp() {
+    public String addCreditCard() {
         return "Kredito kortelės pridėjimas";
     }
 
     @Override
-    public String specifyReason() {
+    public String customReason() {
         return "Nurodyti priežastį";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Darbas";
     }
 
     @Override
-    public String moreInfo() {
+    public String more() {
         return "Išsamesnė informacija";
     }
 
@@ -234,8 +234,8 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String cashLabel() {
-        // cashLabel, cashOption and cashPayment return the same word but are separate methods, so
+    public String cash() {
+        // cash, cashPayment and cashOption return the same word but are separate methods, so
         // each can be reworded without touching the others.
         return "Grynaisiais";
     }
@@ -246,52 +246,52 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Ištrinti paskyrą";
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Oi, pagal jūsų užklausą nėra pasiekiamų paslaugų.";
     }
 
     @Override
-    public String advanceOrdersLabel() {
+    public String preBookings() {
         return "Išankstiniai užsakymai";
     }
 
     @Override
-    public String onlyAdvanceOrders() {
+    public String preOrdersOnly() {
         return "Tik išankstiniai užsakymai";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String discountCoupon() {
         return "Nuolaidų kuponas";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String unfinishedOrders() {
+    public String activeOrders() {
         return "Turite neužbaigtų užsakymų";
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Beveik baigta…";
     }
 
     @Override
-    public String setPickupOnMap() {
+    public String setLocationOnMap() {
         return "Nustatyti buvimo vietą žemėlapyje";
     }
 
     @Override
-    public String accountDeletionFailed() {
+    public String profileCannotBeDeleted() {
         return "Paskyra negali būti ištrinta";
     }
 
@@ -311,17 +311,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Paėmimas";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Panašu, kad netoliese nėra pasiekiamų vairuotojų. Bandykite vėliau.";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Keisti užsakymo laiką";
     }
 
@@ -332,7 +332,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String payWithOtherCard() {
+    public String tryAnotherCard() {
         return "Bandykite atsiskaityti kita kortele";
     }
 
@@ -342,33 +342,33 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String timeAfterTransfer() {
+    public String timeAfterShift() {
         return "Laikas po perėjimo";
     }
 
     @Override
-    public String bookingFee() {
+    public String baseFare() {
         return "Įsėdimo mokestis";
     }
 
     @Override
-    public String fixedPriceOption() {
+    public String fixedPriceTitle() {
         return "Fiksuota kaina";
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String promoExpiredNotice() {
+    public String promoExpired() {
         // Covers both expiry and an exceeded usage limit. promoLimitReached covers only the limit.
         return "Baigėsi dabartinio akcijos kodo galiojimo laikas arba buvo viršytas naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Piniginė";
     }
 
@@ -388,28 +388,28 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Pastaba";
     }
 
     @Override
-    public String streetOrPlaceHint() {
+    public String streetOrPlaceName() {
         return "Gatvės arba vietos pav.";
     }
 
     @Override
-    public String orderCancellation() {
-        // Same text as orderCancellationTitle. The two are kept as separate methods.
+    public String cancelOrder() {
+        // Same text as cancelOrderAction. The two are kept as separate methods.
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
         return "Mokėjimas per terminalą";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -419,17 +419,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Grynaisiais";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Bendrinti";
     }
 
     @Override
-    public String addCardToOrderPrompt() {
+    public String addCardToCreateOrder() {
         return "Pridėkite kredito kortelę ir sukurkite užsakymą su pasirinktais parametrais";
     }
 
@@ -439,38 +439,38 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String destinationLabel() {
-        // Same text as destinationPlace. The two are kept as separate methods.
+    public String destination() {
+        // Same text as dropOffLocation. The two are kept as separate methods.
         return "Paskirties vieta";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Vairuotojas atvyksta";
     }
 
     @Override
-    public String congratulations() {
+    public String success() {
         return "Sveikiname";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų vairuotojų";
     }
 
     @Override
-    public String orderCancellationTitle() {
+    public String cancelOrderAction() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String advanceOrdersNotAccepted() {
+    public String preOrdersUnavailable() {
         return "Išankstiniai užsakymai nepriimami";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Užsakymo būsenos pakeisti nepavyko";
     }
 
@@ -485,32 +485,32 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Ieškoma vairuotojo";
     }
 
     @Override
-    public String cardNotAdded() {
+    public String noCreditCard() {
         return "Kredito kortelės nepridėtos";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponApplyFailed() {
         return "Panaudoti kupono nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Namai";
     }
 
     @Override
-    public String payDirectlyWithDriver() {
+    public String payDriverDirectly() {
         return "Atsiskaityti tiesiogiai su vairuotoju";
     }
 
     @Override
-    public String orPayDirectlyWithDriver() {
+    public String orPayDriverDirectly() {
         return "arba atsiskaitykite tiesiogiai su vairuotoju";
     }
 
@@ -521,17 +521,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Deja, dėl techninių problemų užsakymas atšauktas :( Atsiprašome!";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String useCoupon() {
         return "Naudoti kuponą";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Šiandien nesėkminga diena";
     }
 
@@ -541,28 +541,28 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String inOneHour() {
+    public String perHourLabel() {
         return "Už valandą";
     }
 
     @Override
-    public String leaveTipLabel() {
+    public String addTip() {
         return "Palikti arbatpinigių";
     }
 
     @Override
-    public String enterPlaceShort() {
+    public String enterPlaceNameHint() {
         // Short variant of enterPlaceName with the last word abbreviated.
         return "Įveskite vietos pavad.";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Kvitas";
     }
 
     @Override
-    public String orderCancelledStartAnother() {
+    public String orderCancelledStartNew() {
         // Same text as orderCancelledRetry. The two are kept as separate methods.
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
@@ -573,17 +573,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String promotionsLabel() {
+    public String promotion() {
         return "Akcijos";
     }
 
     @Override
-    public String latestOrders() {
+    public String recentOrders() {
         return "Vėliausi užsakymai";
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String profileNotDeleted() {
         return "Paskyra neištrinta";
     }
 
@@ -593,7 +593,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Pasirinkite tinkamą būdą";
     }
 
@@ -613,32 +613,32 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String timeBeforeTransfer() {
+    public String timeBeforeShift() {
         return "Laikas prieš perėjimą";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Ridenet system";
     }
 
     @Override
-    public String removedFromFavourites() {
+    public String removeFromFavorites() {
         return "Pašal. iš mėgstamiaus.";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Atšaukta";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noOneAccepted() {
         return "Panašu, kad nė vienas vairuotojas negalėjo priimti jūsų užsakymo :(\nBandykite dar kartą vėliau";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Vairuotojas";
     }
 
@@ -648,29 +648,29 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String assignedDriverCancelled() {
+    public String driverDismissed() {
         return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas";
     }
 
     @Override
-    public String wrongTimeChosen() {
+    public String nonexistentTimeWarning() {
         // The text refers to a time that does not exist because of a summer or winter clock
-        // change. dstChangeNotice covers the upcoming change itself.
+        // change. daylightSavingChange covers the upcoming change itself.
         return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Atšaukė vairuotojas";
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Jūsų užsakymas sėkmingai pridėtas. Daugiau informacijos rasite šoniniame meniu.";
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Baigta";
     }
 
@@ -690,32 +690,32 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Važiuoja";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Grynaisiais";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String unpaid() {
         return "Neapmokėta";
     }
 
     @Override
-    public String destinationPlace() {
+    public String dropOffLocation() {
         return "Paskirties vieta";
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String cardTerminal() {
         return "Per kredito kortelių terminalą";
     }
 
     @Override
-    public String rateTrip() {
+    public String rateMyRide() {
         return "Įvertinti kelionę";
     }
 
@@ -725,7 +725,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String dstChangeNotice() {
+    public String daylightSavingChange() {
         return "Bus pereinama prie vasaros arba žiemos laiko. Pasirinkite tinkamą laiką.";
     }
 
@@ -740,7 +740,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String checkOrderTime() {
+    public String verifyBookingTime() {
         return "Patikrinkite užsakymo laiką";
     }
 
@@ -750,17 +750,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String highestPrice() {
+    public String maxFare() {
         return "Didžiausia kaina";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Užsakymas atšauktas, nes jūs neatvykote.";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Paėmimo vieta";
     }
 
@@ -770,17 +770,17 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String lowestPrice() {
+    public String minFare() {
         return "Mažiausia kaina";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Mokėjimas";
     }
 
     @Override
-    public String fixedPricesNotApplied() {
+    public String noFixedFare() {
         return "Fiksuotos kainos netaikomos";
     }
 
@@ -790,7 +790,7 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String addPaymentForBestDriver() {
+    public String addPaymentForBestDeal() {
         return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą";
     }
 
@@ -800,12 +800,12 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Aptarnavimas";
     }
 
     @Override
-    public String almostNoneLeft() {
+    public String arriving() {
         return "Liko visai nebedaug…";
     }
 }

@@ -6,22 +6,22 @@ package unnamed;
  */
 public class RomanianCourierStrings extends RomanianStrings {
     @Override // unnamed.RomanianStrings
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Se pare că în momentul de față nu există curieri disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
     }
 
     @Override // unnamed.RomanianStrings
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "În drum către punctul de preluare";
     }
 
     @Override // unnamed.RomanianStrings
-    public String noDriversAvailableNow() {
+    public String noAvailableDrivers() {
         return "Niciun curier disponibil";
     }
 
     @Override // unnamed.RomanianStrings
-    public String lookingForDriver() {
+    public String requestingDriver() {
         return "Se solicită curier";
     }
 
@@ -36,12 +36,12 @@ public class RomanianCourierStrings extends RomanianStrings {
     }
 
     @Override // unnamed.RomanianStrings
-    public String finished() {
+    public String completed() {
         return "Bunurile au fost livrate";
     }
 
     @Override // unnamed.RomanianStrings
-    public String onTrip() {
+    public String onTheWay() {
         return "În drum către destinație";
     }
 

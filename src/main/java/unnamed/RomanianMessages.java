@@ -22,7 +22,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancelFeeWarning(String formattedValue) {
+    public String cancellationFeeWarning(String formattedValue) {
         // The value is inserted exactly as given, and no currency is added. For example, "25 lei"
         // gives "Vi se va percepe o taxă de anulare de 25 lei. Mai doriți să anulați comanda?"
         return "Vi se va percepe o taxă de anulare de " + formattedValue + ". Mai doriți să anulați comanda?";
@@ -40,7 +40,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number goes into the middle of the sentence unchanged, so it should already be
         // in the form the user is meant to see.
         return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul.";
@@ -52,14 +52,14 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySent(String phone) {
         // Two sentences with the phone number at the end of the first. The period that follows it
         // is part of the literal.
         return "Codul SMS a fost trimis deja la " + phone + ". Vă rugăm să controlați dacă ați primit codul de verificare.";
     }
 
     @Override
-    public String includes(String items) {
+    public String includedLabel(String items) {
         return "Include " + items;
     }
 
@@ -81,16 +81,16 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paid(String formattedAmount) {
+    public String paidAmount(String formattedAmount) {
         // Takes an already formatted amount. paidWith takes a payment method name instead, and
-        // paidCash, paidByCard, paidTerminal and paidThirdParty have no parameter.
+        // paidCash, paidByCard, paidViaTerminal and paidThirdParty have no parameter.
         return "Plătit " + formattedAmount;
     }
 
     @Override
-    public String userContactInfo(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // First and last name are joined by a single space in that order. An empty lastName leaves
-        // a trailing space. userContactInfoTitle returns the same text without the names.
+        // a trailing space. userContactLabel returns the same text without the names.
         return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName;
     }
 
@@ -105,13 +105,13 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String appIncompatible() {
         // The platform name is fixed in this literal and is not passed in.
         return "Aplicația dvs. nu funcționează cu sistemul Norvia.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
@@ -126,22 +126,22 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "Dubiță";
     }
 
     @Override
-    public String cancelledByClient() {
+    public String clientAskedToCancel() {
         return "Clientul a solicitat anularea";
     }
 
     @Override
-    public String liveVersionMigrated() {
+    public String accountActivated() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
     @Override
-    public String premium() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -152,7 +152,7 @@ public class RomanianMessages implements MessageStrings2 {
 
     /**
      * Unit abbreviations such as mi, m, km, h, s, sec and min are returned untranslated. meterUnit
-     * and shortMeterUnit both return "m".
+     * and meter both return "m".
      */
     @Override
     public String milesUnit() {
@@ -165,18 +165,18 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String demoModeInfo() {
+    public String demoModeNotice() {
         return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva.";
     }
 
     @Override
-    public String two() {
+    public String one() {
         // Returns the digit itself as a string.
         return "2";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Contact";
     }
 
@@ -186,7 +186,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardNotValidated() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
@@ -216,18 +216,18 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String tradesperson() {
+    public String handyman() {
         return "Meseriaș";
     }
 
     @Override
     public String connecting() {
-        // Same text as connectingInProgress, including the single ellipsis character. The two
+        // Same text as loggingIn, including the single ellipsis character. The two
         // methods are independent, so changing one leaves the other as it is.
         return "Se conectează…";
     }
@@ -243,7 +243,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String notAvailableForPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Nu este disponibil pentru metoda de plată curentă";
     }
 
@@ -254,7 +254,7 @@ public class RomanianMessages implements MessageStrings2 {
 
     @Override
     public String validationError() {
-        // validationErrorTitle has the same words without the final period.
+        // validationFailed has the same words without the final period.
         return "Eroare de validare.";
     }
 
@@ -264,7 +264,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nu anulați";
     }
 
@@ -279,7 +279,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String validationFailed() {
         return "Eroare de validare";
     }
 
@@ -304,13 +304,13 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorageAccess() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String driverNoShow() {
-        // Same text as driverDidNotArrive.
+    public String driverNotArrived() {
+        // Same text as driverNoShow.
         return "Șoferul nu s-a prezentat";
     }
 
@@ -325,7 +325,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Taxa de tranzacție";
     }
 
@@ -362,12 +362,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Niciun vehicul disponibil";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Marcați pe hartă";
     }
 
@@ -378,7 +378,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String connectingInProgress() {
+    public String loggingIn() {
         return "Se conectează…";
     }
 
@@ -388,7 +388,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String nonAssistedAmbulance() {
+    public String ambulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
@@ -424,7 +424,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Adăugați informații";
     }
 
@@ -474,8 +474,8 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String processing() {
-        // Same text as processingStep, and connecting returns the same kind of ellipsis-ended
+    public String gettingThingsDone() {
+        // Same text as processing, and connecting returns the same kind of ellipsis-ended
         // text.
         return "Se procesează…";
     }
@@ -486,13 +486,13 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Nu este disponibil pentru precomenzi";
     }
 
     @Override
-    public String legalInfo() {
-        // Same text as legalInformation.
+    public String legal() {
+        // Same text as legalLabel.
         return "Informații juridice";
     }
 
@@ -502,7 +502,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String exclusive() {
+    public String exceptional() {
         return "Exclusivist";
     }
 
@@ -527,7 +527,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Taxa de anulare";
     }
 
@@ -543,7 +543,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -553,12 +553,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspector() {
         return "Inspector de asigurări";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminal() {
         return "Plătit prin intermediul terminalului";
     }
 
@@ -573,7 +573,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String shortMeterUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -593,7 +593,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String waitAMoment() {
+    public String pleaseWait() {
         return "Așteptați un moment…";
     }
 
@@ -603,7 +603,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Actualizare aplicație";
     }
 
@@ -618,7 +618,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Sunați-mă din nou";
     }
 
@@ -628,12 +628,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Impozit";
     }
 
     @Override
-    public String notRegisteredToCompany() {
+    public String notRegisteredInCompany() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
@@ -658,12 +658,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Adăugați un card de credit sau de debit";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Remorcă";
     }
 
@@ -673,12 +673,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String kilometres() {
+    public String kmUnit() {
         return "km";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Camionetă";
     }
 
@@ -698,12 +698,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String legalInformation() {
+    public String legalLabel() {
         return "Informații juridice";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Microbuz";
     }
 
@@ -718,7 +718,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tripUpdatesQuestion() {
+    public String tripNotificationPrompt() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
@@ -739,17 +739,17 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String orderDetailsWrong() {
+    public String wrongOrderDetails() {
         return "Detaliile comenzii sunt greșite";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String verifyPhone() {
+    public String phoneVerification() {
         return "Verificare număr de telefon";
     }
 
@@ -769,7 +769,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Motocicletă XL";
     }
 
@@ -779,7 +779,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String latestVersion() {
+    public String cloudUpdatePending() {
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
@@ -816,7 +816,7 @@ public class RomanianMessages implements MessageStrings2 {
 
     @Override
     public String callUs() {
-        // Same text as callUsAction. callUsAt adds a phone number to the same words.
+        // Same text as callUsLabel. callUsAt adds a phone number to the same words.
         return "Sunați-ne";
     }
 
@@ -831,22 +831,22 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String zUnit() {
+    public String dayUnit() {
         return "z";
     }
 
     @Override
-    public String userContactInfoTitle() {
+    public String userContactLabel() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String errorRelogin() {
+    public String loginAgain() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
     @Override
-    public String womenDrivers() {
+    public String girlsDriveGirls() {
         return "Șoferițe pentru femei";
     }
 
@@ -861,12 +861,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String codeNotValid() {
+    public String invalidCode() {
         return "Codul nu este valid";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Apel";
     }
 
@@ -881,12 +881,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehicul electric";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderMessage() {
         return "Doriți să ștergeți această comandă din istoric?";
     }
 
@@ -934,7 +934,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String voucher() {
+    public String babysitter() {
         return "Bonă";
     }
 
@@ -964,12 +964,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii.";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Tricicletă";
     }
 
@@ -994,7 +994,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -1029,17 +1029,17 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Încercați din nou";
     }
 
     @Override
-    public String secure3dNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
     @Override
-    public String appOffline() {
+    public String appOutOfService() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
@@ -1069,7 +1069,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Nu am primit codul";
     }
 
@@ -1080,7 +1080,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Șoferul a solicitat anularea";
     }
 
@@ -1090,17 +1090,17 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String launchBoat() {
+    public String speedboat() {
         return "Șalupă";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadForBetterExperience() {
         return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";
     }
 
     @Override
-    public String processingStep() {
+    public String processing() {
         return "Se procesează…";
     }
 
@@ -1115,7 +1115,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paymentSuccessful() {
+    public String paymentFailed() {
         return "Plată eșuată";
     }
 
@@ -1135,12 +1135,12 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String extraLegalInfo() {
+    public String legalInfoRequired() {
         return "Acest serviciu necesită informații juridice suplimentare.";
     }
 
     @Override
-    public String authSuccessful() {
+    public String authFailed() {
         return "Autentificare eșuată";
     }
 
@@ -1165,7 +1165,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String callUsAction() {
+    public String callUsLabel() {
         return "Sunați-ne";
     }
 }

@@ -11,7 +11,7 @@ public class RomanianStrings implements MessageBundle {
      * The name follows a single space, so "12 lei" gives "Cost fix 12 lei".
      */
     @Override
-    public String fixedCostText(String name) {
+    public String fixedPriceLabel(String name) {
         return "Cost fix " + name;
     }
 
@@ -20,32 +20,32 @@ public class RomanianStrings implements MessageBundle {
      * and "1" still gives "1 invitații rămase".
      */
     @Override
-    public String invitesRemainingText(String limit) {
+    public String invitesRemaining(String limit) {
         return limit + " invitații rămase";
     }
 
     /**
-     * This uses the same plural-only form as invitesRemainingText, so "2" gives "2 locuri".
+     * This uses the same plural-only form as invitesRemaining, so "2" gives "2 locuri".
      */
     @Override
-    public String spotsText(String rows) {
+    public String seats(String rows) {
         return rows + " locuri";
     }
 
     /**
-     * Calls nest for longer lists: orJoinText(orJoinText("A", "B"), "C") gives "A sau B sau C".
+     * Calls nest for longer lists: joinWithOr(joinWithOr("A", "B"), "C") gives "A sau B sau C".
      */
     @Override
-    public String orJoinText(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " sau " + second;
     }
 
     /**
-     * This nests the same way as orJoinText, with " și " between the two values. No comma is ever
+     * This nests the same way as joinWithOr, with " și " between the two values. No comma is ever
      * added.
      */
     @Override
-    public String andJoinText(String first, String second) {
+    public String andJoin(String first, String second) {
         return first + " și " + second;
     }
 
@@ -54,7 +54,7 @@ public class RomanianStrings implements MessageBundle {
      * wherever line breaks are shown.
      */
     @Override
-    public String noServiceCoverageNotice(String place, String brand) {
+    public String thirdPartyCoverageNotice(String place, String brand) {
         return place + " nu are acoperire de servicii disponibile în teritoriul respectiv. Totuși, există servicii terțe disponibile.\n" + brand + " nu este afiliat cu servicii terțe și nu își asumă nicio responsabilitate pentru serviciul furnizat.";
     }
 
@@ -62,68 +62,68 @@ public class RomanianStrings implements MessageBundle {
      * The plural "zile" is used for every value, so "1" yields "Expiră în 1 zile".
      */
     @Override
-    public String expiresInDaysText(String value) {
+    public String expiresInDays(String value) {
         return "Expiră în " + value + " zile";
     }
 
     /**
-     * This is the same sentence that opens inviteCouponsText, which keeps its own copy, so a
+     * This is the same sentence that opens inviteBothCoupons, which keeps its own copy, so a
      * wording change here does not reach it.
      */
     @Override
-    public String inviteFriendsCouponText(String reward) {
+    public String inviteFriendsCoupon(String reward) {
         return "Invitați-vă prietenii și vor primi un cupon " + reward + ".";
     }
 
     @Override
-    public String fromText(String value) {
+    public String fromLabel(String value) {
         return "De la " + value;
     }
 
     @Override
-    public String localTimeText(String time) {
+    public String localTimeIn(String time) {
         return "Ora locală în " + time;
     }
 
     @Override
-    public String estimatedCostText(String cost) {
+    public String estimatedPrice(String cost) {
         return "Cost estimat " + cost;
     }
 
     /**
-     * name closes the text right after "taxat", with no final period. noShowCanceledText is the
+     * name closes the text right after "taxat", with no final period. noShowCancelled is the
      * same first sentence on its own.
      */
     @Override
-    public String noShowChargedText(String name) {
+    public String noShowChargedMessage(String name) {
         return "Din moment ce nu ați venit, rezervarea a fost anulată. Ați fost taxat " + name;
     }
 
     @Override
-    public String pickupEtaText(String time) {
+    public String pickupInAbout(String time) {
         return "Preluare în aproximativ " + time;
     }
 
     /**
-     * tipText and standardTipText both put their argument after "Bacșiș". The latter inserts
+     * tip and standardTip both put their argument after "Bacșiș". The latter inserts
      * "standard " before it.
      */
     @Override
-    public String tipText(String danger) {
+    public String tip(String danger) {
         return "Bacșiș " + danger;
     }
 
     @Override
-    public String reserveForText(String type) {
+    public String bookFor(String type) {
         return "Rezervați pentru " + type;
     }
 
     /**
-     * The wording overlaps the second sentence of inviteCouponsText, which holds a separate
+     * The wording overlaps the second sentence of inviteBothCoupons, which holds a separate
      * literal.
      */
     @Override
-    public String inviteFriendsBookingText(String reward) {
+    public String inviteFriendsReward(String reward) {
         return "Invitați-vă prietenii și când aceștia fac rezervări, primiți un cupon " + reward + ".";
     }
 
@@ -131,21 +131,21 @@ public class RomanianStrings implements MessageBundle {
      * The amount comes first, then " / oră", so "15 lei" gives "15 lei / oră".
      */
     @Override
-    public String perHourText(String amount) {
+    public String perHour(String amount) {
         return amount + " / oră";
     }
 
     @Override
-    public String standardTipText(String options) {
+    public String standardTip(String options) {
         return "Bacșiș standard " + options;
     }
 
     /**
-     * rangeText("10", "20") gives "de la 10 până la 20". It starts lower case, unlike fromText,
+     * fromTo("10", "20") gives "de la 10 până la 20". It starts lower case, unlike fromLabel,
      * which begins with "De la".
      */
     @Override
-    public String rangeText(String minValue, String maxValue) {
+    public String fromTo(String minValue, String maxValue) {
         return "de la " + minValue + " până la " + maxValue;
     }
 
@@ -154,15 +154,15 @@ public class RomanianStrings implements MessageBundle {
      * the arguments swaps the amounts.
      */
     @Override
-    public String inviteCouponsText(String intValue, String value) {
+    public String inviteBothCoupons(String intValue, String value) {
         return "Invitați-vă prietenii și vor primi un cupon " + intValue + ". Când aceștia fac rezervări, primiți un cupon " + value + ".";
     }
 
     /**
-     * inviteShareText begins with the same sentence and adds the invite code after the link.
+     * shareAppWithCode begins with the same sentence and adds the invite code after the link.
      */
     @Override
-    public String shareAppLinkText(String name, String downloadLink) {
+    public String inviteMessage(String name, String downloadLink) {
         return "Hei! Vă invit să încercați aplicația " + name + ". Descărcați de aici " + downloadLink;
     }
 
@@ -170,17 +170,17 @@ public class RomanianStrings implements MessageBundle {
      * code is wrapped in the quotation marks „ and ”, so callers pass it without quotes.
      */
     @Override
-    public String invalidReferralCodeText(String code) {
+    public String invalidReferralCode(String code) {
         return "Hopa. Codul de recomandare „" + code + "” nu este valid. Dar puteți încerca să îl introduceți mai târziu în meniul lateral.";
     }
 
     @Override
-    public String remainingReservationsText(String rows) {
+    public String bookingsRemaining(String rows) {
         return "Rezervări rămase: " + rows;
     }
 
     @Override
-    public String noCoverageForText(String coverage) {
+    public String noServiceCoverage(String coverage) {
         return "Nu există acoperire de serviciu pentru " + coverage;
     }
 
@@ -189,16 +189,16 @@ public class RomanianStrings implements MessageBundle {
      * "reducere de" amount, code follows "cu", and intValue ends the text after "acum".
      */
     @Override
-    public String inviteCodeDiscountText(String contractTokenId, String value, String code, String intValue) {
+    public String inviteCodeDiscountMessage(String contractTokenId, String value, String code, String intValue) {
         return "Hei! Folosiți codul meu de invitație " + contractTokenId + " și obțineți o reducere de " + value + " cu " + code + ". Descărcați aplicația acum " + intValue;
     }
 
     /**
-     * The argument positions match inviteCodeDiscountText. Only the middle phrase differs,
+     * The argument positions match inviteCodeDiscountMessage. Only the middle phrase differs,
      * offering a free booking of up to value.
      */
     @Override
-    public String inviteFreeBookingText(String contractTokenId, String value, String code, String intValue) {
+    public String inviteFreeBooking(String contractTokenId, String value, String code, String intValue) {
         return "Hei! Folosiți codul meu de invitație " + contractTokenId + " și obțineți o rezervare gratuită de până la " + value + " cu " + code + ". Descărcați aplicația acum " + intValue;
     }
 
@@ -207,346 +207,346 @@ public class RomanianStrings implements MessageBundle {
      * "codul meu de invitație".
      */
     @Override
-    public String inviteShareText(String name, String value1, String value) {
+    public String shareAppWithCode(String name, String value1, String value) {
         return "Hei! Vă invit să încercați aplicația " + name + ". Descărcați de aici " + value1 + " și utilizați codul meu de invitație " + value;
     }
 
     @Override
-    public String missingBookingTimeText() {
+    public String nonexistentBookingTime() {
         return "Timp de rezervare inexistent";
     }
 
     @Override
-    public String nowText() {
+    public String now() {
         return "Acum";
     }
 
     @Override
-    public String canceledByOperatorText() {
+    public String cancelledByOperator() {
         return "Anulat de operator";
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Card";
     }
 
     @Override
-    public String addCreditCardText() {
+    public String addCreditCard() {
         return "Adăugați card de credit";
     }
 
     @Override
-    public String specialReasonLabel() {
+    public String customReason() {
         return "Motiv special";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Muncă";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Mai mult";
     }
 
     @Override
-    public String tipUpdateErrorText() {
+    public String tipChangeFailed() {
         return "Eroare la modificarea bacșișului. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Numerar";
     }
 
     @Override
-    public String paymentDeclinedText() {
+    public String paymentDeclined() {
         return "Plată respinsă. Încercați o altă metodă de plată.";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Ștergeți contul";
     }
 
     @Override
-    public String noServiceAvailableText() {
+    public String noServiceAvailable() {
         return "Hopa, nu există niciun serviciu disponibil pentru solicitarea dvs.";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preBookings() {
         return "Precomenzi";
     }
 
     @Override
-    public String preordersOnlyText() {
+    public String preOrdersOnly() {
         return "Doar precomenzile";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String discountCoupon() {
         return "Cupon de reducere";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Încercați din nou";
     }
 
     @Override
-    public String activeOrdersText() {
+    public String activeOrders() {
         return "Aveți comenzi active";
     }
 
     @Override
-    public String almostDoneText() {
+    public String almostThere() {
         return "Aproape că ați terminat…";
     }
 
     @Override
-    public String setLocationOnMapText() {
+    public String setLocationOnMap() {
         return "Setați locația pe hartă";
     }
 
     @Override
-    public String profileCannotDeleteText() {
+    public String profileCannotBeDeleted() {
         return "Profilul nu poate fi șters";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Adăugați card";
     }
 
     @Override
-    public String promoAlreadyUsedText() {
+    public String promoAlreadyUsed() {
         return "Ați folosit deja acest cod promoțional";
     }
 
     @Override
-    public String orderCanceledLabel() {
+    public String orderCancelled() {
         return "Comandă anulată";
     }
 
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Plecare";
     }
 
     @Override
-    public String noDriversNearbyText() {
+    public String noDriversNearby() {
         return "Se pare că în acest moment nu există șoferi disponibili în apropiere. Vă rugăm să încercați mai târziu.";
     }
 
     @Override
-    public String modifyBookingTimeLabel() {
+    public String changeBookingTime() {
         return "Modificați ora rezervării";
     }
 
     @Override
-    public String setAsWorkLabel() {
+    public String setAsWork() {
         return "Setați ca Muncă";
     }
 
     @Override
-    public String tryAnotherCardText() {
+    public String tryAnotherCard() {
         return "Încercați un alt card";
     }
 
     @Override
-    public String invalidPromoText() {
+    public String invalidPromoCode() {
         return "Codul promoțional nu este valid.";
     }
 
     /**
-     * This is the counterpart of hourAfterDstText. The two differ only in "înainte" versus "după".
+     * This is the counterpart of timeBeforeShift. The two differ only in "înainte" versus "după".
      */
     @Override
-    public String hourBeforeDstText() {
+    public String timeAfterShift() {
         return "Ora înainte de schimbarea ceasului";
     }
 
     @Override
-    public String startingFareLabel() {
+    public String baseFare() {
         return "Tarif de pornire";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPriceTitle() {
         return "Cost fix";
     }
 
     @Override
-    public String genericErrorText() {
+    public String somethingWentWrong() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     /**
-     * The "\n" puts the request for another code on its own line. promoLimitReachedText uses the
+     * The "\n" puts the request for another code on its own line. promoLimitReached uses the
      * same layout.
      */
     @Override
-    public String promoExpiredText() {
+    public String promoExpired() {
         return "Codul promoțional curent a expirat sau a depășit limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Portofel";
     }
 
     @Override
-    public String enterPlaceNameText() {
+    public String enterPlaceName() {
         return "Introduceți numele locului";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Confirmați";
     }
 
     @Override
-    public String addressNotFoundText() {
+    public String addressNotFound() {
         return "Adresa nu a fost găsită";
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Notă";
     }
 
     @Override
-    public String streetNameLabel() {
+    public String streetOrPlaceName() {
         return "Nume stradă/loc";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Anulați comanda";
     }
 
     @Override
-    public String payByTerminalText() {
+    public String payViaTerminal() {
         return "Plătiți prin intermediul terminalului";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String payWithCardText() {
+    public String payByCard() {
         return "Plătiți cu card";
     }
 
     /**
-     * This is the same text as cashLabel and cashPaymentLabel. Each method holds its own literal,
+     * This is the same text as cash and cashOption. Each method holds its own literal,
      * so editing one leaves the others unchanged.
      */
     @Override
-    public String cashOptionLabel() {
+    public String cashPayment() {
         return "Numerar";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Distribuiți";
     }
 
     @Override
-    public String addCardForOrderText() {
+    public String addCardToCreateOrder() {
         return "Adăugați un card de credit pentru a crea o comandă cu parametrii aleși";
     }
 
     @Override
-    public String noPlacesNearbyText() {
+    public String noNearbyPlaces() {
         return "Nu există locuri în apropiere";
     }
 
     @Override
-    public String arrivalLabel() {
+    public String destination() {
         return "Sosire";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnTheWay() {
         return "Șoferul este pe drum";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Reușit";
     }
 
     @Override
-    public String noDriverAvailableText() {
+    public String noAvailableDrivers() {
         return "Niciun șofer disponibil";
     }
 
     /**
-     * This returns exactly what cancelOrderLabel returns, but the two are separate literals.
+     * This returns exactly what cancelOrder returns, but the two are separate literals.
      */
     @Override
-    public String cancelOrderButtonLabel() {
+    public String cancelOrderAction() {
         return "Anulați comanda";
     }
 
     @Override
-    public String preordersUnavailableText() {
+    public String preOrdersUnavailable() {
         return "Precomenzile nu sunt disponibile";
     }
 
     @Override
-    public String orderStatusErrorText() {
+    public String orderStatusChangeFailed() {
         return "Eroare la schimbarea stării comenzii";
     }
 
     @Override
-    public String enterReasonText() {
+    public String enterReason() {
         return "Introduceți un motiv";
     }
 
     @Override
-    public String setAsHomeLabel() {
+    public String setAsHome() {
         return "Setați ca Acasă";
     }
 
     @Override
-    public String requestingDriverText() {
+    public String requestingDriver() {
         return "Se solicită șofer";
     }
 
     @Override
-    public String noCreditCardText() {
+    public String noCreditCard() {
         return "Niciun card de credit";
     }
 
     @Override
-    public String couponErrorText() {
+    public String couponApplyFailed() {
         return "Eroare la utilizarea cuponului. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Acasă";
     }
 
     @Override
-    public String payDriverDirectText() {
+    public String payDriverDirectly() {
         return "Plătiți direct șoferului";
     }
 
     @Override
-    public String orPayDriverDirectText() {
+    public String orPayDriverDirectly() {
         return "sau plătiți direct șoferului";
     }
 
@@ -554,27 +554,27 @@ public class RomanianStrings implements MessageBundle {
      * The "\n" breaks the label over two lines.
      */
     @Override
-    public String creatingOrderText() {
+    public String creatingOrder() {
         return "Se creează\ncomanda";
     }
 
     @Override
-    public String technicalCancelText() {
+    public String cancelledTechnicalIssue() {
         return "Din păcate rezervarea a fost anulată din cauza unor probleme tehnice :( Ne cerem scuze!";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String useCoupon() {
         return "Utilizați un cupon";
     }
 
     @Override
-    public String unluckyTodayText() {
+    public String noLuckToday() {
         return "Nu prea aveți noroc astăzi";
     }
 
     @Override
-    public String creditOrDebitCardLabel() {
+    public String creditOrDebitCard() {
         return "Card de credit sau de debit";
     }
 
@@ -584,268 +584,268 @@ public class RomanianStrings implements MessageBundle {
     }
 
     @Override
-    public String addTipLabel() {
+    public String addTip() {
         return "Adăugați bacșiș";
     }
 
     /**
-     * This is identical to enterPlaceNameText, so keep the two in step if one changes.
+     * This is identical to enterPlaceName, so keep the two in step if one changes.
      */
     @Override
-    public String enterPlaceNameLabel() {
+    public String enterPlaceNameHint() {
         return "Introduceți numele locului";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Chitanță";
     }
 
     @Override
-    public String orderCanceledRetryPrompt() {
+    public String orderCancelledStartNew() {
         return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "Adăugați un cod promoțional";
     }
 
     @Override
-    public String promotionLabel() {
+    public String promotion() {
         return "Promoție";
     }
 
     @Override
-    public String recentOrdersLabel() {
+    public String recentOrders() {
         return "Comenzi recente";
     }
 
     @Override
-    public String profileNotDeletedText() {
+    public String profileNotDeleted() {
         return "Profilul nu a fost șters";
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Adăugați o metodă de plată";
     }
 
     @Override
-    public String chooseValidMethodText() {
+    public String chooseValidMethod() {
         return "Alegeți o metodă validă";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Introduceți codul";
     }
 
     @Override
-    public String driverAssignedLabel() {
+    public String driverAssigned() {
         return "Șofer alocat";
     }
 
     @Override
-    public String noCouponLabel() {
+    public String noCoupons() {
         return "Niciun cupon";
     }
 
     @Override
-    public String hourAfterDstText() {
+    public String timeBeforeShift() {
         return "Ora după schimbarea ceasului";
     }
 
     @Override
-    public String profileDeletionWarningText() {
+    public String profileDeletionNotice() {
         return "Profilul dvs. va fi șters în curând din toate aplicațiile conectate la sistemul Velora";
     }
 
     @Override
-    public String removePreferencesLabel() {
+    public String removeFromFavorites() {
         return "Eliminați preferințe";
     }
 
     @Override
-    public String canceledLabel() {
+    public String cancelled() {
         return "Anulat";
     }
 
     @Override
-    public String nobodyAcceptedText() {
+    public String noOneAccepted() {
         return "Se pare că nimeni nu v-a putut prelua rezervarea :(\nVă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Șofer";
     }
 
     @Override
-    public String wrongVerificationCodeText() {
+    public String wrongVerificationCode() {
         return "Cod de verificare greșit!";
     }
 
     @Override
-    public String driverRejectedText() {
+    public String driverDismissed() {
         return "Șoferul a fost respins pentru această comandă";
     }
 
     @Override
-    public String invalidBookingTimeText() {
+    public String nonexistentTimeWarning() {
         return "Hopa, ați selectat un timp de rezervare inexistent. Probabil că acest lucru s-a întâmplat din cauza orei de vară.";
     }
 
     @Override
-    public String canceledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Anulat de șofer";
     }
 
     @Override
-    public String orderAddedText() {
+    public String orderAddedSuccess() {
         return "Comanda dvs. a fost adăugată cu succes, verificați meniul lateral pentru detalii.";
     }
 
     @Override
-    public String finishedLabel() {
+    public String completed() {
         return "Terminat";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String nearbyPlaces() {
         return "Locuri în apropiere";
     }
 
     @Override
-    public String reassignedText() {
+    public String orderReassigned() {
         return "Comanda a fost realocată unui alt șofer";
     }
 
     /**
-     * This is identical to orderCanceledRetryPrompt, including the "\n" before the question.
+     * This is identical to orderCancelledStartNew, including the "\n" before the question.
      */
     @Override
-    public String orderCanceledRetryText() {
+    public String orderCancelledRetry() {
         return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "În cursă";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Numerar";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String unpaid() {
         return "Neachitat";
     }
 
     @Override
-    public String arrivalAddressLabel() {
+    public String dropOffLocation() {
         return "Adresa de sosire";
     }
 
     @Override
-    public String cardTerminalLabel() {
+    public String cardTerminal() {
         return "Terminal pentru cardul de credit";
     }
 
     @Override
-    public String rateTripLabel() {
+    public String rateMyRide() {
         return "Evaluați cursa";
     }
 
     @Override
-    public String promoLimitReachedText() {
+    public String promoLimitReached() {
         return "Codul promoțional curent a atins limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String timeChangeWarningText() {
+    public String daylightSavingChange() {
         return "Se va schimba ora. Vă rugăm să alegeți ora de preluare corectă.";
     }
 
     @Override
-    public String transactionFeeNoticeText() {
+    public String transactionFeesNotice() {
         return "E posibil să se aplice taxe de tranzacție";
     }
 
     @Override
-    public String searchDriverLabel() {
+    public String searchDriver() {
         return "Căutați șofer";
     }
 
     @Override
-    public String verifyBookingTimeLabel() {
+    public String verifyBookingTime() {
         return "Verificați ora rezervării";
     }
 
     @Override
-    public String confirmCancelText() {
+    public String confirmCancelOrder() {
         return "Sigur doriți să anulați comanda?";
     }
 
     @Override
-    public String maxFareLabel() {
+    public String maxFare() {
         return "Tarif maxim";
     }
 
     @Override
-    public String noShowCanceledText() {
+    public String noShowCancelled() {
         return "Din moment ce nu ați venit, rezervarea a fost anulată.";
     }
 
     @Override
-    public String departureAddressLabel() {
+    public String pickupLocation() {
         return "Adresa de plecare";
     }
 
     @Override
-    public String orderNotCreatedText() {
+    public String orderNotCreated() {
         return "Comanda nu a fost creată";
     }
 
     @Override
-    public String minFareLabel() {
+    public String minFare() {
         return "Tarif minim";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Plată";
     }
 
     @Override
-    public String noFixedFaresLabel() {
+    public String noFixedFare() {
         return "Fără tarife fixe";
     }
 
     @Override
-    public String shareWithFriendsLabel() {
+    public String shareAppWithFriends() {
         return "Partajați aplicația cu prietenii";
     }
 
     @Override
-    public String addPaymentForOffersText() {
+    public String addPaymentForBestDeal() {
         return "Adăugați o metodă de plată pentru a avea șanse mai mari de a obține oferte bune";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Șoferul a sosit";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviciu";
     }
 
     @Override
-    public String arrivingText() {
+    public String arriving() {
         return "Sosește…";
     }
 }

@@ -10,19 +10,19 @@ package unnamed;
 public class RussianMessages implements MessageBundle {
     
     @Override
-    public String formatFixedPrice(String price) {
+    public String fixedPriceLabel(String price) {
         return "Фикс. цена " + price;
     }
 
     @Override
-    public String formatInvitee(String name) {
+    public String invitesRemaining(String name) {
         // The label reads as a count, so the argument is placed after the colon as is. For
         // example, "3" gives "Приглашений: 3".
         return "Приглашений: " + name;
     }
 
     @Override
-    public String formatSeatCount(String count) {
+    public String seats(String count) {
         return "Количество мест: " + count;
     }
 
@@ -34,114 +34,114 @@ public class RussianMessages implements MessageBundle {
     }
 
     @Override
-    public String joinWithAnd(String a, String b) {
+    public String andJoin(String a, String b) {
         return a + " и " + b;
     }
 
     @Override
-    public String formatNoServiceInArea(String place, String provider) {
+    public String thirdPartyCoverageNotice(String place, String provider) {
         // The "\n" splits the text into two lines. The place is named in the first line and the
         // provider in the second, so swapping the arguments changes who each sentence is about.
         return place + " не предоставляет сервис на данной территории. Однако здесь доступны сторонние сервисы.\n" + provider + " не сотрудничает со сторонними сервисами и не несёт ответственности за предоставленные услуги.";
     }
     
     @Override
-    public String formatExpiresIn(String days) {
+    public String expiresInDays(String days) {
         // The unit word is fixed and comes after the argument, so days should be the number alone.
         // For example, "5" gives "Истекает через 5 дней".
         return "Истекает через " + days + " дней";
     }
     
     @Override
-    public String formatInviteFriendsDiscount(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Пригласи своих друзей и они получат " + amount + " в качестве скидки.";
     }
     
     @Override
-    public String formatFrom(String place) {
+    public String fromLabel(String place) {
         return "От " + place;
     }
     
     @Override
-    public String formatLocalTime(String city) {
+    public String localTimeIn(String city) {
         return "Локальное время в " + city;
     }
     
     @Override
-    public String formatEstimatedCost(String cost) {
+    public String estimatedPrice(String cost) {
         return "Примерная стоимость " + cost;
     }
     
     @Override
-    public String formatOrderCanceledRefund(String amount) {
+    public String noShowChargedMessage(String amount) {
         return "Заказ отменен. Вас не дождались:( С вас было снято " + amount + ".";
     }
     
     @Override
-    public String formatArrivalTime(String time) {
+    public String pickupInAbout(String time) {
         // Nothing follows the argument, so time must carry its own unit. For example, "5 мин"
         // gives "Машина прибудет через 5 мин".
         return "Машина прибудет через " + time;
     }
     
     @Override
-    public String formatTips(String amount) {
+    public String tip(String amount) {
         return "Чаевые " + amount;
     }
     
     @Override
-    public String formatOrderFor(String place) {
+    public String bookFor(String place) {
         return "Заказ на " + place;
     }
     
     @Override
-    public String formatReferralBonus(String bonus) {
+    public String inviteFriendsReward(String bonus) {
         return "Пригласи своих друзей и когда они сделают первый заказ, ты получишь " + bonus + " в качестве скидки.";
     }
     
     @Override
-    public String formatPerHour(String price) {
+    public String perHour(String price) {
         // Unlike most formatters here, the argument comes first. "500 ₽" gives "500 ₽ / час".
         return price + " / час";
     }
     
     @Override
-    public String formatUsually(String price) {
+    public String standardTip(String price) {
         return "Обычно — " + price;
     }
     
     @Override
-    public String formatTimeRange(String from, String to) {
+    public String fromTo(String from, String to) {
         // For example, from "10:00" and to "18:00" give "с 10:00 до 18:00".
         return "с " + from + " до " + to;
     }
     
     @Override
-    public String formatReferralBonusWithFirstOrder(String friendBonus, String myBonus) {
+    public String inviteBothCoupons(String friendBonus, String myBonus) {
         // friendBonus fills the first sentence and myBonus fills the second. Passing them in the
         // wrong order swaps whose discount is which.
         return "Пригласи своих друзей и они получат " + friendBonus + " в качестве скидки. Когда они сделают первый заказ, ты так же получишь " + myBonus + " в качестве скидки.";
     }
     
     @Override
-    public String formatInviteMessage(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Привет! Приглашаю тебя попробовать приложение " + appName + ". Скачай тут " + link;
     }
     
     @Override
-    public String formatPromoInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // This is the only formatter that wraps its argument in double quotes. Quotes inside code
         // are not escaped.
         return "К сожалению ваш промо код \"" + code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
     }
     
     @Override
-    public String formatOrdersRemaining(String count) {
+    public String bookingsRemaining(String count) {
         return "Осталось заказов : " + count;
     }
     
     @Override
-    public String formatOutOfServiceZone(String address) {
+    public String noServiceCoverage(String address) {
         return "Вне зоны обслуживания " + address;
     }
     
@@ -150,33 +150,33 @@ public class RussianMessages implements MessageBundle {
      * is last, so nothing is appended after it.
      */
     @Override
-    public String formatPromoShareMessage(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountMessage(String code, String discount, String service, String link) {
         return "Привет! Держи промо код - " + code + ", с ним ты получишь скидку " + discount + " на заказ с " + service + ". Скачай приложение здесь " + link;
     }
     
     /**
-     * This returns exactly the same text as formatPromoShareMessage. Changing one does not change
+     * This returns exactly the same text as inviteCodeDiscountMessage. Changing one does not change
      * the other.
      */
     @Override
-    public String formatPromoShareMessageExtended(String code, String discount, String service, String link) {
+    public String inviteFreeBooking(String code, String discount, String service, String link) {
         return "Привет! Держи промо код - " + code + ", с ним ты получишь скидку " + discount + " на заказ с " + service + ". Скачай приложение здесь " + link;
     }
     
     @Override
-    public String formatInviteWithPromo(String appName, String link, String code) {
+    public String shareAppWithCode(String appName, String link, String code) {
         // The code comes after the link, separated by " и введи мой промо код ". The link is
         // therefore not at the end of this message.
         return "Привет! Приглашаю тебя попробовать приложение " + appName + ". Скачай тут " + link + " и введи мой промо код " + code;
     }
 
     @Override
-    public String invalidOrderTime() {
+    public String nonexistentBookingTime() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public String labelNow() {
+    public String now() {
         return "Сейчас";
     }
 
@@ -186,624 +186,624 @@ public class RussianMessages implements MessageBundle {
     }
 
     @Override
-    public String labelTerminal() {
+    public String terminal() {
         return "Терминал";
     }
 
     @Override
-    public String labelCard() {
+    public String card() {
         return "Карта";
     }
 
     @Override
-    public String promptAddCard() {
+    public String addCreditCard() {
         return "Добавить карту";
     }
 
     @Override
-    public String promptReason() {
+    public String customReason() {
         return "Указать причину";
     }
 
     @Override
-    public String labelWork() {
+    public String work() {
         return "Работа";
     }
 
     @Override
-    public String labelDetails() {
+    public String more() {
         return "Детали";
     }
 
     @Override
-    public String errorTipsChange() {
+    public String tipChangeFailed() {
         return "Не получилось изменить чаевые. Попробуйте снова.";
     }
 
     @Override
-    public String labelCash() {
+    public String cash() {
         return "Наличные";
     }
 
     @Override
-    public String errorPaymentDeclined() {
+    public String paymentDeclined() {
         return "Платёж отклонен. Попробуйте другой способ оплаты.";
     }
 
     @Override
-    public String actionDeleteProfile() {
+    public String deleteAccount() {
         return "Удалить профиль";
     }
 
     @Override
-    public String errorNoService() {
+    public String noServiceAvailable() {
         return "Извините, нет подходящего сервиса.";
     }
 
     @Override
-    public String labelPreorders() {
+    public String preBookings() {
         return "Предзаказы";
     }
 
     @Override
-    public String labelPreordersOnly() {
+    public String preOrdersOnly() {
         return "Только предзаказы";
     }
 
     @Override
-    public String labelDiscount() {
+    public String discountCoupon() {
         return "Скидка";
     }
 
     @Override
-    public String actionRetry() {
+    public String tryAgain() {
         return "Попробовать ещё";
     }
 
     @Override
-    public String msgActiveOrders() {
+    public String activeOrders() {
         return "У вас есть активные заказы";
     }
 
     @Override
-    public String labelDeleting() {
+    public String almostThere() {
         return "Удаляем";
     }
 
     @Override
-    public String actionPointOnMap() {
+    public String setLocationOnMap() {
         return "Указать на карте";
     }
 
     @Override
-    public String errorProfileNotDeletable() {
+    public String profileCannotBeDeleted() {
         return "Профиль не может быть удален";
     }
 
     @Override
-    public String buttonAddCard() {
-        // This is the same text as promptAddCard.
+    public String addCard() {
+        // This is the same text as addCreditCard.
         return "Добавить карту";
     }
 
     @Override
-    public String errorOrderAlreadyUsedPromo() {
+    public String promoAlreadyUsed() {
         return "Вы уже использовали этот промо код";
     }
 
     @Override
-    public String labelOrderCancelled() {
+    public String orderCancelled() {
         return "Заказ отменён";
     }
 
     @Override
-    public String labelPickupAddress() {
+    public String pickup() {
         return "Адрес подачи";
     }
 
     @Override
-    public String errorNoDriversNearby() {
+    public String noDriversNearby() {
         return "Похоже, сейчас нет свободных водителей поблизости. Попробуйте позже.";
     }
 
     @Override
-    public String actionChangeOrderTime() {
+    public String changeBookingTime() {
         return "Изменить время заказа";
     }
 
     @Override
-    public String actionSaveAsWork() {
-        // The quoted word matches labelHome's counterpart, labelWork. Keep them equal if the
+    public String setAsWork() {
+        // The quoted word matches home's counterpart, work. Keep them equal if the
         // button should name the saved label.
         return "Сохранить как \"Работа\"";
     }
 
     @Override
-    public String errorTryAnotherCard() {
+    public String tryAnotherCard() {
         return "Попробуйте другую карту";
     }
 
     @Override
-    public String errorInvalidPromo() {
+    public String invalidPromoCode() {
         return "Неверный промо код";
     }
 
     @Override
-    public String labelTimeAfterTransfer() {
+    public String timeAfterShift() {
         return "Время после перевода";
     }
 
     @Override
-    public String labelLandingPrice() {
+    public String baseFare() {
         return "Цена посадки";
     }
 
     @Override
-    public String labelFixedPrice() {
+    public String fixedPriceTitle() {
         return "Фиксированная цена";
     }
 
     @Override
-    public String errorGeneric() {
+    public String somethingWentWrong() {
         return "Что-то пошло не так. Попробуйте еще раз.";
     }
 
     @Override
-    public String errorPromoExpired() {
-        // The "\n" puts the suggestion on its own line. errorPromoUsageLimit uses the same layout.
+    public String promoExpired() {
+        // The "\n" puts the suggestion on its own line. promoLimitReached uses the same layout.
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public String labelWallet() {
+    public String wallet() {
         return "Кошелёк";
     }
 
     @Override
-    public String promptPlaceName() {
+    public String enterPlaceName() {
         return "Введите название места";
     }
 
     @Override
-    public String actionConfirm() {
+    public String confirm() {
         return "Подтвердить";
     }
 
     @Override
-    public String errorAddressNotFound() {
+    public String addressNotFound() {
         return "Адрес не найден";
     }
 
     @Override
-    public String labelOrderComment() {
+    public String note() {
         return "Комментарий к заказу";
     }
 
     @Override
-    public String promptStreetOrPlace() {
+    public String streetOrPlaceName() {
         return "Улица или название места";
     }
 
     @Override
-    public String actionCancelOrder() {
+    public String cancelOrder() {
         return "Отмена заказа";
     }
 
     @Override
-    public String labelPayByTerminal() {
+    public String payViaTerminal() {
         return "Оплата через терминал";
     }
 
     @Override
-    public String labelPaypal() {
+    public String paypal() {
         // This is returned in Latin script, untranslated, as the payment service name.
         return "Paypal";
     }
 
     @Override
-    public String actionPayByCard() {
+    public String payByCard() {
         return "Оплатить картой";
     }
 
     @Override
-    public String labelCashPayment() {
-        // This is the same text as labelCash and labelCashOption.
+    public String cashPayment() {
+        // This is the same text as cash and cashOption.
         return "Наличные";
     }
 
     @Override
-    public String actionShare() {
+    public String share() {
         return "Поделиться";
     }
 
     @Override
-    public String msgAddCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Добавьте карту, чтобы создать заказ с выбранными параметрами";
     }
 
     @Override
-    public String errorNoPlaceNearby() {
+    public String noNearbyPlaces() {
         return "Ни одного места поблизости";
     }
 
     @Override
-    public String labelAssignmentPlace() {
+    public String destination() {
         return "Место назначения";
     }
 
     @Override
-    public String labelDriverOnWay() {
+    public String driverOnTheWay() {
         return "Водитель в пути";
     }
 
     @Override
-    public String labelCongratulate() {
+    public String success() {
         return "Поздравляем";
     }
 
     @Override
-    public String errorNoFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Нет свободных водителей";
     }
 
     @Override
-    public String labelOrderCancel() {
-        // This is the same text as actionCancelOrder.
+    public String cancelOrderAction() {
+        // This is the same text as cancelOrder.
         return "Отмена заказа";
     }
 
     @Override
-    public String errorPreordersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Предзаказы недоступны";
     }
 
     @Override
-    public String errorStatusChangeRefused() {
+    public String orderStatusChangeFailed() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String promptSpecifyReason() {
+    public String enterReason() {
         return "Укажите причину";
     }
 
     @Override
-    public String actionSaveAsHome() {
-        // The quoted word matches labelHome. Keep them equal if the button should name the saved
+    public String setAsHome() {
+        // The quoted word matches home. Keep them equal if the button should name the saved
         // label.
         return "Сохранить как \"Дом\"";
     }
 
     @Override
-    public String statusFindingDriver() {
+    public String requestingDriver() {
         return "Ищем водителя";
     }
 
     @Override
-    public String errorNoCreditCards() {
+    public String noCreditCard() {
         return "Нет кредитных карт";
     }
 
     @Override
-    public String errorCouponFailed() {
+    public String couponApplyFailed() {
         return "Не удалось использовать купон. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String labelHome() {
+    public String home() {
         return "Дом";
     }
 
     @Override
-    public String msgPayDriverDirectly() {
+    public String payDriverDirectly() {
         return "Оплатите напрямую водителю";
     }
 
     @Override
-    public String msgOrPayDriverDirectly() {
+    public String orPayDriverDirectly() {
         return "или оплатите напрямую водителю";
     }
 
     @Override
-    public String labelOrderCreation() {
+    public String creatingOrder() {
         // The "\n" breaks this short label onto two lines.
         return "Создание\nзаказа";
     }
 
     @Override
-    public String errorOrderCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
     @Override
-    public String actionUseCoupon() {
+    public String useCoupon() {
         return "Использовать купон";
     }
 
     @Override
-    public String labelNothingFound() {
+    public String noLuckToday() {
         return "Ничего не вышло:(";
     }
 
     @Override
-    public String labelCreditCard() {
+    public String creditOrDebitCard() {
         return "Кредитная карточка";
     }
 
     @Override
-    public String labelPerHour() {
+    public String perHourLabel() {
         return "За час";
     }
 
     @Override
-    public String actionAddTips() {
+    public String addTip() {
         return "Добавить чаевые";
     }
 
     @Override
-    public String promptEnterPlaceName() {
-        // This is the same text as promptPlaceName.
+    public String enterPlaceNameHint() {
+        // This is the same text as enterPlaceName.
         return "Введите название места";
     }
 
     @Override
-    public String labelReceipt() {
+    public String receipt() {
         return "Чек";
     }
 
     @Override
-    public String promptMakeAnotherOrder() {
-        // This is identical to promptRetryOrder, including the "\n" between the two sentences.
+    public String orderCancelledStartNew() {
+        // This is identical to orderCancelledRetry, including the "\n" between the two sentences.
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String actionAddPromo() {
+    public String addPromoCode() {
         return "Добавить промо код";
     }
 
     @Override
-    public String labelPromo() {
+    public String promotion() {
         return "Промо";
     }
 
     @Override
-    public String labelRecentOrders() {
+    public String recentOrders() {
         return "Последние заказы";
     }
 
     @Override
-    public String errorProfileNotDeleted() {
+    public String profileNotDeleted() {
         return "Профиль не удален";
     }
 
     @Override
-    public String actionAddPaymentMethod() {
+    public String addPaymentMethod() {
         return "Добавить способ оплаты";
     }
 
     @Override
-    public String promptChooseMethod() {
+    public String chooseValidMethod() {
         return "Выбрать подходящий способ";
     }
 
     @Override
-    public String promptEnterCode() {
+    public String enterCode() {
         return "Введите код";
     }
 
     @Override
-    public String statusDriverAssigned() {
+    public String driverAssigned() {
         return "Водитель назначен";
     }
 
     @Override
-    public String labelNoCoupons() {
+    public String noCoupons() {
         return "Нет купонов";
     }
 
     @Override
-    public String labelTimeBeforeTransfer() {
+    public String timeBeforeShift() {
         return "Время до перевода";
     }
 
     @Override
-    public String msgProfileDeletionNotice() {
+    public String profileDeletionNotice() {
         return "Ваш профиль скоро будет удален из всех приложений, связанных с системой Taxivo";
     }
 
     @Override
-    public String actionRemoveFavorite() {
+    public String removeFromFavorites() {
         return "Убрать из любимых";
     }
 
     @Override
-    public String statusCancelled() {
+    public String cancelled() {
         return "Отменён";
     }
 
     @Override
-    public String errorNoDriverAccepted() {
+    public String noOneAccepted() {
         // The "\n" moves the advice to retry onto a second line.
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
     @Override
-    public String labelDriver() {
+    public String driver() {
         return "Водитель";
     }
 
     @Override
-    public String errorInvalidPromoCode() {
+    public String wrongVerificationCode() {
         // The text refers to a verification code, not a promo code. Go by the returned string when
         // choosing where to show it.
         return "Неверный проверочный код!";
     }
 
     @Override
-    public String statusDriverRemoved() {
+    public String driverDismissed() {
         return "Водитель снят с заказа";
     }
 
     @Override
-    public String errorTimeMismatch() {
-        // This is the longer form of invalidOrderTime. It explains the cause as a clock change at
+    public String nonexistentTimeWarning() {
+        // This is the longer form of nonexistentBookingTime. It explains the cause as a clock change at
         // the pickup point.
         return "Вы задали несуществующее время заказа. Скорей всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public String statusCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Отменён водителем";
     }
 
     @Override
-    public String msgOrderCreated() {
+    public String orderAddedSuccess() {
         return "Ваш заказ успешно создан. Подробности в боковом меню.";
     }
 
     @Override
-    public String statusCompleted() {
+    public String completed() {
         return "Завершён";
     }
 
     @Override
-    public String labelNearbyPlaces() {
+    public String nearbyPlaces() {
         return "Места рядом";
     }
 
     @Override
-    public String statusReassigned() {
+    public String orderReassigned() {
         return "Заказ был назначен другому водителю";
     }
 
     @Override
-    public String promptRetryOrder() {
+    public String orderCancelledRetry() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String msgHaveNiceTrip() {
+    public String onTheWay() {
         return "Приятной поездки";
     }
 
     @Override
-    public String labelCashOption() {
+    public String cashOption() {
         return "Наличные";
     }
 
     @Override
-    public String statusUnpaid() {
+    public String unpaid() {
         return "Не оплачен";
     }
 
     @Override
-    public String labelAssignmentPoint() {
-        // This is the same text as labelAssignmentPlace.
+    public String dropOffLocation() {
+        // This is the same text as destination.
         return "Место назначения";
     }
 
     @Override
-    public String labelCardViaTerminal() {
+    public String cardTerminal() {
         return "Картой через терминал";
     }
 
     @Override
-    public String actionRate() {
+    public String rateMyRide() {
         return "Оценить";
     }
 
     @Override
-    public String errorPromoUsageLimit() {
+    public String promoLimitReached() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public String msgTimeChangeNotice() {
-        // This pairs with promptClarifyTime, whose text repeats this message's second sentence.
+    public String daylightSavingChange() {
+        // This pairs with verifyBookingTime, whose text repeats this message's second sentence.
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public String labelCommissionMayApply() {
+    public String transactionFeesNotice() {
         return "Может взиматься комиссия";
     }
 
     @Override
-    public String labelDriverSearch() {
+    public String searchDriver() {
         return "Поиск водителя";
     }
 
     @Override
-    public String promptClarifyTime() {
+    public String verifyBookingTime() {
         return "Уточните время заказа";
     }
 
     @Override
-    public String promptConfirmCancel() {
+    public String confirmCancelOrder() {
         return "Вы действительно хотите отменить заказ?";
     }
 
     @Override
-    public String labelMaxCost() {
+    public String maxFare() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public String errorCancelledNoWait() {
+    public String noShowCancelled() {
         return "Заказ отменен, т.к. вас не дождались.";
     }
 
     @Override
-    public String labelPickupPoint() {
-        // This is the same text as labelPickupAddress.
+    public String pickupLocation() {
+        // This is the same text as pickup.
         return "Адрес подачи";
     }
 
     @Override
-    public String errorOrderNotCreated() {
+    public String orderNotCreated() {
         return "Заказ не создан";
     }
 
     @Override
-    public String labelMinCost() {
+    public String minFare() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public String labelPayment() {
+    public String payment() {
         return "Оплата";
     }
 
     @Override
-    public String errorNoFixedTariffs() {
+    public String noFixedFare() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public String actionShareApp() {
+    public String shareAppWithFriends() {
         return "Поделиться приложением с друзьями";
     }
 
     @Override
-    public String msgAddPaymentForChances() {
+    public String addPaymentForBestDeal() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
     @Override
-    public String labelDriverProfit() {
+    public String driverArrived() {
         // The returned text means the driver has arrived. Go by this string rather than the method
         // name when choosing where to show it.
         return "Водитель прибыл";
     }
 
     @Override
-    public String labelService() {
+    public String service() {
         return "Сервис";
     }
 
     @Override
-    public String statusAlreadyNearby() {
+    public String arriving() {
         // This ends in a single ellipsis character, not three dots.
         return "Уже рядом…";
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Only finished() is overridden here. Every other text comes from LocalizedMessages3.
+ * Only completed() is overridden here. Every other text comes from LocalizedMessages3.
  */
 public class RussianStrings extends LocalizedMessages3 {
     @Override
-    public String finished() {
+    public String completed() {
         return "Ви прибули";
     }
 }

@@ -36,7 +36,7 @@ public class SerbianBookingMessages extends SerbianStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Rad u toku";
     }
 
@@ -46,7 +46,7 @@ public class SerbianBookingMessages extends SerbianStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim stručnjaka";
     }
 

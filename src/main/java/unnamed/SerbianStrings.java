@@ -2,7 +2,7 @@ package unnamed;
 
 public class SerbianStrings implements MessageBundle {
     @Override
-    public String invalidBookingTime() {
+    public String nonexistentBookingTime() {
         return "Neispravno vreme rezervacije";
     }
 
@@ -17,7 +17,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String posDevice() {
+    public String terminal() {
         return "Pos Ure\u0111aj";
     }
 
@@ -32,7 +32,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -67,17 +67,17 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Nema dostupne usluge za va\u0161 zahtev.";
     }
 
     @Override
-    public String preorders() {
+    public String preBookings() {
         return "Prednarud\u017ebine";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Samo prednarud\u017ebine";
     }
 
@@ -92,7 +92,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String hasActiveRides() {
+    public String activeOrders() {
         return "Imate aktivne vo\u017enje";
     }
 
@@ -102,7 +102,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String markLocationOnMap() {
+    public String setLocationOnMap() {
         return "Ozna\u010di lokaciju na mapi";
     }
 
@@ -112,12 +112,12 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String enterCard() {
+    public String addCard() {
         return "Unesi karticu";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Ve\u0107 ste iskoristili ovaj promotivni kod";
     }
 
@@ -127,7 +127,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickup() {
         return "Po\u010detna lokacija";
     }
 
@@ -152,7 +152,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promotivni kod je neispravan.";
     }
 
@@ -162,22 +162,22 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String startingFee() {
+    public String baseFare() {
         return "Po\u010detna naknada";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "Fiksni tro\u0161ak";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Do\u0161lo je do gre\u0161ke. Molimo, poku\u0161ajte ponovo.";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitExceeded() {
+    public String promoExpired() {
         // The embedded \n puts the retry request on its own line when the text is shown unwrapped.
         return "Trenutni promotivni kod je istekao ili ste prekora\u010dili limit kori\u0161\u0107enja\nMolimo poku\u0161ajte neki drugi.";
     }
@@ -218,7 +218,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String payViaPosTerminal() {
+    public String payViaTerminal() {
         return "Pla\u0107anje preko POS terminala";
     }
 
@@ -233,8 +233,8 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String cashMethod() {
-        // Same text as cash() and cashLabel(). Each stays its own method because MessageBundle
+    public String cashPayment() {
+        // Same text as cash() and cashOption(). Each stays its own method because MessageBundle
         // declares all three.
         return "Gotovina";
     }
@@ -245,12 +245,12 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String addCardToCreateOrder() {
         return "Dodajte kreditnu karticu da kreirate narud\u017ebinu sa odabranim parametrima";
     }
 
     @Override
-    public String noPickupPointsNearby() {
+    public String noNearbyPlaces() {
         return "Nema polazi\u0161ta u blizini";
     }
 
@@ -269,12 +269,12 @@ public class SerbianStrings implements MessageBundle {
      * a null argument becomes the text "null" through string concatenation.
      */
     @Override
-    public String fixedCostWithAmount(String amount) {
+    public String fixedPriceLabel(String amount) {
         return "Fiksni tro\u0161ak " + amount;
     }
 
     @Override
-    public String searchingForDriver() {
+    public String success() {
         return "Tra\u017eimo voza\u010da\u2026";
     }
 
@@ -294,7 +294,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteCodeShareMessage(String appName, String appLink, String inviteCode) {
+    public String shareAppWithCode(String appName, String appLink, String inviteCode) {
         // Here the parameter order differs from the discount variant: appName and appLink come
         // first and the invite code ends the text.
         return "Hej! Pozivam te da proba\u0161 " + appName + " app. Preuzmi je ovde " + appLink
@@ -302,7 +302,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nema dostupnih voza\u010da";
     }
 
@@ -313,18 +313,18 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Prednarud\u017ebine nisu dostupne";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // count is already a String, so the noun after it keeps one form for every number.
         return count + " pozivnica ostalo";
     }
 
     @Override
-    public String inviteFriendsBothGetCoupons(String friendAmount, String yourAmount) {
+    public String inviteBothCoupons(String friendAmount, String yourAmount) {
         // Two amounts are placed in one sentence: friendAmount first, then yourAmount. Swapping
         // the arguments swaps who gets which coupon in the text.
         return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + friendAmount
@@ -332,14 +332,14 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteCodeFreeRideMessage(String inviteCode, String rideValue, String appName, String appLink) {
+    public String inviteFreeBooking(String inviteCode, String rideValue, String appName, String appLink) {
         // rideValue follows the phrase for a free booking directly, with no separator added.
         return "Hej! Upotrebi moj kod sa pozivnice, " + inviteCode + ", i dobi\u0107e\u0161 besplatnu rezervaciju " + rideValue + " sa "
                 + appName + ". Preuzmi aplikaciju ovde " + appLink;
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Promena statusa narud\u017ebine odbijena";
     }
 
@@ -354,23 +354,23 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String seatsCount(String count) {
-        // As with invitesLeft, the noun form does not change with the count.
+    public String seats(String count) {
+        // As with invitesRemaining, the noun form does not change with the count.
         return count + " sedi\u0161ta";
     }
 
     @Override
-    public String shareAppMessage(String appName, String appLink) {
+    public String inviteMessage(String appName, String appLink) {
         return "Pozdrav! Pozivam vas da probate aplikaciju " + appName + " app. Preuzmite je ovde " + appLink;
     }
 
     @Override
-    public String lookingForDriver() {
+    public String requestingDriver() {
         return "Tra\u017eim voza\u010da";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Nema kreditnih kartica";
     }
 
@@ -405,7 +405,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String bookingsRemaining(String count) {
         return "Preostalo rezervacija: " + count;
     }
 
@@ -415,7 +415,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String andJoin(String first, String second) {
         // Same two-item join as joinWithOr, using the conjunction for "and".
         return first + " i " + second;
     }
@@ -427,12 +427,12 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Na\u017ealost rezervacija je otkazana zbog tehni\u010dkih problema :( Izvinjavamo se!";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "Upotrebi kupon";
     }
 
@@ -462,7 +462,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Po satu";
     }
 
@@ -484,34 +484,34 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String account() {
+    public String receipt() {
         return "Ra\u010dun";
     }
 
     @Override
-    public String inviteFriendsTheyGetCoupon(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + amount + " kupon.";
     }
 
     @Override
     public String orderCancelledStartNew() {
-        // orderCancelledStartNewPrompt() returns identical text. \n splits the notice from the
+        // orderCancelledRetry() returns identical text. \n splits the notice from the
         // question.
         return "Va\u0161a narud\u017ebina je otkazana :(\nZapo\u010deti novu?";
     }
 
     @Override
-    public String enterPromoCode() {
+    public String addPromoCode() {
         return "Unesite promotivni kod";
     }
 
     @Override
-    public String promotional() {
+    public String promotion() {
         return "Promotivno";
     }
 
     @Override
-    public String startingFrom(String price) {
+    public String fromLabel(String price) {
         return "Od " + price;
     }
 
@@ -571,7 +571,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String noShowCancelledCharged(String amount) {
+    public String noShowChargedMessage(String amount) {
         return "Rezervacija je otkazana jer se niste pojavili. Vama je napla\u0107eno " + amount;
     }
 
@@ -586,13 +586,13 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String noOneAccepted() {
         // \n places the request to try later on a second line.
         return "Izgleda da niko nije mogao preuzeti va\u0161u rezervaciju :(\nMolimo poku\u0161ajte kasnije";
     }
 
     @Override
-    public String arrivalToPickupIn(String time) {
+    public String pickupInAbout(String time) {
         return "Dolazak na po\u010detnu lokaciju za cca " + time;
     }
 
@@ -607,18 +607,18 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderNotAssignedToDriver() {
+    public String driverDismissed() {
         return "Voza\u010du nije dodeljena ova narud\u017ebina";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String tip(String amount) {
         return "Bak\u0161i\u0161 " + amount;
     }
 
     @Override
-    public String invalidBookingTimeDst() {
-        // Longer form of invalidBookingTime(), naming a daylight saving clock change as the likely
+    public String nonexistentTimeWarning() {
+        // Longer form of nonexistentBookingTime(), naming a daylight saving clock change as the likely
         // cause.
         return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog ra\u010dunanja vremena.";
     }
@@ -629,7 +629,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String seeSideMenuForInfo() {
+    public String orderAddedSuccess() {
         return "Za vi\u0161e informacija proverite bo\u010dni meni.";
     }
 
@@ -649,51 +649,51 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String orderReassigned() {
         return "Narud\u017ebina je dodeljena drugom voza\u010du";
     }
 
     @Override
-    public String inviteFriendsYouGetCoupon(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Po\u0161aljite pozivnice prijateljima i kada oni rezervi\u0161u i vi dobijate " + amount + " kupon.";
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String orderCancelledRetry() {
         // Identical to orderCancelledStartNew(). Both are interface methods, so neither can be
         // dropped here alone.
         return "Va\u0161a narud\u017ebina je otkazana :(\nZapo\u010deti novu?";
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Vo\u017enja u toku";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Gotovina";
     }
 
     @Override
     public String perHour(String price) {
-        // The price comes first and the per-hour suffix follows, the reverse of startingFrom,
+        // The price comes first and the per-hour suffix follows, the reverse of fromLabel,
         // where the word precedes the price.
         return price + " / sat";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Nije pla\u010deno";
     }
 
     @Override
-    public String destinationLocation() {
+    public String dropOffLocation() {
         return "Lokacija odredi\u0161ta";
     }
 
     @Override
-    public String posCardDevice() {
+    public String cardTerminal() {
         return "POS ure\u0111aj za kreditne kartice";
     }
 
@@ -703,33 +703,33 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String rateRide() {
+    public String rateMyRide() {
         return "Oceni vo\u017enju";
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
+    public String promoLimitReached() {
         // \n puts the request to try another code on its own line.
         return "Trenutni promotivi kod je prekora\u010dio limit kori\u0161\u0107enja.\nMolimo poku\u0161ajte neki drugi.";
     }
 
     @Override
-    public String dstChangeExpected() {
+    public String daylightSavingChange() {
         return "O\u010dekujemo prelazak na letnje/zimsko ra\u010dunanje vremena. Molimo izaberite ispravno vreme.";
     }
 
     @Override
-    public String transactionFeeMayApply() {
+    public String transactionFeesNotice() {
         return "Tro\u0161ak transakcije mo\u017ee biti ura\u010dunat.";
     }
 
     @Override
-    public String driverSearch() {
+    public String searchDriver() {
         return "Pretraga voza\u010da";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Potvrdi vreme rezervacije";
     }
 
@@ -739,7 +739,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String maximumFee() {
+    public String maxFare() {
         return "Maksimalna naknada";
     }
 
@@ -749,8 +749,8 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String startLocation() {
-        // Same text as pickupLocation(). It is a distinct interface method.
+    public String pickupLocation() {
+        // Same text as pickup(). It is a distinct interface method.
         return "Po\u010detna lokacija";
     }
 
@@ -760,7 +760,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String minimumFee() {
+    public String minFare() {
         return "Minimalna naknada";
     }
 
@@ -770,7 +770,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String noExtraCharges() {
+    public String noFixedFare() {
         return "Bez dodatnih tro\u0161kova";
     }
 
@@ -780,7 +780,7 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String addPaymentMethodPrompt() {
+    public String addPaymentForBestDeal() {
         // Same text as addPaymentMethod(). Both are declared by the interface.
         return "Dodajte sredstvo pla\u0107anja";
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SerbianTaxiStrings extends SerbianStrings {
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Adresa rezervacije";
     }
 
@@ -16,7 +16,7 @@ public class SerbianTaxiStrings extends SerbianStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Tehničar je na putu";
     }
 
@@ -26,12 +26,12 @@ public class SerbianTaxiStrings extends SerbianStrings {
     }
 
     @Override
-    public String searchingTaxi() {
+    public String requestingDriver() {
         return "Tražim tehničara";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Tehničar";
     }
 
@@ -41,13 +41,13 @@ public class SerbianTaxiStrings extends SerbianStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Rad u toku";
     }
 
     @Override
-    public String meetingPoint() {
-        // This uses the same text as pickUp, so both labels show the booking address.
+    public String pickupLocation() {
+        // This uses the same text as pickup, so both labels show the booking address.
         return "Adresa rezervacije";
     }
 

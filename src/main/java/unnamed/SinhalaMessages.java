@@ -9,13 +9,13 @@ package unnamed;
 public class SinhalaMessages implements MessageStrings2 {
 
     @Override
-    public String verificationError(String error, String details) {
+    public String authenticationError(String error, String details) {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 " + error
                 + " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : " + details;
     }
 
     @Override
-    public String cancellationFeeQuestion(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed in the middle of the text, with one space on each side supplied here.
         // Pass the amount already formatted and without padding, or the output will show double
         // spaces. The fixed text after the fee holds two sentences and ends with a question mark.
@@ -27,20 +27,20 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String entrance(String text) {
+    public String entryLabel(String text) {
         // The prefix, one space, then text. An empty text leaves a trailing space.
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 " + text;
     }
 
     @Override
     public String paidWith(String text) {
-        // Uses the same fixed prefix as paidBy(). Each method has its own copy of the prefix, so
+        // Uses the same fixed prefix as paidAmount(). Each method has its own copy of the prefix, so
         // changing one does not change the other.
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + text;
     }
 
     @Override
-    public String codeByCallNotice(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number goes after the first word, with the spaces on both sides supplied here.
         // Pass the number as it should be displayed. The fixed text that follows contains a
         // zero-width joiner.
@@ -49,7 +49,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String codeSentBySms(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number sits in the middle of the sentence, and the sentence ends with a full
         // stop added here. A caller should not add its own full stop.
         return "\u0d85\u0db4\u0dd2 \u0d94\u0db6\u0da7 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba " + phone
@@ -57,7 +57,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeSentCheckDevice(String phone) {
+    public String smsAlreadySent(String phone) {
         // The text starts with the Latin word "SMS" followed by a space, and the phone number
         // comes after that. Two sentences follow the number, both ending in full stops.
         return "SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba " + phone
@@ -65,7 +65,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String including(String text) {
+    public String includedLabel(String text) {
         return "Including " + text;
     }
 
@@ -84,7 +84,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is a preformatted String placed last, after a space. For example, "5"
         // gives "<text> 5". Nothing is added after it, so a unit or punctuation has to come from
         // the caller.
@@ -93,16 +93,16 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidBy(String text) {
+    public String paidAmount(String text) {
         // Uses the same prefix as paidWith(). Edit both if the wording should stay the same.
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + text;
     }
 
     @Override
-    public String userInquiryDetails(String first, String second) {
+    public String contactFromUser(String first, String second) {
         // The output is the prefix, a space, first, a space, then second. The prefix is the text
-        // of userInquiry() followed by a space, so change both together. For example, first "A"
-        // and second "B" give "<userInquiry> A B". A null argument is printed as "null", and an
+        // of userContactLabel() followed by a space, so change both together. For example, first "A"
+        // and second "B" give "<userContactLabel> A B". A null argument is printed as "null", and an
         // empty one leaves an extra space.
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 " + first + " " + second;
     }
@@ -120,7 +120,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a Rideway \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2";
     }
 
@@ -130,51 +130,51 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String passengerAskedToCancel() {
+    public String clientAskedToCancel() {
         return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String accountActivated() {
         // The text contains two exclamation marks, at the end of each clause. Keep them if the
         // wording is edited.
         return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "\u0d87\u0db8\u0dad\u0dd4\u0db8 \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0dc0\u0db1 \u0dc0\u0dd2\u0da7 \u0d94\u0db6\u0da7 \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d87\u0db8\u0dad\u0dd4\u0db8\u0d9a\u0dca \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba \u0dc4\u0dd0\u0d9a.";
     }
 
     @Override
-    public String minutesUnit() {
-        // Returns the same text as minutesShort(). The two are separate methods, so either can
+    public String milesUnit() {
+        // Returns the same text as meterUnit(). The two are separate methods, so either can
         // change alone.
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String keyCutter() {
+    public String locksmith() {
         return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca";
     }
 
@@ -184,14 +184,14 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         // Returns the ASCII digit "1", not a Sinhala numeral, so it matches numbers formatted
         // elsewhere with ASCII digits.
         return "1";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
     }
 
@@ -201,7 +201,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String cardNotValidInRegion() {
+    public String cardNotValidated() {
         return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
     }
 
@@ -216,7 +216,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String vehicleClassMismatch() {
         return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda";
     }
 
@@ -226,7 +226,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String noDriverFound() {
+    public String noDriverAssigned() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
@@ -246,8 +246,8 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String minutesShort() {
-        // Returns the same text as minutesUnit().
+    public String meterUnit() {
+        // Returns the same text as milesUnit().
         return "\u0db8\u0dd2";
     }
 
@@ -257,7 +257,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unavailableWithPaymentMethods() {
+    public String paymentMethodUnavailable() {
         return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9a\u0dca\u200d\u0dbb\u0db8 \u0dc3\u0db8\u0d9f \u0dbd\u0db6\u0dcf \u0d9c\u0dad \u0db1\u0ddc\u0dc4\u0dd0\u0d9a";
     }
 
@@ -277,28 +277,28 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String validationFailed() {
         // Returns the same text as validationError().
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String bigTruck() {
+    public String industrialTowTruck() {
         return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
@@ -308,12 +308,12 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba.";
     }
 
@@ -323,7 +323,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2\u0dba\u0dda\u0dba";
     }
 
@@ -333,17 +333,17 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String accountAccessDenied() {
+    public String accountNotAuthorized() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String acceptPreOrders() {
+    public String preorderOnly() {
         return "\u0db4\u0dd9\u0dbb \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0dba\u0dd2";
     }
 
@@ -353,7 +353,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -363,19 +363,19 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String alreadyRegisteredSignIn() {
+    public String alreadyRegistered() {
         // The embedded \n splits this text into two lines. Whatever shows it must allow more than
         // one line, or the second sentence will be cut off or run into the first.
         return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf.";
     }
 
     @Override
-    public String noVehicles() {
+    public String noCarsAvailable() {
         return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
@@ -390,13 +390,13 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String sign() {
+    public String loggingIn() {
         return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String smallTruck() {
-        // Returns the same text as smallLorry().
+    public String mediumTowTruck() {
+        // Returns the same text as pickupTruck().
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
@@ -416,12 +416,12 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
@@ -431,7 +431,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n puts the second sentence on its own line, so the view showing it needs
         // room for two lines.
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
@@ -448,12 +448,12 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appraiser() {
+    public String claimsAdjuster() {
         return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
     }
 
     @Override
-    public String remotelyDisconnectedReconnect() {
+    public String disconnectedReconnect() {
         return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
@@ -468,7 +468,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X";
     }
 
@@ -478,7 +478,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String testVersionOnly() {
+    public String justTryingApp() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2";
     }
 
@@ -488,17 +488,17 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String errands() {
+    public String gettingThingsDone() {
         return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String declinePreOrders() {
+    public String notAvailableForPreorders() {
         return "\u0db4\u0dd9\u0dbb \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0d85\u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0dba\u0dd2";
     }
 
@@ -508,7 +508,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaModelS() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
@@ -518,7 +518,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String hybridCar() {
+    public String blackTaxi() {
         return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
@@ -533,37 +533,37 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad";
     }
 
     @Override
-    public String areaCode() {
+    public String postalCode() {
         return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "\u0dba\u0dcf\u0dbb";
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2";
     }
 
@@ -578,12 +578,12 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String transportTruck() {
+    public String deliveryTruck() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String metersShort() {
+    public String meter() {
         // A one-syllable abbreviation with no spaces around it. The caller decides how it is
         // joined to the number.
         return "\u0db8\u0dd3";
@@ -595,7 +595,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -605,12 +605,12 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String waitAMoment() {
+    public String pleaseWait() {
         return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1";
     }
 
@@ -620,7 +620,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
@@ -645,7 +645,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
@@ -655,7 +655,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String hasExpired() {
+    public String expiredAndUsed() {
         return "\u0d9a\u0dbd\u0dca \u0d89\u0d9a\u0dd4\u0dad\u0dca \u0dc0\u0dd3 \u0d87\u0dad";
     }
 
@@ -675,7 +675,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0dc4\u0ddd \u0da9\u0dd9\u0db6\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -690,14 +690,14 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String kilometersShort() {
-        // A one-syllable abbreviation with no spaces around it, like metersShort().
+    public String kmUnit() {
+        // A one-syllable abbreviation with no spaces around it, like meter().
         return "\u0d9a\u0dd2";
     }
 
     @Override
-    public String smallLorry() {
-        // Returns the same text as smallTruck().
+    public String pickupTruck() {
+        // Returns the same text as mediumTowTruck().
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
@@ -712,18 +712,18 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalLabel() {
         // Returns the same text as legal().
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca";
     }
 
@@ -733,22 +733,22 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String tripDetailsQuestion() {
+    public String tripNotificationPrompt() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
@@ -763,27 +763,27 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverHasNotArrived() {
+    public String driverNoShow() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba";
     }
 
     @Override
-    public String officialCar() {
+    public String business() {
         return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba\u0dda \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb";
     }
 
     @Override
-    public String housekeeper() {
+    public String cleaningStaff() {
         return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a";
     }
 
@@ -798,7 +798,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String newestAppStoresUpdating() {
+    public String cloudUpdatePending() {
         return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -821,7 +821,7 @@ public class SinhalaMessages implements MessageStrings2 {
 
     @Override
     public String seconds() {
-        // The full word, unlike the one-letter form returned by secondsShort().
+        // The full word, unlike the one-letter form returned by secondUnit().
         return "\u0dad\u0dad\u0dca\u0db4\u0dbb";
     }
 
@@ -837,7 +837,7 @@ public class SinhalaMessages implements MessageStrings2 {
 
     @Override
     public String callUs() {
-        // Returns the same text as contactUs(). callUsAt() builds on this text by adding a space
+        // Returns the same text as callUsLabel(). callUsAt() builds on this text by adding a space
         // and a number.
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
@@ -853,28 +853,28 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         // A one-syllable abbreviation with no surrounding spaces.
         return "\u0daf\u0dd2";
     }
 
     @Override
-    public String userInquiry() {
+    public String userContactLabel() {
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginAgain() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailInUse() {
         return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
@@ -889,7 +889,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "\u0d87\u0db8\u0dad\u0dd4\u0db8";
     }
 
@@ -899,17 +899,17 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderMessage() {
         return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dad\u0dd3\u0dad\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba\u0daf?";
     }
 
@@ -919,7 +919,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String towTruck() {
+    public String smallTowTruck() {
         return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
@@ -936,7 +936,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         // A one-syllable abbreviation. As with the other short units, the caller supplies any
         // space before it.
         return "\u0db4\u0dd0";
@@ -963,7 +963,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -988,17 +988,17 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String driverCommunityRestricted() {
+    public String driverLimitReached() {
         return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String moto() {
+    public String pedicab() {
         return "\u0db8\u0ddc\u0da7\u0ddd";
     }
 
     @Override
-    public String used() {
+    public String use() {
         return "\u0db7\u0dcf\u0dc0\u0dd2\u0dad";
     }
 
@@ -1008,7 +1008,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae";
     }
 
@@ -1018,20 +1018,20 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         // A single letter with no surrounding spaces. The caller supplies any space between the
         // number and this letter.
         return "\u0dad";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneInUse() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String logOut() {
-        // Returns the same text as exit() and signOut(). confirmLogout() is a separate, longer
+    public String signOut() {
+        // Returns the same text as logout() and logoutAction(). confirmLogout() is a separate, longer
         // question.
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
@@ -1052,7 +1052,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String blackOrWhiteCar() {
+    public String blackCar() {
         return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
@@ -1062,14 +1062,14 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         // The text contains "3D" in ASCII characters along with a zero-width joiner. Keep both
         // when editing.
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
     }
 
     @Override
-    public String appNotInService() {
+    public String appOutOfService() {
         return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
     }
 
@@ -1084,13 +1084,13 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "\u0db4\u0ddc\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
     public String minutes() {
-        // The full word, unlike the abbreviation returned by minutesShort() and minutesUnit().
+        // The full word, unlike the abbreviation returned by meterUnit() and milesUnit().
         return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4";
     }
 
@@ -1105,7 +1105,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String configError() {
         // The text mixes the Latin word "App" and the ASCII sequence ":(" into the Sinhala
         // sentences. Both are part of the text as shown.
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
@@ -1117,7 +1117,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String teslaThree() {
+    public String teslaModel3() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf 3";
     }
 
@@ -1127,17 +1127,17 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadForBetterExperience() {
         return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String setup() {
+    public String processing() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String powerService() {
+    public String courier() {
         return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf";
     }
 
@@ -1152,38 +1152,38 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String signOut() {
-        // Returns the same text as exit() and logOut().
+    public String logoutAction() {
+        // Returns the same text as logout() and signOut().
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String leave() {
+    public String loggingOut() {
         return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String requiresLegalInfo() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf";
     }
 
     @Override
-    public String boats() {
+    public String yacht() {
         return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf";
     }
 
@@ -1198,7 +1198,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         // Returns the same text as callUs().
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }

@@ -4,17 +4,17 @@ package unnamed;
  * Sinhala texts for every MessageBundle key. Parameterized methods only join their arguments to
  * fixed text by string concatenation, with no formatting or escaping, so a null argument shows up
  * as the text "null". Sinhala puts postpositions after the value, which is why many values come
- * first, e.g. fromTime("9:00") gives "9:00 සිට".
+ * first, e.g. fromLabel("9:00") gives "9:00 සිට".
  */
 public class SinhalaMessages2 implements MessageBundle
 {
     @Override
-    public String fixedCost(String val1) {
+    public String fixedPriceLabel(String val1) {
         return "ස්ථාවර වියදම "+val1;
     }
 
     @Override
-    public String remainingInvites(String val1) {
+    public String invitesRemaining(String val1) {
         return "ඉතිරි ආරාධනා "+val1;
     }
 
@@ -31,7 +31,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String joinWithAnd(String val1, String val2) {
+    public String andJoin(String val1, String val2) {
         return val1+" සහ "+val2;
     }
 
@@ -40,7 +40,7 @@ public class SinhalaMessages2 implements MessageBundle
      * multi-line text, or the second sentence runs into the first.
      */
     @Override
-    public String thirdPartyServiceDisclaimer(String val1, String val2) {
+    public String thirdPartyCoverageNotice(String val1, String val2) {
         return val1+" එම භූමි ප්රදේශය තුළ සේවා සැපයුම් පහසුකම් නොමැත. කෙසේ වෙතත් 3 වන පාර්ශව සේවා ලබා ගත හැකිය.\n"+val2+" 3 වන පාර්ශව සේවාවලට අනුබද්ධ නැත, සපයනු ලබන සේවාව සඳහා වගකීමක් නැත.";
     }
 
@@ -51,47 +51,47 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String inviteFriendsCoupons(String val1) {
+    public String inviteFriendsCoupon(String val1) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+val1+" කූපන් පත් ලැබෙනු ඇත.";
     }
 
     @Override
-    public String fromTime(String val1) {
+    public String fromLabel(String val1) {
         return val1+" සිට";
     }
 
     @Override
-    public String localTime(String val1) {
+    public String localTimeIn(String val1) {
         return val1+" දේශීය වේලාව";
     }
 
     @Override
-    public String estimatedCost(String val1) {
+    public String estimatedPrice(String val1) {
         return "තක්සේරු වියදම "+val1;
     }
 
     @Override
-    public String noShowCancelledWithFee(String val1) {
+    public String noShowChargedMessage(String val1) {
         return "ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් "+val1+" ගාස්තු අයකර ගෙන ඇත";
     }
 
     @Override
-    public String approximateArrival(String val1) {
+    public String pickupInAbout(String val1) {
         return "පැමිණීම ආසන්න වශයෙන් "+val1;
     }
 
     @Override
-    public String tipAmount(String val1) {
+    public String tip(String val1) {
         return "ටිප් "+val1;
     }
 
     @Override
-    public String orderTime(String val1) {
+    public String bookFor(String val1) {
         return "ඇණවුම වේලාව "+val1;
     }
 
     @Override
-    public String inviteFriendsRideCoupons(String val1) {
+    public String inviteFriendsReward(String val1) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. ඔවුන් ගමන් ඇණවුම් කල විට ඔබට "+val1+" කූපන් පත් ලැබේ.";
     }
 
@@ -110,7 +110,7 @@ public class SinhalaMessages2 implements MessageBundle
      * ("සිට", "තෙක්"), not in front of them.
      */
     @Override
-    public String timeRange(String val1, String val2) {
+    public String fromTo(String val1, String val2) {
         return val1+" සිට"+val2+" තෙක්";
     }
 
@@ -119,12 +119,12 @@ public class SinhalaMessages2 implements MessageBundle
      * coupons are used. Swapping the arguments swaps who gets what.
      */
     @Override
-    public String inviteFriendsCouponsWithBonus(String val1, String val2) {
+    public String inviteBothCoupons(String val1, String val2) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+val1+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+val2+" කූපන් පත් ලැබේ.";
     }
 
     @Override
-    public String shareAppMessage(String val1, String val2) {
+    public String inviteMessage(String val1, String val2) {
         return "හායි! "+val1+" ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න"+val2;
     }
 
@@ -133,12 +133,12 @@ public class SinhalaMessages2 implements MessageBundle
      * text around it.
      */
     @Override
-    public String promoCodeInvalidTryLater(String val1) {
+    public String invalidReferralCode(String val1) {
         return "අපොයි. ඔබගේ සංකේතය Promo code \""+val1+"\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.";
     }
 
     @Override
-    public String remainingOrders(String val1) {
+    public String bookingsRemaining(String val1) {
         return "ඉතුරු ඇණවුම් : "+val1;
     }
 
@@ -162,7 +162,7 @@ public class SinhalaMessages2 implements MessageBundle
      * download link last.
      */
     @Override
-    public String inviteCodeBonusMessage(String val1, String val2, String val3, String val4) {
+    public String inviteFreeBooking(String val1, String val2, String val3, String val4) {
         return "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) "+val1+" භාවිතා කර "+val3+" හරහා "+val2+" බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න "+val4;
     }
 
@@ -171,12 +171,12 @@ public class SinhalaMessages2 implements MessageBundle
      * the final sentence.
      */
     @Override
-    public String shareAppWithInviteCode(String val1, String val2, String val3) {
+    public String shareAppWithCode(String val1, String val2, String val3) {
         return "හායි! "+val1+" ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න"+val2+". මගේ ආරාධනා සංකේතය "+val3+" භාවිතා කරන්න.";
     }
 
     @Override
-    public String nonexistentRequestTime() {
+    public String nonexistentBookingTime() {
         return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
     }
 
@@ -241,12 +241,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත.";
     }
 
     @Override
-    public String preOrders() {
+    public String preBookings() {
         return "පෙර ඇණවුම්";
     }
 
@@ -256,7 +256,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "කූපන් වට්ටම";
     }
 
@@ -271,12 +271,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String veryMuch() {
+    public String almostThere() {
         return "බොහෝම";
     }
 
     @Override
-    public String locateOnMap() {
+    public String setLocationOnMap() {
         return "සිතියම මත ස්ථානගත කරන්න";
     }
 
@@ -291,7 +291,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Promo code දැනටමත් භාවිතා කර ඇත";
     }
 
@@ -311,7 +311,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String changeRequestTime() {
+    public String changeBookingTime() {
         return "ඉල්ලීම් කාලය වෙනස් කරන්න";
     }
 
@@ -326,26 +326,26 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promo code එක වලංගු නැත";
     }
 
     @Override
-    public String afterWorkHours() {
+    public String timeAfterShift() {
         return "පසු වැඩ කාලය";
     }
 
     @Override
-    public String startingFee() {
+    public String baseFare() {
         return "ආරම්භක ගාස්තුව";
     }
 
     /**
-     * This is the label-only form. fixedCost(val1) uses the same words and appends the amount
+     * This is the label-only form. fixedPriceLabel(val1) uses the same words and appends the amount
      * after a space.
      */
     @Override
-    public String fixedCostLabel() {
+    public String fixedPriceTitle() {
         return "ස්ථාවර වියදම";
     }
 
@@ -355,7 +355,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
@@ -400,21 +400,21 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         return "පේ පෑල්";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "කාඞ්පත සමඟ ගෙවීම් කරන්න";
     }
 
     /**
-     * Returns the same text as cash() and cashLabel(). They are separate keys, so editing one
+     * Returns the same text as cash() and cashOption(). They are separate keys, so editing one
      * leaves the others unchanged.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "මුදල්";
     }
 
@@ -424,7 +424,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String addCardToCreateOrder() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 
@@ -449,7 +449,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String noDrivers() {
+    public String noAvailableDrivers() {
         return "රියදුරන් නොමැත";
     }
 
@@ -473,7 +473,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "හේතුවක් ලියන්න";
     }
 
@@ -483,12 +483,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "රියදුරකු ඉල්ලීම";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "ක්‍රෙඩිට් කාඩ් නොමැත";
     }
 
@@ -521,7 +521,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
     }
 
@@ -566,7 +566,7 @@ public class SinhalaMessages2 implements MessageBundle
 
     @Override
     public String orderCancelledStartNew() {
-        // Identical to orderCancelledStartNewPrompt(), including the "\n" before the question.
+        // Identical to orderCancelledRetry(), including the "\n" before the question.
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
@@ -576,7 +576,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String promotions() {
+    public String promotion() {
         return "ප්‍රවර්ධන";
     }
 
@@ -606,7 +606,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String driverReserved() {
+    public String driverAssigned() {
         return "රියදුරු වෙන්කර ඇත";
     }
 
@@ -616,17 +616,17 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String beforeWorkHours() {
+    public String timeBeforeShift() {
         return "පෙර වැඩ කාලය";
     }
 
     @Override
-    public String profileDeletionScheduled() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Northstar system";
     }
 
     @Override
-    public String dislike() {
+    public String removeFromFavorites() {
         return "අකමැති";
     }
 
@@ -636,7 +636,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String noOneAvailable() {
+    public String noOneAccepted() {
         // The "\n" separates the apology from the request to try later.
         return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙකු නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
     }
@@ -652,13 +652,13 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
     }
 
     @Override
-    public String nonexistentRequestTimeDetails() {
-        // The long form of nonexistentRequestTime(). It names daylight-saving time as a possible
+    public String nonexistentTimeWarning() {
+        // The long form of nonexistentBookingTime(). It names daylight-saving time as a possible
         // cause of the chosen time range not existing.
         return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
     }
@@ -669,12 +669,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "ඔබගේ ඇණවුම සාර්ථකව එකතු කර ඇත, විස්තර සඳහා පැති බොත්තම මෙනුව පරීක්ෂා කරන්න";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "අවසන්";
     }
 
@@ -684,22 +684,22 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String orderReassigned() {
         return "මෙම ඇණවුම වෙනත් රියදුරෙකු වෙත පවරනු ලැබීය";
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String orderCancelledRetry() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String trip() {
+    public String onTheWay() {
         return "ගමනක";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "මුදල්";
     }
 
@@ -709,43 +709,43 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String destinationLocation() {
+    public String dropOffLocation() {
         return "යායුතු ස්ථානය";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "ක්‍රෙඩිට් කාඩ් ටර්මිනලය";
     }
 
     @Override
-    public String rateTrip() {
+    public String rateMyRide() {
         return "මගෙ ගමන අගයන්න";
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
-        // Two lines, like promoCodeExpired(). The second line asks the user to try another code.
+    public String promoLimitReached() {
+        // Two lines, like promoExpired(). The second line asks the user to try another code.
         return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public String daylightSavingShift() {
+    public String daylightSavingChange() {
         return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesNotice() {
         return "Transaction fees may be applied";
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "රියදුරකු සොයන්න";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String verifyBookingTime() {
         return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
     }
 
@@ -755,7 +755,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String maximumFee() {
+    public String maxFare() {
         return "උපරිම ගාස්තුව";
     }
 
@@ -770,12 +770,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String noOrders() {
+    public String orderNotCreated() {
         return "ඇණවුම් නොවිණි";
     }
 
     @Override
-    public String minimumFee() {
+    public String minFare() {
         return "අවම ගාස්තුව";
     }
 
@@ -785,7 +785,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String noFixedFees() {
+    public String noFixedFare() {
         return "ස්ථාවර ගාස්තු නොමැත";
     }
 
@@ -795,7 +795,7 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     @Override
-    public String addPaymentMethodForBetterChance() {
+    public String addPaymentForBestDeal() {
         return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්‍රමය එක් කරන්න";
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Overrides only the keys below; every other message comes from SinhalaMessages2. pickupLabel()
+ * Overrides only the keys below; every other message comes from SinhalaMessages2. pickup()
  * and pickupLocation() return the same text.
  */
 @SuppressWarnings("WeakerAccess")
 public class SinhalaStrings extends SinhalaMessages2 {
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "ඇණවුම් ලිපිනය";
     }
 
@@ -23,7 +23,7 @@ public class SinhalaStrings extends SinhalaMessages2 {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "විශේෂඥයන් නොමැත";
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 public class SpanishStrings implements MessageStrings2 {
 
     @Override
-    public String cancellationFeeNotice(String str) {
+    public String cancellationFeeWarning(String str) {
         // The argument goes between "de " and the period, so any currency sign or decimal format
         // must already be in it. For example, "5,00 €" gives "Se le cobrará una tarifa de
         // cancelación de 5,00 €. Aún desea cancelar la orden?".
@@ -17,7 +17,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String callWithinMinuteNotice(String str) {
+    public String callWithinMinute(String str) {
         // The argument follows "al " and is followed by " para dictarle el código", with no
         // spacing or grouping added. For example, "123" gives "Le llamaremos dentro de un minuto
         // al 123 para dictarle el código".
@@ -25,21 +25,21 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String smsCodeSentNotice(String str) {
+    public String smsAlreadySent(String str) {
         // The argument comes after "a las " and before the closing sentence, so it must not end
         // with its own period or the text shows two.
         return "El código de SMS ha sido enviado a las " + str + ". Por favor revisar verificar en su dispositivo.";
     }
 
     @Override
-    public String smsSentNotice(String str) {
+    public String smsCodeSent(String str) {
         // The argument is the last token and no period follows it, so anything shown after it must
         // come from the caller.
         return "Hemos enviado un SMS con el código al " + str;
     }
 
     @Override
-    public String authError(String str, String str2) {
+    public String authenticationError(String str, String str2) {
         // Argument order matters: str comes before the fixed middle and str2 after the colon.
         // ("X", "Y") gives "X error durante la autenticación: Y", and swapping them swaps the
         // meaning.
@@ -54,47 +54,47 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String paidWithLabel(String str) {
+    public String paidWith(String str) {
         // Prefix plus one space, so "Visa" gives "Pagado con Visa".
         return "Pagado con " + str;
     }
 
     @Override
-    public String connectingInSeconds(String str) {
+    public String reconnectingIn(String str) {
         // "5" gives "Tratando de conectar en 5 sec…". The ellipsis is the single character "…",
         // not three dots, so length-based truncation counts it as one.
         return "Tratando de conectar en " + str + " sec…";
     }
 
     @Override
-    public String discountLabel(String str) {
+    public String discount(String str) {
         // Prefix plus one space. The argument carries its own sign or percent, e.g. "10%" gives
         // "Descuento 10%".
         return "Descuento " + str;
     }
 
     @Override
-    public String includingLabel(String str) {
+    public String includedLabel(String str) {
         // Prefix plus one space. Whatever the argument holds, such as a tax amount, is inserted
         // unchanged.
         return "Incluyendo " + str;
     }
 
     @Override
-    public String callUsAtLabel(String str) {
+    public String callUsAt(String str) {
         // The argument is appended after "Llamanos al " with no trailing punctuation.
         return "Llamanos al " + str;
     }
 
     @Override
-    public String contactOnBehalfOf(String str, String str2) {
+    public String contactFromUser(String str, String str2) {
         // The two arguments are joined by exactly one space. An empty str2 still leaves a trailing
         // space: ("A", "") gives "Contactar de parte de A ".
         return "Contactar de parte de " + str + " " + str2;
     }
 
     @Override
-    public String paidLabel(String str) {
+    public String paidAmount(String str) {
         // Prefix plus one space. "Pagado " followed by an empty argument leaves a trailing space.
         return "Pagado " + str;
     }
@@ -110,14 +110,14 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appUnsupportedSystem() {
+    public String appIncompatible() {
         // The system name is part of the fixed text and is not passed in, so changing it means
         // editing this literal.
         return "Su app no funciona con el sistema ExampleTaxi.";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Permitir a la aplicación utilizar la cámara";
     }
 
@@ -127,7 +127,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Indefinido";
     }
 
@@ -137,17 +137,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String retryCallLaterNotice() {
+    public String requestAnotherCall() {
         return "Usted puede solicitar otra llamada cuando la linea este completa.";
     }
 
     @Override
-    public String premiumTier() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -157,7 +157,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String myLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -167,7 +167,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoModeNotice() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
@@ -179,7 +179,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String contacts() {
+    public String contactUs() {
         return "Contactos";
     }
 
@@ -189,7 +189,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardNotAcceptedByTransport() {
+    public String cardNotValidated() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
@@ -209,7 +209,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Error";
     }
 
@@ -219,31 +219,31 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String forDisabledPersons() {
+    public String paratransit() {
         return "Para personas con discapacidad";
     }
 
     @Override
-    public String maintenance() {
+    public String handyman() {
         return "Mantenimiento";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Conectando…";
     }
 
     /**
-     * Same text "m" as mAbbrev(). They are separate interface methods, so editing one leaves the
+     * Same text "m" as meter(). They are separate interface methods, so editing one leaves the
      * other unchanged.
      */
     @Override
-    public String mLabel() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Abrir Ajustes";
     }
 
@@ -278,7 +278,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cvvRequiredNotice() {
+    public String cvvRequired() {
         return "CVV es necesario para realizar pagos.";
     }
 
@@ -302,22 +302,22 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String nameRequired() {
+    public String enterName() {
         return "Por favor, ingrese su nombre";
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
     @Override
-    public String allowLocalDataStorage() {
+    public String allowStorageAccess() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String driverNotArrived() {
         return "Nadie ha llegado";
     }
 
@@ -327,17 +327,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Costo por transacción";
     }
 
     @Override
-    public String scheduledTripsOnly() {
+    public String preorderOnly() {
         return "Disponible solo para viajes programados";
     }
 
@@ -352,12 +352,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Localizando…";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The embedded \n is part of the text, so the view showing it has to allow at least two
         // lines.
         return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
@@ -374,7 +374,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Punto en mapa";
     }
 
@@ -384,7 +384,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String startingEllipsis() {
+    public String loggingIn() {
         return "Iniciando…";
     }
 
@@ -404,17 +404,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String activateWifi() {
+    public String enableWifi() {
         return "Activar Wifi";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidThirdParty() {
         return "Pagado a través del servicio a terceros";
     }
 
@@ -446,12 +446,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String disconnectedReconnect() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
@@ -471,7 +471,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String justTesting() {
+    public String justTryingApp() {
         return "Solo probando la aplicación";
     }
 
@@ -481,17 +481,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String finishingSetup() {
+    public String gettingThingsDone() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String notAvailableForScheduled() {
+    public String notAvailableForPreorders() {
         return "No disponible para viajes programados";
     }
 
@@ -511,7 +511,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -526,17 +526,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validNumberRequired() {
+    public String enterValidPhone() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Tarifa por cancelación";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidVerificationCode() {
         return "El código que ha insertado no es correcto.";
     }
 
@@ -550,12 +550,12 @@ public class SpanishStrings implements MessageStrings2 {
      * words.
      */
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String rickshaw() {
         return "Bicitaxi";
     }
 
@@ -575,15 +575,15 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         // Kept in English, like "Business", "Black cab" and "Premium". Those names are returned
         // unchanged in this locale.
         return "Delivery";
     }
 
     @Override
-    public String mAbbrev() {
-        // Same text as mLabel(). Callers choose between them, so the two may diverge later without
+    public String meter() {
+        // Same text as meterUnit(). Callers choose between them, so the two may diverge later without
         // affecting each other.
         return "m";
     }
@@ -604,12 +604,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "Seleccionar";
     }
 
     @Override
-    public String momentEllipsis() {
+    public String pleaseWait() {
         return "Un momento…";
     }
 
@@ -629,12 +629,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "No hay compañías públicas cercanas";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Llamar nuevamente";
     }
 
@@ -644,7 +644,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Impuesto";
     }
 
@@ -689,7 +689,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String km() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -721,12 +721,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String miniBus() {
+    public String microbus() {
         return "Mini bus";
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefault() {
         return "Escoger como predeterminado";
     }
 
@@ -736,23 +736,23 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String informedAboutTripsPrompt() {
+    public String tripNotificationPrompt() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Salir";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         // Same text as postalCode(). A change to one does not carry over to the other.
         return "Código postal";
     }
 
     @Override
-    public String delete() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
@@ -787,7 +787,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Moto taxi XL";
     }
 
@@ -797,7 +797,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appUpToDateNotice() {
+    public String cloudUpdatePending() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -819,10 +819,10 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     /**
-     * "seg" is the Spanish abbreviation for seconds, distinct from sAbbrev(), which returns "s".
+     * "seg" is the Spanish abbreviation for seconds, distinct from secondUnit(), which returns "s".
      */
     @Override
-    public String segAbbrev() {
+    public String seconds() {
         return "seg";
     }
 
@@ -842,32 +842,32 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagado con tarjeta";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String dAbbrev() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactOnBehalfOfLabel() {
+    public String userContactLabel() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String oopsError() {
+    public String loginAgain() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String girlsCarryGirls() {
+    public String girlsDriveGirls() {
         return "Chicas llevan chicas";
     }
 
@@ -887,7 +887,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Llamar";
     }
 
@@ -897,17 +897,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String checkDataConnection() {
+    public String checkInternet() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String deleteBookingPrompt() {
+    public String removeOrderMessage() {
         return "Desea eliminar la reserva del historial?";
     }
 
@@ -922,7 +922,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         // The \n puts the update request on its own second line.
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
@@ -933,33 +933,33 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String hAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Moto taxi";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow "→" is a literal character inside the string, not markup.
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String searchingYourLocation() {
+    public String waitingForYourLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Niñera";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error al obtener la imagen";
     }
 
@@ -974,7 +974,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "Email";
     }
 
@@ -984,13 +984,13 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
     @Override
-    public String bicycleTaxiLabel() {
-        // Same text as bicycleTaxi(). The two methods are independent.
+    public String pedicab() {
+        // Same text as rickshaw(). The two methods are independent.
         return "Bicitaxi";
     }
 
@@ -1005,7 +1005,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String allTerrain() {
+    public String suv() {
         return "Todo terreno";
     }
 
@@ -1015,7 +1015,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String sAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -1035,7 +1035,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "No, no cancelar orden";
     }
 
@@ -1075,17 +1075,17 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrar en empresa publica";
     }
 
     @Override
-    public String minutesAbbrev() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -1095,22 +1095,22 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "El conductor solicitó la cancelación";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadForBetterExperience() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "Bote";
     }
 
@@ -1120,28 +1120,28 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String processingEllipsis() {
+    public String processing() {
         return "Procesando…";
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Mensajero";
     }
 
     @Override
-    public String configure() {
+    public String settings() {
         return "Configurar";
     }
 
     @Override
-    public String noFunds() {
+    public String paymentFailed() {
         return "Sin fondos";
     }
 
     @Override
-    public String leave() {
-        // Same text "Salir" as exit(). Each may be edited without touching the other.
+    public String logoutAction() {
+        // Same text "Salir" as logout(). Each may be edited without touching the other.
         return "Salir";
     }
 
@@ -1151,7 +1151,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String signingOutEllipsis() {
+    public String loggingOut() {
         return "Cerrando sesión…";
     }
 
@@ -1161,12 +1161,12 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "Tarjeta añadida exitosamente";
     }
 
@@ -1176,8 +1176,8 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String deleteAction() {
-        // Differs from delete(), which returns "Borrar". The two removal labels are kept as
+    public String remove() {
+        // Differs from deletePhoto(), which returns "Borrar". The two removal labels are kept as
         // distinct words.
         return "Eliminar";
     }
@@ -1188,7 +1188,7 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String callUsMessage() {
+    public String callUsLabel() {
         // Same text as callUs(). It is a separate method, so both need the same edit to stay in
         // step.
         return "Llamanos";

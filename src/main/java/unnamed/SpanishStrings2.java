@@ -7,41 +7,41 @@ package unnamed;
 public class SpanishStrings2 implements MessageBundle {
 
 	@Override
-	public String fixedCostText(String fixedCost) {
+	public String fixedPriceLabel(String fixedCost) {
 		// The amount is inserted as given, so any currency sign must already be in it. For
 		// example, "$12" gives "Costo fijo $12".
 		return "Costo fijo "+fixedCost;
 	}
 
 	@Override
-	public String invitesLeftText(String invitesLeft) {
+	public String invitesRemaining(String invitesLeft) {
 		// The count is a string, so the wording never adjusts for one. "1" still yields "Quedan 1
 		// invitaciones".
 		return "Quedan " + invitesLeft + " invitaciones";
 	}
 
 	@Override
-	public String seatsText(String seats) {
+	public String seats(String seats) {
 		// There is no singular form here either: "1" yields "1 asientos".
 		return seats + " asientos";
 	}
 
 	@Override
-	public String orText(String part1Or, String part2Or) {
-		// Joins exactly two parts with " o ". Longer lists need nesting: orText("A", orText("B",
+	public String joinWithOr(String part1Or, String part2Or) {
+		// Joins exactly two parts with " o ". Longer lists need nesting: joinWithOr("A", joinWithOr("B",
 		// "C")) gives "A o B o C".
 		return part1Or + " o " + part2Or;
 	}
 
 	@Override
-	public String andText(String part1And, String part2And) {
+	public String andJoin(String part1And, String part2And) {
 		// Always joins with " y ", whatever word follows. Nest calls for more than two parts, as
-		// with orText.
+		// with joinWithOr.
 		return part1And + " y " + part2And;
 	}
 
 	@Override
-	public String noCoverageWithAltText(String name, String altName) {
+	public String thirdPartyCoverageNotice(String name, String altName) {
 		// The embedded newline splits this into two lines. name opens the first line and altName
 		// opens the second.
 		return name + " no tiene cobertura en este territorio. Pero hay otros servicios disponibles.\n" + altName
@@ -49,108 +49,108 @@ public class SpanishStrings2 implements MessageBundle {
 	}
 
 	@Override
-	public String expiresInDaysText(String days) {
+	public String expiresInDays(String days) {
 		// days is used as given, so "1" yields "Expira en 1 días".
 		return "Expira en "+days+" días";
 	}
 
 	@Override
-	public String inviteDiscountText(String credit) {
+	public String inviteFriendsCoupon(String credit) {
 		return "Invite a sus amigos y ellos recibirán "+credit+" como descuento.";
 	}
 
 	@Override
-	public String fromText(String fromPlace) {
+	public String fromLabel(String fromPlace) {
 		return "Desde " + fromPlace;
 	}
 
 	@Override
-	public String localTimeText(String countryName) {
+	public String localTimeIn(String countryName) {
 		return "La hora local en " + countryName;
 	}
 
 	@Override
-	public String estimatedCostText(String cost) {
+	public String estimatedPrice(String cost) {
 		return "Costo estimado "+cost;
 	}
 
 	@Override
-	public String noShowChargedText(String amount) {
+	public String noShowChargedMessage(String amount) {
 		// The amount ends the text with no final period, so any punctuation must come from the
 		// caller.
 		return "La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado "+amount;
 	}
 
 	@Override
-	public String carArrivesInText(String timeUntilArrival) {
+	public String pickupInAbout(String timeUntilArrival) {
 		// The value is appended bare, so it must carry its own unit. For example, "5 min" gives
 		// "El auto llegará en 5 min".
 		return "El auto llegará en "+ timeUntilArrival;
 	}
 
 	@Override
-	public String tipsText(String tip) {
+	public String tip(String tip) {
 		return "Propinas "+tip;
 	}
 
 	@Override
-	public String tripTimeText(String tripTime) {
+	public String bookFor(String tripTime) {
 		return "Hora de viaje "+tripTime;
 	}
 
 	@Override
-	public String inviteFirstTripText(String referralBonus) {
+	public String inviteFriendsReward(String referralBonus) {
 		return "Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras "+referralBonus+" de descuento.";
 	}
 
 	@Override
-	public String perHourText(String currencyAmount) {
+	public String perHour(String currencyAmount) {
 		// The amount comes first: "10 €" gives "10 € / hora".
 		return currencyAmount+" / hora";
 	}
 
 	@Override
-	public String standardTipText(String standardTipString) {
+	public String standardTip(String standardTipString) {
 		return "Propina standard " + standardTipString;
 	}
 
 	@Override
-	public String fromToText(String fromPlace, String toPlace) {
-		// Starts in lower case, unlike fromText, so it can sit inside a longer sentence.
+	public String fromTo(String fromPlace, String toPlace) {
+		// Starts in lower case, unlike fromLabel, so it can sit inside a longer sentence.
 		return "desde "+fromPlace+" hasta "+toPlace;
 	}
 
 	@Override
-	public String inviteBothDiscountText(String inviteeCredit, String yourCredit) {
+	public String inviteBothCoupons(String inviteeCredit, String yourCredit) {
 		// inviteeCredit fills the first sentence and yourCredit the second. Swapping the arguments
 		// swaps which discount each person is told about.
 		return "Invita a tus amigos y ellos recibiran "+inviteeCredit+" como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras "+yourCredit+" de descuento.";
 	}
 
 	@Override
-	public String inviteAppMessage(String appName, String downloadLink) {
+	public String inviteMessage(String appName, String downloadLink) {
 		// The link is last, so no text follows it and nothing sticks to the URL.
 		return "Hola! te estoy invitando a probar la app "+appName+". Descarga aqui "+downloadLink;
 	}
 
 	@Override
-	public String invalidCodeText(String errorMsg) {
+	public String invalidReferralCode(String errorMsg) {
 		// The code is wrapped in literal double quotes inside the message.
 		return "Lo sentimos. Su código \""+errorMsg+"\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.";
 	}
 
 	@Override
-	public String ordersRemainingText(String ordersRemaining) {
+	public String bookingsRemaining(String ordersRemaining) {
 		return "Ordenes restantes: "+ordersRemaining;
 	}
 
 	@Override
-	public String noCoverageInText(String displayableName) {
+	public String noServiceCoverage(String displayableName) {
 		return "No hay cobertura de " + displayableName;
 	}
 
 	@Override
-	public String promoShareMessage(String appName, String creditString, String amountString, String link) {
+	public String inviteCodeDiscountMessage(String appName, String creditString, String amountString, String link) {
 		// Argument order is appName, creditString, amountString, link, and the link closes the
 		// message.
 		return "Hola! Recibe este código de promoción, "+ appName + ", y obtendras un descuento " + creditString
@@ -158,642 +158,642 @@ public class SpanishStrings2 implements MessageBundle {
 	}
 
 	@Override
-	public String inviteCodeMessage(String userCode, String creditString, String amountString, String link) {
-		// Same layout as promoShareMessage, with userCode where appName was.
+	public String inviteFreeBooking(String userCode, String creditString, String amountString, String link) {
+		// Same layout as inviteCodeDiscountMessage, with userCode where appName was.
 		return "Hola! Usa mi codigo de invitacion "+ userCode +" y recibe un descuento de "+creditString
 				+" con "+amountString+". Descarla la app aqui "+link;
 	}
 
 	@Override
-	public String inviteShareMessage(String appName, String downloadUrl, String userCode) {
-		// Ends with the user's code rather than the link, unlike inviteAppMessage.
+	public String shareAppWithCode(String appName, String downloadUrl, String userCode) {
+		// Ends with the user's code rather than the link, unlike inviteMessage.
 		return "Hola! Te invito a "+appName+" app. Descargalo aquí "+downloadUrl+" y usa mi código de promoción "+userCode;
 	}
 
 	@Override
-	public String nonexistentBookingTimeText() {
+	public String nonexistentBookingTime() {
 		return "Hora de reserva no existente";
 	}
 
 	@Override
-	public String nowText() {
+	public String now() {
 		return "Ahora";
 	}
 
 	@Override
-	public String cancelledByOperatorText() {
+	public String cancelledByOperator() {
 		return "Cancelado por un operador";
 	}
 
 	@Override
-	public String terminalText() {
+	public String terminal() {
 		return "Terminal";
 	}
 
 	@Override
-	public String cardText() {
+	public String card() {
 		return "Tarjeta";
 	}
 
 	@Override
-	public String addCreditCardText() {
+	public String addCreditCard() {
 		return "Agregar tarjeta de crédito";
 	}
 
 	@Override
-	public String customReasonText() {
+	public String customReason() {
 		return "Razón personalizada";
 	}
 
 	@Override
-	public String workText() {
+	public String work() {
 		return "Trabajo";
 	}
 
 	@Override
-	public String detailsText() {
+	public String more() {
 		return "Detalles";
 	}
 
 	@Override
-	public String tipChangeErrorText() {
+	public String tipChangeFailed() {
 		return "Error al cambiar propinas. Por favor, intente nuevamente.";
 	}
 
 	@Override
-	public String cashText() {
-		// cashText, cashOptionText and cashPaymentText all return "Efectivo". Editing one leaves
+	public String cash() {
+		// cash, cashPayment and cashOption all return "Efectivo". Editing one leaves
 		// the others unchanged.
 		return "Efectivo";
 	}
 
 	@Override
-	public String paymentDeclinedText() {
+	public String paymentDeclined() {
 		return "Pago rechazado. Probar otra forma de pago.";
 	}
 
 	@Override
-	public String deleteAccountText() {
+	public String deleteAccount() {
 		return "Eliminar cuenta";
 	}
 
 	@Override
-	public String noServiceText() {
+	public String noServiceAvailable() {
 		return "Ups, no hay servicio disponible.";
 	}
 
 	@Override
-	public String scheduledTripsText() {
+	public String preBookings() {
 		return "Viajes programados";
 	}
 
 	@Override
-	public String scheduledOnlyText() {
+	public String preOrdersOnly() {
 		return "Solo solicitudes programadas";
 	}
 
 	@Override
-	public String discountCouponText() {
+	public String discountCoupon() {
 		return "Cupón de descuento";
 	}
 
 	@Override
-	public String retryText() {
+	public String tryAgain() {
 		return "Probar nuevamente";
 	}
 
 	@Override
-	public String activeOrdersText() {
+	public String activeOrders() {
 		return "Tienes órdenes activas";
 	}
 
 	@Override
-	public String almostDoneText() {
-		// Ends with the single ellipsis character "…", not three dots. arrivingText does the same.
+	public String almostThere() {
+		// Ends with the single ellipsis character "…", not three dots. arriving does the same.
 		return "Casi terminamos…";
 	}
 
 	@Override
-	public String setMapLocationText() {
+	public String setLocationOnMap() {
 		return "Configurar localización en el mapa";
 	}
 
 	@Override
-	public String profileDeleteBlockedText() {
+	public String profileCannotBeDeleted() {
 		return "El perfil no puede ser eliminado";
 	}
 
 	@Override
-	public String addCardText() {
-		// This wording differs from addCreditCardText. The two methods are independent.
+	public String addCard() {
+		// This wording differs from addCreditCard. The two methods are independent.
 		return "Añadir Tarjeta";
 	}
 
 	@Override
-	public String codeAlreadyUsedText() {
+	public String promoAlreadyUsed() {
 		return "Ya ha utilizado este código.";
 	}
 
 	@Override
-	public String requestCancelledText() {
+	public String orderCancelled() {
 		return "Solicitud cancelada";
 	}
 
 	@Override
-	public String departureText() {
+	public String pickup() {
 		return "Partida";
 	}
 
 	@Override
-	public String noNearbyDriversText() {
+	public String noDriversNearby() {
 		return "Parece que no hay conductores disponibles cerca suyo. Probablemente debería volver a intentar luego";
 	}
 
 	@Override
-	public String changePickupTimeText() {
+	public String changeBookingTime() {
 		return "Cambiar hora de recogida";
 	}
 
 	@Override
-	public String saveAsWorkText() {
+	public String setAsWork() {
 		return "Guardar como Trabajo";
 	}
 
 	@Override
-	public String tryOtherCardText() {
+	public String tryAnotherCard() {
 		return "Probar con otra tarjeta";
 	}
 
 	@Override
-	public String invalidPromoText() {
+	public String invalidPromoCode() {
 		return "Código de promoción invalido";
 	}
 
 	@Override
-	public String timeAfterChangeText() {
+	public String timeAfterShift() {
 		return "Horario despues del cambio";
 	}
 
 	@Override
-	public String flagDownText() {
+	public String baseFare() {
 		return "Bandera abajo";
 	}
 
 	@Override
-	public String fixedCostLabel() {
+	public String fixedPriceTitle() {
 		return "Costo fijo";
 	}
 
 	@Override
-	public String genericErrorText() {
+	public String somethingWentWrong() {
 		return "Algo salió mal. Por favor, intente nuevamente.";
 	}
 
 	@Override
-	public String codeExpiredText() {
+	public String promoExpired() {
 		// The newline renders this as two lines.
 		return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
 	}
 
 	@Override
-	public String creditsText() {
+	public String wallet() {
 		return "Créditos";
 	}
 
 	@Override
-	public String enterPlaceNameText() {
+	public String enterPlaceName() {
 		return "Ingresar nombre de lugar";
 	}
 
 	@Override
-	public String confirmText() {
+	public String confirm() {
 		return "Confirmar";
 	}
 
 	@Override
-	public String addressNotFoundText() {
+	public String addressNotFound() {
 		return "Dirección no encontrada";
 	}
 
 	@Override
-	public String messageText() {
+	public String note() {
 		return "Mensaje";
 	}
 
 	@Override
-	public String streetOrPlaceText() {
+	public String streetOrPlaceName() {
 		return "Calle o nombre del lugar";
 	}
 
 	@Override
-	public String cancelOrderText() {
-		// Same text as cancelOrderButtonText, kept separate so each can be changed on its own.
+	public String cancelOrder() {
+		// Same text as cancelOrderAction, kept separate so each can be changed on its own.
 		return "Cancelar orden";
 	}
 
 	@Override
-	public String payAtTerminalText() {
+	public String payViaTerminal() {
 		return "Pagar con el terminal";
 	}
 
 	@Override
-	public String paypalText() {
+	public String paypal() {
 		return "Paypal";
 	}
 
 	@Override
-	public String payByCardText() {
+	public String payByCard() {
 		return "Pagar con tarjeta";
 	}
 
 	@Override
-	public String cashOptionText() {
+	public String cashPayment() {
 		return "Efectivo";
 	}
 
 	@Override
-	public String shareText() {
+	public String share() {
 		return "Compartir";
 	}
 
 	@Override
-	public String addCardToOrderText() {
+	public String addCardToCreateOrder() {
 		return "Agregar tarjeta de crédito para crear la orden con los parámetros elegidos";
 	}
 
 	@Override
-	public String placesUnavailableText() {
+	public String noNearbyPlaces() {
 		return "Lugares No Disponibles";
 	}
 
 	@Override
-	public String destinationText() {
-		// destinationLabelText returns the same word.
+	public String destination() {
+		// dropOffLocation returns the same word.
 		return "Destino";
 	}
 
 	@Override
-	public String driverOnWayText() {
+	public String driverOnTheWay() {
 		return "El conductor esta en camino";
 	}
 
 	@Override
-	public String congratulationsText() {
+	public String success() {
 		return "Felicitaciones";
 	}
 
 	@Override
-	public String noDriversText() {
+	public String noAvailableDrivers() {
 		return "No hay conductores disponibles";
 	}
 
 	@Override
-	public String cancelOrderButtonText() {
+	public String cancelOrderAction() {
 		return "Cancelar orden";
 	}
 
 	@Override
-	public String scheduledUnavailableText() {
+	public String preOrdersUnavailable() {
 		return "Solicitudes programadas no disponibles";
 	}
 
 	@Override
-	public String orderStatusErrorText() {
+	public String orderStatusChangeFailed() {
 		return "Error al cambiar estado de la orden";
 	}
 
 	@Override
-	public String enterReasonText() {
+	public String enterReason() {
 		return "Ingrese una razón";
 	}
 
 	@Override
-	public String saveAsHomeText() {
+	public String setAsHome() {
 		return "Guardar como Casa";
 	}
 
 	@Override
-	public String searchingDriverText() {
+	public String requestingDriver() {
 		return "Buscando conductor";
 	}
 
 	@Override
-	public String noCardsText() {
+	public String noCreditCard() {
 		return "Sin tarjetas";
 	}
 
 	@Override
-	public String couponFailedText() {
+	public String couponApplyFailed() {
 		return "No se pudo usar el cupon. Por favor tratar nuevamente.";
 	}
 
 	@Override
-	public String homeText() {
+	public String home() {
 		return "Casa";
 	}
 
 	@Override
-	public String payDriverDirectText() {
+	public String payDriverDirectly() {
 		return "Pagar directamente al conductor";
 	}
 
 	@Override
-	public String orPayDriverText() {
+	public String orPayDriverDirectly() {
 		return "o pagar directamente al conductor";
 	}
 
 	@Override
-	public String creatingOrderText() {
+	public String creatingOrder() {
 		// The newline breaks the label into "Creando" and "orden" on two lines.
 		return "Creando\norden";
 	}
 
 	@Override
-	public String technicalCancelText() {
+	public String cancelledTechnicalIssue() {
 		return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
 	}
 
 	@Override
-	public String useCouponText() {
+	public String useCoupon() {
 		return "Usar cupon";
 	}
 
 	@Override
-	public String noLuckTodayText() {
+	public String noLuckToday() {
 		return "Sin suerte hoy";
 	}
 
 	@Override
-	public String debitOrCreditCardText() {
+	public String creditOrDebitCard() {
 		return "Tarjeta de debito o credito";
 	}
 
 	@Override
-	public String perHourLabelText() {
+	public String perHourLabel() {
 		return "Por hora";
 	}
 
 	@Override
-	public String addTipsText() {
+	public String addTip() {
 		return "Agregar propinas";
 	}
 
 	@Override
-	public String enterPlaceNameAltText() {
-		// Identical to enterPlaceNameText. Changing one does not change the other.
+	public String enterPlaceNameHint() {
+		// Identical to enterPlaceName. Changing one does not change the other.
 		return "Ingresar nombre de lugar";
 	}
 
 	@Override
-	public String receiptText() {
+	public String receipt() {
 		return "Recibo";
 	}
 
 	@Override
-	public String orderCancelledRetryText() {
-		// Contains a newline, so the question appears on its own line. nobodyAcceptedText and
-		// createNewOrderPromptText follow the same pattern.
+	public String orderCancelledStartNew() {
+		// Contains a newline, so the question appears on its own line. noOneAccepted and
+		// orderCancelledRetry follow the same pattern.
 		return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
 	}
 
 	@Override
-	public String addPromoCodeText() {
+	public String addPromoCode() {
 		return "Añadir código de promoción";
 	}
 
 	@Override
-	public String promotionText() {
+	public String promotion() {
 		return "Promoción";
 	}
 
 	@Override
-	public String tripHistoryText() {
+	public String recentOrders() {
 		return "Historial de viajes";
 	}
 
 	@Override
-	public String profileNotDeletedText() {
+	public String profileNotDeleted() {
 		return "El perfil no está eliminado";
 	}
 
 	@Override
-	public String addPaymentMethodText() {
+	public String addPaymentMethod() {
 		return "Agregar forma de pago";
 	}
 
 	@Override
-	public String selectValidMethodText() {
+	public String chooseValidMethod() {
 		return "Seleccionar método válido";
 	}
 
 	@Override
-	public String enterCodeText() {
+	public String enterCode() {
 		return "Ingrese el código";
 	}
 
 	@Override
-	public String assignedDriverText() {
+	public String driverAssigned() {
 		return "Conductor asignado";
 	}
 
 	@Override
-	public String noCouponsText() {
+	public String noCoupons() {
 		return "No hay cupones";
 	}
 
 	@Override
-	public String timeBeforeChangeText() {
+	public String timeBeforeShift() {
 		return "Horario antes del cambio";
 	}
 
 	@Override
-	public String profileDeletionNoticeText() {
+	public String profileDeletionNotice() {
 		return "Tu perfil será borrado pronto de todas las aplicaciones conectadas al sistema Velora";
 	}
 
 	@Override
-	public String removeFavoriteText() {
+	public String removeFromFavorites() {
 		return "Quitar de favoritos";
 	}
 
 	@Override
-	public String cancelledText() {
+	public String cancelled() {
 		return "Cancelado";
 	}
 
 	@Override
-	public String nobodyAcceptedText() {
+	public String noOneAccepted() {
 		return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
 	}
 
 	@Override
-	public String driverText() {
+	public String driver() {
 		return "Conductor";
 	}
 
 	@Override
-	public String wrongVerificationCodeText() {
+	public String wrongVerificationCode() {
 		return "¡Código de verificación incorrecto!";
 	}
 
 	@Override
-	public String driverReassignedText() {
+	public String driverDismissed() {
 		return "El conductor ha sido desplazado de esta orden";
 	}
 
 	@Override
-	public String invalidPickupTimeText() {
+	public String nonexistentTimeWarning() {
 		return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
 	}
 
 	@Override
-	public String cancelledByDriverText() {
+	public String cancelledByDriver() {
 		return "Cancelado por el conductor";
 	}
 
 	@Override
-	public String orderRegisteredText() {
+	public String orderAddedSuccess() {
 		return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu.";
 	}
 
 	@Override
-	public String finishedText() {
+	public String completed() {
 		return "Finalizado";
 	}
 
 	@Override
-	public String nearbyPlacesText() {
+	public String nearbyPlaces() {
 		return "Lugares cercanos";
 	}
 
 	@Override
-	public String reassignedOrderText() {
+	public String orderReassigned() {
 		return "La orden fue re asignada a otro conductor";
 	}
 
 	@Override
-	public String createNewOrderPromptText() {
+	public String orderCancelledRetry() {
 		return "Su orden ha sido cancelada :(\nCrear nueva orden?";
 	}
 
 	@Override
-	public String onTheWayText() {
+	public String onTheWay() {
 		return "En camino";
 	}
 
 	@Override
-	public String cashPaymentText() {
+	public String cashOption() {
 		return "Efectivo";
 	}
 
 	@Override
-	public String unpaidText() {
+	public String unpaid() {
 		return "No pagado";
 	}
 
 	@Override
-	public String destinationLabelText() {
+	public String dropOffLocation() {
 		return "Destino";
 	}
 
 	@Override
-	public String cardTerminalText() {
+	public String cardTerminal() {
 		return "Terminal de tarjeta";
 	}
 
 	@Override
-	public String rateText() {
+	public String rateMyRide() {
 		return "Calificar";
 	}
 
 	@Override
-	public String codeLimitReachedText() {
+	public String promoLimitReached() {
 		// The newline puts the request to try another code on a second line.
 		return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
 	}
 
 	@Override
-	public String timeZoneChangeWarningText() {
+	public String daylightSavingChange() {
 		return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
 	}
 
 	@Override
-	public String transactionFeesText() {
+	public String transactionFeesNotice() {
 		return "Se podrían aplicar costos de transacción";
 	}
 
 	@Override
-	public String findDriverText() {
+	public String searchDriver() {
 		return "Buscar conductor";
 	}
 
 	@Override
-	public String verifyPickupTimeText() {
+	public String verifyBookingTime() {
 		return "Verificar hora de recogida";
 	}
 
 	@Override
-	public String confirmCancelText() {
+	public String confirmCancelOrder() {
 		return "Está seguro que desea cancelar la orden?";
 	}
 
 	@Override
-	public String maxCostText() {
+	public String maxFare() {
 		return "Costo máximo";
 	}
 
 	@Override
-	public String noShowCancelledText() {
+	public String noShowCancelled() {
 		return "La orden ha sido cancelada debido a que usted no se ha presentado.";
 	}
 
 	@Override
-	public String pickupPointText() {
+	public String pickupLocation() {
 		return "Punto de partida";
 	}
 
 	@Override
-	public String requestNotCreatedText() {
+	public String orderNotCreated() {
 		return "La solicitud no ha sido creada";
 	}
 
 	@Override
-	public String minCostText() {
+	public String minFare() {
 		return "Costo mínimo";
 	}
 
 	@Override
-	public String paymentText() {
+	public String payment() {
 		return "Pago";
 	}
 
 	@Override
-	public String noFixedFaresText() {
+	public String noFixedFare() {
 		return "No hay tarifas fijas";
 	}
 
 	@Override
-	public String shareAppText() {
+	public String shareAppWithFriends() {
 		return "Compartir la app con amigos";
 	}
 
 	@Override
-	public String addPaymentForOffersText() {
+	public String addPaymentForBestDeal() {
 		return "Agregar forma de pago para poder obtener las mejores ofertas";
 	}
 
 	@Override
-	public String driverArrivedText() {
+	public String driverArrived() {
 		return "El conductor ha llegado";
 	}
 
 	@Override
-	public String serviceText() {
+	public String service() {
 		return "Servicio";
 	}
 
 	@Override
-	public String arrivingText() {
+	public String arriving() {
 		return "Llegando…";
 	}
 }

@@ -7,47 +7,47 @@ package unnamed;
 public class SpecialistMessagesRu extends RussianMessages {
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Адрес";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже.";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Специалист в пути";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Нет свободных специалистов";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Ищем специалиста";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Специалист";
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Отменён специалистом";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Весь в работе";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Адрес";
     }
 

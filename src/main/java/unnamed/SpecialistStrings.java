@@ -2,57 +2,57 @@ package unnamed;
 
 /**
  * Replaces only the driver-related Romanian texts with specialist wording; every other text comes
- * from RomanianStrings. pickupAddressLabel and pickupAddressAlt are overridden together so both
+ * from RomanianStrings. pickup and pickupLocation are overridden together so both
  * places read the same.
  */
 public class SpecialistStrings extends RomanianStrings {
     @Override
-    public String pickupAddressLabel() {
+    public String pickup() {
         return "Adresa la care se solicită serviciul";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Se pare că în momentul de față nu există specialiști disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
     }
 
     @Override
-    public String driverComingLabel() {
+    public String driverOnTheWay() {
         return "Specialistul este pe drum";
     }
 
     @Override
-    public String noDriversLabel() {
+    public String noAvailableDrivers() {
         return "Niciun specialist disponibil";
     }
 
     @Override
-    public String searchDriverLabel() {
+    public String requestingDriver() {
         return "Se solicită specialiști";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Specialist";
     }
 
     @Override
-    public String cancelledWithDriverLabel() {
+    public String cancelledByDriver() {
         return "Anulat de către specialist";
     }
 
     @Override
-    public String personalRideLabel() {
+    public String onTheWay() {
         return "Lucrare în curs";
     }
 
     @Override
-    public String pickupAddressAlt() {
+    public String pickupLocation() {
         return "Adresa la care se solicită serviciul";
     }
 
     @Override
-    public String driverOnSiteLabel() {
+    public String driverArrived() {
         return "Specialistul a sosit";
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class SwedishBookingStrings implements MessageBundle {
     @Override
-    public String fixedCostOf(String str) {
+    public String fixedPriceLabel(String str) {
         return "Fast kostnad " + str;
     }
 
@@ -19,24 +19,24 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String ways(String str) {
+    public String seats(String str) {
         return str + " sätten";
     }
 
     @Override
-    public String either(String str, String str2) {
+    public String joinWithOr(String str, String str2) {
         // Both joiners keep the caller's argument order, so the first argument is always printed
         // first.
         return str + " eller " + str2;
     }
 
     @Override
-    public String andPair(String str, String str2) {
+    public String andJoin(String str, String str2) {
         return str + " och " + str2;
     }
 
     @Override
-    public String noCoverageForService(String str, String str2) {
+    public String thirdPartyCoverageNotice(String str, String str2) {
         // The first argument is named in the first sentence and the second in the second. The "\n"
         // splits the text into two lines.
         return str + " har ingen tillgänglig täckning för tjänsten i det området. Däremot finns det tjänster från tredje part tillgängliga.\n" + str2 + " är inte ansluten till tredje parts tjänster, tar heller inget ansvar för tjänsterna de tillhandahåller.";
@@ -50,12 +50,12 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteCouponsHint(String str) {
+    public String inviteFriendsCoupon(String str) {
         return "Bjud in dina vänner så får de " + str + " kuponger.";
     }
 
     @Override
-    public String fromPlace(String str) {
+    public String fromLabel(String str) {
         return "Från " + str;
     }
 
@@ -65,13 +65,13 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String estimatedCost(String str) {
+    public String estimatedPrice(String str) {
         return "Beräknad kostnad " + str;
     }
 
     @Override
-    public String cancelledNoShowCharge(String str) {
-        // This repeats the text of cancelledNoShowNotice and adds the charged amount at the end.
+    public String noShowChargedMessage(String str) {
+        // This repeats the text of noShowCancelled and adds the charged amount at the end.
         return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + str;
     }
 
@@ -91,7 +91,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFriendCouponsHint(String str) {
+    public String inviteFriendsReward(String str) {
         return "Bjud in dina vänner så får även du " + str + " kuponger när de bokar.";
     }
 
@@ -112,14 +112,14 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteWithBookingCoupon(String str, String str2) {
+    public String inviteBothCoupons(String str, String str2) {
         // The first argument is the number of coupons the friends get. The second is the coupon
         // the inviter gets when they book.
         return "Bjud in dina vänner så får de " + str + " kuponger. När de bokar får du också en " + str2 + " kupong.";
     }
 
     @Override
-    public String inviteToTryApp(String str, String str2) {
+    public String inviteMessage(String str, String str2) {
         // The first argument is placed before "appen" and the second, the download target, comes
         // just before the final full stop.
         return "Hej! Jag bjuder in dig till att pröva " + str + " appen. Ladda ner den här " + str2 + ".";
@@ -143,7 +143,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteCodeDiscount(String str, String str2, String str3, String str4) {
+    public String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
         // The arguments go in this order: invitation code, discount, the name after "med", then
         // the download target at the very end with no full stop after it.
         return "Hej! Använd min invitationskod , " + str + " och få en " + str2 + " rabatt med " + str3 + ". Ladda ner appen nu " + str4;
@@ -151,20 +151,20 @@ public class SwedishBookingStrings implements MessageBundle {
 
     @Override
     public String inviteFreeBooking(String str, String str2, String str3, String str4) {
-        // This uses the same argument order as inviteCodeDiscount, but the second argument is the
+        // This uses the same argument order as inviteCodeDiscountMessage, but the second argument is the
         // upper limit of the free booking.
         return "Hej! Använd min invitationskod, " + str + " och få en fri bokning på upp till " + str2 + " med " + str3 + ". Ladda ner appen nu " + str4;
     }
 
     @Override
-    public String inviteCodeAppLink(String str, String str2, String str3) {
-        // This matches inviteToTryApp with the invitation code added as a third argument at the
+    public String shareAppWithCode(String str, String str2, String str3) {
+        // This matches inviteMessage with the invitation code added as a third argument at the
         // end.
         return "Hej! Jag bjuder in dig till att pröva " + str + " appen. Ladda ner den här " + str2 + " och använd min invitationskod " + str3;
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String nonexistentBookingTime() {
         return "Icke-existerande bokningstid";
     }
 
@@ -195,7 +195,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String orderReason() {
+    public String customReason() {
         return "Anledning till beställning";
     }
 
@@ -210,7 +210,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String tipUpdateFailed() {
+    public String tipChangeFailed() {
         return "Misslyckades med att ändra dricks. Var vänlig, försök igen.";
     }
 
@@ -235,7 +235,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String preOrders() {
+    public String preBookings() {
         return "Förbeställningar";
     }
 
@@ -255,7 +255,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "Du har aktiva beställningar";
     }
 
@@ -265,7 +265,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String pickOnMap() {
+    public String setLocationOnMap() {
         return "Välj plats på karta";
     }
 
@@ -280,7 +280,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String launchCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Du har redan använt denna lanseringskoden.";
     }
 
@@ -295,7 +295,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Det ser inte ut som att det finns nån tillgänglig förare i närheten just nu. Var vänlig, försök igen senare.";
     }
 
@@ -315,7 +315,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String launchCodeIncorrect() {
+    public String invalidPromoCode() {
         return "Lanseringskoden är inkorrekt";
     }
 
@@ -325,12 +325,12 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteFee() {
+    public String baseFare() {
         return "Invinknings avgift";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPriceTitle() {
         return "Fast kostnad";
     }
 
@@ -340,8 +340,8 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String launchCodeExpired() {
-        // The "\n" puts the request to try another code on a line of its own. launchCodeMaxUsed is
+    public String promoExpired() {
+        // The "\n" puts the request to try another code on a line of its own. promoLimitReached is
         // built the same way but leaves out the "expired" case.
         return "Nuvarande lanseringskod har utgått eller använts maximalt antal gånger.\n" + "Var vänlig pröva en annan.";
     }
@@ -377,7 +377,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     /**
-     * This text is the same as cancelOrderLabel. The two methods are kept separate so each key can
+     * This text is the same as cancelOrderAction. The two methods are kept separate so each key can
      * change on its own.
      */
     @Override
@@ -402,7 +402,7 @@ public class SwedishBookingStrings implements MessageBundle {
 
     @Override
     public String cashPayment() {
-        // cash, cashPayment and cashLabel all return the same word, each under its own key.
+        // cash, cashPayment and cashOption all return the same word, each under its own key.
         return "Kontant";
     }
 
@@ -422,12 +422,12 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Lämning";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Förare är på väg";
     }
 
@@ -437,12 +437,12 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Inga tillgängliga förare";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Annullera beställning";
     }
 
@@ -452,7 +452,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String updateStatusFailed() {
+    public String orderStatusChangeFailed() {
         return "Misslyckades med att ändra beställningens status";
     }
 
@@ -467,17 +467,17 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Begär förare";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Inga kreditkort";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Misslyckades med att använda kupongen. Var vänlig, försök igen.";
     }
 
@@ -503,7 +503,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String cancelledTechnicalIssue() {
         return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
     }
 
@@ -545,18 +545,18 @@ public class SwedishBookingStrings implements MessageBundle {
 
     @Override
     public String orderCancelledStartNew() {
-        // This text is the same as orderCancelledStartNewAlt, including the line break before the
+        // This text is the same as orderCancelledRetry, including the line break before the
         // question.
         return "Din beställning har blivit annullerad :(\n" + "Starta en ny?";
     }
 
     @Override
-    public String addLaunchCode() {
+    public String addPromoCode() {
         return "Lägg till lanseringskod";
     }
 
     @Override
-    public String launch() {
+    public String promotion() {
         return "Lansering";
     }
 
@@ -606,7 +606,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Ofavorisera";
     }
 
@@ -616,7 +616,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String noDriverTookBooking() {
+    public String noOneAccepted() {
         return "Det ser ut som att ingen kunde ta din bokning :(\n" + "Var vänlig försök igen senare";
     }
 
@@ -631,12 +631,12 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Föraren blev fråntagen denna beställning";
     }
 
     @Override
-    public String nonExistentTimeDetail() {
+    public String nonexistentTimeWarning() {
         // Explains why a chosen booking time does not exist: the clock jumps forward when summer
         // time starts. daylightSavingChange is the warning shown before that happens.
         return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
@@ -653,7 +653,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Klar";
     }
 
@@ -663,32 +663,32 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String orderTransferred() {
+    public String orderReassigned() {
         return "Beställningen blev överförd till en annan förare";
     }
 
     @Override
-    public String orderCancelledStartNewAlt() {
+    public String orderCancelledRetry() {
         return "Din beställning har blivit annullerad :(\n" + "Starta en ny?";
     }
 
     @Override
-    public String onARide() {
+    public String onTheWay() {
         return "På en körning";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Kontant";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Inte betald";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String dropOffLocation() {
         return "Plats för lämning";
     }
 
@@ -703,7 +703,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String launchCodeMaxUsed() {
+    public String promoLimitReached() {
         return "Nuvarande lanseringskod har använts maximalt gånger.\n" + "Var vänlig pröva en annan.";
     }
 
@@ -733,17 +733,17 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Maximal avgift";
     }
 
     @Override
-    public String cancelledNoShowNotice() {
+    public String noShowCancelled() {
         return "Bokningen är annullerad efterssom du inte dök upp.";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Plats för hämtning";
     }
 
@@ -753,7 +753,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Minsta avgift";
     }
 
@@ -763,7 +763,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String noFixedFees() {
+    public String noFixedFare() {
         return "Inga fasta avgifter";
     }
 
@@ -783,7 +783,7 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String services() {
+    public String service() {
         return "Tjänster";
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class SwedishMessages implements MessageStrings2 {
 	@Override
-	public String authFailure(String provider, String reason) {
+	public String authenticationError(String provider, String reason) {
 		return provider + " uppkom under autentiseringen: " + reason;
 	}
 
@@ -20,8 +20,8 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String entranceLabel(String entrance) {
-		// entranceLabel("B") gives "Ingång B".
+	public String entryLabel(String entrance) {
+		// entryLabel("B") gives "Ingång B".
 		return "Ingång " + entrance;
 	}
 
@@ -36,7 +36,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String smsSent(String desc) {
+	public String smsCodeSent(String desc) {
 		// desc closes the sentence and no full stop is added after it, so the caller decides the
 		// final punctuation.
 		return "Vi har skickat ett sms till dig med koden till " + desc;
@@ -50,13 +50,13 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String includingLabel(String content) {
+	public String includedLabel(String content) {
 		// This fixed prefix stays in English while the rest of the class returns Swedish text.
 		return "Including " + content;
 	}
 
 	@Override
-	public String discountLabel(String content) {
+	public String discount(String content) {
 		return "Rabatt" + content;
 	}
 
@@ -80,13 +80,13 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String userContactMessage(String name, String phone) {
-		// The fixed prefix matches contactFromUser() exactly. Name and phone follow it, separated
+	public String contactFromUser(String name, String phone) {
+		// The fixed prefix matches userContactLabel() exactly. Name and phone follow it, separated
 		// from each other by one space.
 		return "Kontakt från användare" + name + " " + phone;
 	}
 
-	@Override public String perHourLabel() { return "per timme"; }
+	@Override public String perHour() { return "per timme"; }
 
 	@Override
 	public String profileNotUpdated() {
@@ -99,42 +99,42 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String cameraPermission() {
+	public String allowCameraAccess() {
 		return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
 	}
 
 	@Override
-	public String doubleBooking() {
+	public String duplicateOrder() {
 		return "Dubbla beställning";
 	}
 
 	@Override
-	public String undefinedLabel() {
+	public String undefined() {
 		return "odefinierad";
 	}
 
 	@Override
-	public String minivanType() {
+	public String minivan() {
 		return "Minivan";
 	}
 
 	@Override
-	public String clientCancelled() {
+	public String clientAskedToCancel() {
 		return "Klienten bad om annullering";
 	}
 
 	@Override
-	public String liveVersionMoved() {
+	public String accountActivated() {
 		return "Hurra! Du har blivit flyttad till live-versionen!";
 	}
 
 	@Override
-	public String luxuryType() {
+	public String luxury() {
 		return "Lyx";
 	}
 
 	@Override
-	public String callRequestAfterLine() {
+	public String requestAnotherCall() {
 		return "Du kan begära ett nytt samtal när linjen tar slut";
 	}
 
@@ -144,12 +144,12 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String locksmithType() {
+	public String locksmith() {
 		return "Låssmed";
 	}
 
 	@Override
-	public String demoVersionNotice() {
+	public String demoModeNotice() {
 		return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
 	}
 
@@ -157,7 +157,7 @@ public class SwedishMessages implements MessageStrings2 {
 	 * This is returned as text rather than a number, so each language implementation supplies its
 	 * own string.
 	 */
-	@Override public String digitOne() { return "1"; }
+	@Override public String one() { return "1"; }
 
 	@Override
 	public String contactUs() {
@@ -175,7 +175,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String electricianType() {
+	public String electrician() {
 		return "Elektriker";
 	}
 
@@ -185,12 +185,12 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String vehicleCategoryMismatch() {
+	public String vehicleClassMismatch() {
 		return "Fordonet passar inte kategorin";
 	}
 
 	@Override
-	public String errorLabel() {
+	public String error() {
 		return "Fel";
 	}
 
@@ -200,41 +200,41 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String funeralService() {
+	public String paratransit() {
 		return "Färdtjänst";
 	}
 
 	@Override
-	public String handymanType() {
+	public String handyman() {
 		return "Händig man";
 	}
 
 	@Override
-	public String connectingLabel() {
+	public String connecting() {
 		// The ellipsis is the single character U+2026, not three periods. The other progress
 		// labels in this class use the same character, so keep them matching.
 		return "Ansluter…";
 	}
 
 	@Override
-	public String minuteUnit() {
-		// This returns the same text as meterUnit(). The two are separate overrides, so changing
+	public String meterUnit() {
+		// This returns the same text as meter(). The two are separate overrides, so changing
 		// one leaves the other unchanged.
 		return "m";
 	}
 
 	@Override
-	public String goToSiteService() {
+	public String goToLocationServices() {
 		return "Gå till plats service";
 	}
 
 	@Override
-	public String notAvailableWithPayment() {
+	public String paymentMethodUnavailable() {
 		return "Inte tillgänglig med nuvarande betalningsmetod";
 	}
 
 	@Override
-	public String helicopterType() {
+	public String helicopter() {
 		return "Helikopter";
 	}
 
@@ -244,7 +244,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String fakeBooking() {
+	public String fakeOrder() {
 		return "Förfalska beställning";
 	}
 
@@ -254,7 +254,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String economyLabel() {
+	public String economy() {
 		return "Ekonomi";
 	}
 
@@ -264,39 +264,39 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String validationErrorDetail() {
+	public String validationFailed() {
 		// This returns the same text as validationError(). Edit both if the wording should stay
 		// aligned.
 		return "Validationsfel";
 	}
 
 	@Override
-	public String industrialTruck() {
+	public String industrialTowTruck() {
 		return "industriell bärgningsbil";
 	}
 
 	@Override
-	public String expiredLabel() {
+	public String expired() {
 		return "Utgången";
 	}
 
 	@Override
-	public String writeNameRequest() {
+	public String enterName() {
 		return "Var vänlig skriv ditt namn";
 	}
 
 	@Override
-	public String cardAddFailure() {
+	public String addCardError() {
 		return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
 	}
 
 	@Override
-	public String allowStorage() {
+	public String allowStorageAccess() {
 		return "Tillåt appen att spara data på telefonen";
 	}
 
 	@Override
-	public String driverNoShow() {
+	public String driverNotArrived() {
 		return "Föraren dök aldrig upp";
 	}
 
@@ -306,32 +306,32 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String accountAuthFailure() {
+	public String accountNotAuthorized() {
 		return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
 	}
 
 	@Override
-	public String transactionFee() {
+	public String transactionalLabel() {
 		return "Transaction fee";
 	}
 
 	@Override
-	public String onlyForPreBooking() {
+	public String preorderOnly() {
 		return "Tillgänglig endast för förbeställning";
 	}
 
 	@Override
-	public String saveLabel() {
+	public String save() {
 		return "Spara";
 	}
 
 	@Override
-	public String classicType() {
+	public String classic() {
 		return "Klassisk";
 	}
 
 	@Override
-	public String waitingForSite() {
+	public String waitingForLocation() {
 		return "Väntar på plats…";
 	}
 
@@ -353,7 +353,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String markOnMap() {
+	public String pinOnMap() {
 		return "Markera på karta";
 	}
 
@@ -363,27 +363,27 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String typingLabel() {
+	public String loggingIn() {
 		return "Skriver in…";
 	}
 
 	@Override
-	public String mediumTruck() {
+	public String mediumTowTruck() {
 		return "Medium bärgningsbil";
 	}
 
 	@Override
-	public String nonUrgentAmbulance() {
+	public String ambulance() {
 		return "Icke-akut ambulans";
 	}
 
 	@Override
-	public String writeCvv() {
+	public String enterCvv() {
 		return "Skriv CVV";
 	}
 
 	@Override
-	public String setWifi() {
+	public String enableWifi() {
 		return "Sätt på Wifi";
 	}
 
@@ -398,12 +398,12 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String vanType() {
+	public String van() {
 		return "Van";
 	}
 
 	@Override
-	public String invalidPhoneFormat() {
+	public String invalidPhoneNumber() {
 		// The \n puts the instruction on its own line below the error.
 		return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";
 	}
@@ -414,22 +414,22 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String plumberType() {
+	public String plumber() {
 		return "Rörmokare";
 	}
 
 	@Override
-	public String damageAdjusterType() {
+	public String claimsAdjuster() {
 		return "Skadereglerare";
 	}
 
 	@Override
-	public String remoteDisconnected() {
+	public String disconnectedReconnect() {
 		return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
 	}
 
 	@Override
-	public String logoutConfirm() {
+	public String confirmLogout() {
 		return "Är du säker på att du vill logga ut från kontot?";
 	}
 
@@ -444,17 +444,17 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String disconnectedLabel() {
+	public String disconnected() {
 		return "Frånkopplad";
 	}
 
 	@Override
-	public String tryAppOnly() {
+	public String justTryingApp() {
 		return "Prövar bara appen";
 	}
 
 	@Override
-	public String supplementRequired() {
+	public String permissionRequired() {
 		return "Tillåtelse krävs";
 	}
 
@@ -464,17 +464,17 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String googleAuthError() {
+	public String googleAuthFailed() {
 		return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
 	}
 
 	@Override
-	public String notAvailableForPreBooking() {
+	public String notAvailableForPreorders() {
 		return "Inte tillgänglig för förbeställning";
 	}
 
 	@Override
-	public String legalType() {
+	public String legal() {
 		return "Lagligt";
 	}
 
@@ -484,52 +484,52 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String exceptionalType() {
+	public String exceptional() {
 		return "Exceptionell";
 	}
 
 	@Override
-	public String blackCab() {
+	public String blackTaxi() {
 		return "Svart cab";
 	}
 
 	@Override
-	public String cancelLabel() {
+	public String cancel() {
 		return "Annullera";
 	}
 
 	@Override
-	public String okLabel() {
+	public String ok() {
 		return "Ok";
 	}
 
 	@Override
-	public String invalidContactPhone() {
+	public String enterValidPhone() {
 		return "var vänlig och skriv in ett korrekt telefonnr till kontakt.";
 	}
 
 	@Override
-	public String cancellationFeeLabel() {
+	public String cancellationLabel() {
 		return "Annullerings avgift";
 	}
 
 	@Override
-	public String wrongVerificationCode() {
+	public String invalidVerificationCode() {
 		return "Felaktig verifikationskod inskriven";
 	}
 
 	@Override
-	public String postCodeLabel() {
+	public String postalCode() {
 		return "Postnr";
 	}
 
 	@Override
-	public String yearSuffix() {
+	public String yardUnit() {
 		return "åd";
 	}
 
 	@Override
-	public String rickshawType() {
+	public String rickshaw() {
 		return "Rickshaw";
 	}
 
@@ -539,7 +539,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String paidByTerminal() {
+	public String paidViaTerminal() {
 		return "Betalade via terminal";
 	}
 
@@ -549,29 +549,29 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String supplierTruck() {
+	public String deliveryTruck() {
 		return "Leverantörs truck";
 	}
 
 	@Override
-	public String meterUnit() {
-		// This returns the same "m" as minuteUnit(). A caller that sees only the string cannot
+	public String meter() {
+		// This returns the same "m" as meterUnit(). A caller that sees only the string cannot
 		// tell the two apart.
 		return "m";
 	}
 
 	@Override
-	public String addLabel() {
+	public String add() {
 		return "Lägg till";
 	}
 
 	@Override
-	public String authUnknownError() {
+	public String unexpectedAuthError() {
 		return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";
 	}
 
 	@Override
-	public String genericRegistrationDenied() {
+	public String publicRegistrationNotAllowed() {
 		return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
 	}
 
@@ -581,27 +581,27 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String waitMomentLabel() {
+	public String pleaseWait() {
 		return "Vänta ett ögonblick…";
 	}
 
 	@Override
-	public String noSignal() {
+	public String noConnection() {
 		return "Ingen signal";
 	}
 
 	@Override
-	public String appUpdateTitle() {
+	public String appUpdate() {
 		return "Applikations uppdatering";
 	}
 
 	@Override
-	public String skipLabel() {
+	public String skip() {
 		return "Hoppa över";
 	}
 
 	@Override
-	public String noPublicCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "There are no public companies nearby";
 	}
 
@@ -611,47 +611,47 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String messageLabel() {
+	public String message() {
 		return "Meddelande";
 	}
 
 	@Override
-	public String taxType() {
+	public String additionalLabel() {
 		return "Tax";
 	}
 
 	@Override
-	public String notRegisteredCompany() {
+	public String notRegisteredInCompany() {
 		return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
 	}
 
 	@Override
-	public String expiredAndUse() {
+	public String expiredAndUsed() {
 		return "Utgången och använd";
 	}
 
 	@Override
-	public String lookingForAddress() {
+	public String searchingAddress() {
 		return "Letar efter adress…";
 	}
 
 	@Override
-	public String registrationLabel() {
+	public String registration() {
 		return "Registrering";
 	}
 
 	@Override
-	public String busType() {
+	public String bus() {
 		return "Buss";
 	}
 
 	@Override
-	public String addCreditDebit() {
+	public String addCard() {
 		return "Lägg till Kredit eller Debit kort";
 	}
 
 	@Override
-	public String rormorkType() {
+	public String rormork() {
 		return "Rormork";
 	}
 
@@ -666,7 +666,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String pickupType() {
+	public String pickupTruck() {
 		return "Pickup";
 	}
 
@@ -676,24 +676,24 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String lawyerType() {
+	public String lawyer() {
 		return "Advokat";
 	}
 
 	@Override
-	public String youngMedical() {
+	public String juniorMedicalStaff() {
 		return "Ung medicinsk personal";
 	}
 
 	@Override
 	public String legalLabel() {
-		// This returns the same text as legalType(). The two are independent, so update each one
+		// This returns the same text as legal(). The two are independent, so update each one
 		// separately.
 		return "Lagligt";
 	}
 
 	@Override
-	public String minibusType() {
+	public String microbus() {
 		return "Minibuss";
 	}
 
@@ -708,18 +708,18 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String wantTripInfo() {
+	public String tripNotificationPrompt() {
 		return "Vill du bli informerad om dina körningar?";
 	}
 
 	@Override
-	public String loginLabel() {
+	public String logout() {
 		return "Logga in";
 	}
 
 	@Override
-	public String postCodeField() {
-		// This returns the same text as postCodeLabel().
+	public String postcode() {
+		// This returns the same text as postalCode().
 		return "Postnr";
 	}
 
@@ -729,13 +729,13 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String wrongBookingDetails() {
+	public String wrongOrderDetails() {
 		return "Felaktiga beställningsdetaljer";
 	}
 
 	@Override
-	public String driverNeverArrived() {
-		// This returns the same text as driverNoShow(). Both entries need editing if the wording
+	public String driverNoShow() {
+		// This returns the same text as driverNotArrived(). Both entries need editing if the wording
 		// changes.
 		return "Föraren dök aldrig upp";
 	}
@@ -746,7 +746,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String affairs() {
+	public String business() {
 		return "Affärer";
 	}
 
@@ -761,7 +761,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String motoXL() {
+	public String motoXl() {
 		return "Moto XL";
 	}
 
@@ -771,18 +771,18 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String latestVersionMessage() {
+	public String cloudUpdatePending() {
 		return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
 	}
 
 	@Override
 	public String invalidEmail() {
-		// As in invalidPhoneFormat(), the \n separates the error from the instruction.
+		// As in invalidPhoneNumber(), the \n separates the error from the instruction.
 		return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
 	}
 
 	@Override
-	public String yesCancelBooking() {
+	public String yesCancelOrder() {
 		return "Ja, annullera beställningen";
 	}
 
@@ -792,7 +792,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String secLabel() {
+	public String seconds() {
 		return "Sek";
 	}
 
@@ -802,38 +802,38 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String rejectedLabel() {
+	public String rejected() {
 		return "Avvisad";
 	}
 
 	@Override
-	public String callUsLabel() {
+	public String callUs() {
 		return "Ring oss";
 	}
 
 	@Override
-	public String paidCard() {
+	public String paidByCard() {
 		return "Betalade med kort";
 	}
 
 	@Override
-	public String networkError() {
+	public String somethingWentWrong() {
 		return "Nåt blev fel. Var vänlig, försök igen";
 	}
 
 	@Override
-	public String dLabel() {
+	public String dayUnit() {
 		return "d";
 	}
 
 	@Override
-	public String contactFromUser() {
-		// This is the bare prefix that userContactMessage() builds on, without a name or phone.
+	public String userContactLabel() {
+		// This is the bare prefix that contactFromUser() builds on, without a name or phone.
 		return "Kontakt från användare";
 	}
 
 	@Override
-	public String genericErrorLogin() {
+	public String loginAgain() {
 		return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
 	}
 
@@ -843,27 +843,27 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String emailLinkedOther() {
+	public String emailInUse() {
 		return "Den valda mailadressen är redan länkad till ett annat konto.";
 	}
 
 	@Override
-	public String yesLabel() {
+	public String yes() {
 		return "Ja";
 	}
 
 	@Override
-	public String wrongCode() {
+	public String invalidCode() {
 		return "Felaktig kod";
 	}
 
 	@Override
-	public String ringLabel() {
+	public String callLabel() {
 		return "Ring";
 	}
 
 	@Override
-	public String accountRevoked() {
+	public String accountSuspended() {
 		return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
 	}
 
@@ -873,12 +873,12 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String electricType() {
+	public String electric() {
 		return "Elektrisk";
 	}
 
 	@Override
-	public String deleteBookingQuestion() {
+	public String removeOrderMessage() {
 		return "Vill du ta bort den här beställningen från historiken?";
 	}
 
@@ -888,48 +888,48 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String smallTruck() {
+	public String smallTowTruck() {
 		return "Liten bärgningsbil";
 	}
 
 	@Override
-	public String outdatedVersion() {
+	public String appOutdated() {
 		// The \n puts the request to update on its own line.
 		return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
 	}
 
 	@Override
-	public String additionalDocs() {
+	public String additionalDocuments() {
 		return "Ytterligare dokument";
 	}
 
 	@Override
-	public String tLabel() {
+	public String hourUnit() {
 		return "t";
 	}
 
 	@Override
-	public String motoType() {
+	public String motorcycle() {
 		return "Moto";
 	}
 
 	@Override
-	public String gotoSettingsNotes() {
+	public String enableNotificationsHint() {
 		return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String waitingForYourLocation() {
 		return "Väntar på din plats…";
 	}
 
 	@Override
-	public String babysitterType() {
+	public String babysitter() {
 		return "Barnvakt";
 	}
 
 	@Override
-	public String photoLoadError() {
+	public String imageError() {
 		return "Fel för erhållande av bild";
 	}
 
@@ -939,7 +939,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String noLabel() {
+	public String no() {
 		return "Nej";
 	}
 
@@ -954,47 +954,47 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String exceededDriverSubscriptions() {
+	public String driverLimitReached() {
 		return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information.";
 	}
 
 	@Override
-	public String bikeTaxiType() {
+	public String pedicab() {
 		return "Cykeltaxi";
 	}
 
 	@Override
-	public String useLabel() {
+	public String use() {
 		return "Använd";
 	}
 
 	@Override
-	public String goodNewsUpdate() {
+	public String newVersionAvailable() {
 		return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
 	}
 
 	@Override
-	public String suvType() {
+	public String suv() {
 		return "SUV";
 	}
 
 	@Override
-	public String chooseEmergencyContact() {
+	public String selectEmergencyContact() {
 		return "Välj kontakt för nödsamtal";
 	}
 
 	@Override
-	public String sLabel() {
+	public String secondUnit() {
 		return "s";
 	}
 
 	@Override
-	public String phoneLinked() {
+	public String phoneInUse() {
 		return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";
 	}
 
 	@Override
-	public String logoutButton() {
+	public String signOut() {
 		return "Logga ut";
 	}
 
@@ -1009,7 +1009,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String doctorType() {
+	public String doctor() {
 		return "Doktor";
 	}
 
@@ -1019,17 +1019,17 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String retryLabel() {
+	public String tryAgain() {
 		return "Försök igen";
 	}
 
 	@Override
-	public String noThreeDSupport() {
+	public String threeDSecureUnsupported() {
 		return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
 	}
 
 	@Override
-	public String appUnavailable() {
+	public String appOutOfService() {
 		return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
 	}
 
@@ -1039,7 +1039,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String limousineType() {
+	public String limousine() {
 		return "Limousine";
 	}
 
@@ -1049,17 +1049,17 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String minLabel() {
+	public String minutes() {
 		return "min";
 	}
 
 	@Override
-	public String verificationFailed() {
+	public String verificationRequestFailed() {
 		return "Verifikationsbegäran misslyckades. Var vänlig försök igen.";
 	}
 
 	@Override
-	public String neverGotCode() {
+	public String codeNotReceived() {
 		return "Jag fick aldrig koden";
 	}
 
@@ -1069,7 +1069,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String driverRequestedCancel() {
+	public String driverAskedToCancel() {
 		return "Förare bad om annullering";
 	}
 
@@ -1079,27 +1079,27 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String speedBoatType() {
+	public String speedboat() {
 		return "Speed boat";
 	}
 
 	@Override
-	public String downloadNewAppBetter() {
+	public String downloadForBetterExperience() {
 		return "Var vänlig ladda ner en ny app för en bättre upplevelse";
 	}
 
 	@Override
-	public String processingLabel() {
+	public String processing() {
 		return "Bearbetar…";
 	}
 
 	@Override
-	public String courierType() {
+	public String courier() {
 		return "Kurir";
 	}
 
 	@Override
-	public String settingsLabel() {
+	public String settings() {
 		return "Inställningar";
 	}
 
@@ -1110,7 +1110,7 @@ public class SwedishMessages implements MessageStrings2 {
 
 	@Override
 	public String logoutAction() {
-		// This returns the same text as logoutButton(). The progress form is loggingOut(), which
+		// This returns the same text as signOut(). The progress form is loggingOut(), which
 		// ends in U+2026.
 		return "Logga ut";
 	}
@@ -1126,27 +1126,27 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String serviceRequiresInfo() {
+	public String legalInfoRequired() {
 		return "Denna service kräver ytterligare rättslig information.";
 	}
 
 	@Override
-	public String authFailedLabel() {
+	public String authFailed() {
 		return "Autentisering misslyckades";
 	}
 
 	@Override
-	public String cardAddedSuccess() {
+	public String cardAdded() {
 		return "Kreditkortet är tillagt med framgång";
 	}
 
 	@Override
-	public String yachtType() {
+	public String yacht() {
 		return "Yacht";
 	}
 
 	@Override
-	public String deleteLabel() {
+	public String remove() {
 		return "ta bort";
 	}
 
@@ -1156,8 +1156,8 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String callUsButton() {
-		// This returns the same text as callUsLabel().
+	public String callUsLabel() {
+		// This returns the same text as callUs().
 		return "Ring oss";
 	}
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SwedishStrings extends SwedishBookingStrings {
 	@Override
-	public String noDriversNearbyMessage() {
+	public String noDriversNearby() {
 		// Two literals joined with +. The trailing space in the first literal keeps the two
 		// sentences apart.
 		return "Det ser inte ut som att det finns nån tillgänglig kurir i närheten just nu. " +
@@ -14,42 +14,42 @@ public class SwedishStrings extends SwedishBookingStrings {
 	}
 
 	@Override
-	public String driverOnTheWayLabel() {
+	public String driverOnTheWay() {
 		return "På väg mot platsen för hämtning";
 	}
 
 	@Override
-	public String noDriversAvailableMessage() {
+	public String noAvailableDrivers() {
 		return "Inga tillgängliga kurirer";
 	}
 
 	@Override
-	public String searchingForDriverLabel() {
+	public String requestingDriver() {
 		return "Efterfrågar Kurir";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String driver() {
 		return "Kurir";
 	}
 
 	@Override
-	public String driverCancelledRideLabel() {
+	public String cancelledByDriver() {
 		return "Annullerat av kuriren";
 	}
 
 	@Override
-	public String completedLabel() {
+	public String completed() {
 		return "Varorna är levererade";
 	}
 
 	@Override
-	public String rideInProgressLabel() {
+	public String onTheWay() {
 		return "På väg mot platsen för lämning";
 	}
 
 	@Override
-	public String driverArrivedLabel() {
+	public String driverArrived() {
 		return "Anlände vid platsen för hämtning";
 	}
 }

@@ -2,680 +2,680 @@ package unnamed;
 
 /**
  * Thai text for every MessageStrings2 key. Each no-argument method returns one fixed literal, and
- * the argument-taking overloads splice their values into fixed Thai wording. The method names are
+ * the argument-taking methods splice their values into fixed Thai wording. The method names are
  * the interface's keys, so a string has to stay under the same name to show in the same place.
  * Moving text to another method still compiles but changes what the screen shows.
  */
 public class ThaiMessages implements MessageStrings2 {
 
     @Override
-    public String a() {
+    public String additionalLabel() {
         return "ภาษี";
     }
 
     @Override
-    public String b() {
+    public String bus() {
         return "รถบัส";
     }
 
     @Override
-    public String c() {
+    public String pickupTruck() {
         return "รถกระบะปิคอัพ";
     }
 
     @Override
-    public String d() {
+    public String microbus() {
         return "ไมโครบัส";
     }
 
     @Override
-    public String e() {
+    public String logout() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String f() {
+    public String driverNoShow() {
         return "คนขับไม่แสดงตัว";
     }
 
     @Override
-    public String g() {
+    public String cleaningStaff() {
         return "พนักงานทำความสะอาด";
     }
 
     @Override
-    public String h() {
+    public String invalidEmail() {
         // The embedded \n splits the message over two lines, so whatever displays it has to allow
-        // more than one line. M0, P1 and m2 carry the same line break.
+        // more than one line. alreadyRegistered, invalidPhoneNumber and appOutdated carry the same line break.
         return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
     }
 
     @Override
-    public String i() {
+    public String driverTooFar() {
         return "คนขับอยู่ไกลเกินไป";
     }
 
     @Override
-    public String j() {
+    public String somethingWentWrong() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String k() {
+    public String girlsDriveGirls() {
         return "รถสำหรับผู้หญิง";
     }
 
     @Override
-    public String l() {
+    public String callLabel() {
         return "โทร";
     }
 
     @Override
-    public String m() {
+    public String removeOrderMessage() {
         return "คุณต้องการลบงานออกจากประวัติหรือไม่?";
     }
 
     @Override
-    public String n() {
+    public String additionalDocuments() {
         return "เอกสารเพิ่มเติม";
     }
 
     @Override
-    public String o() {
+    public String waitingForYourLocation() {
         // o and M are separate keys with near-identical wording, differing by one word. Changing
         // one does not change the other.
         return "กำลังรอตำแหน่งที่ตั้งของคุณ…";
     }
 
     @Override
-    public String p() {
+    public String no() {
         return "ไม่ใช่";
     }
 
     @Override
-    public String q() {
+    public String pedicab() {
         return "รถปั่นสามล้อ";
     }
 
     @Override
-    public String r() {
+    public String selectEmergencyContact() {
         return "เลือกหมายเลขติดต่อฉุกเฉิน";
     }
 
     @Override
-    public String s() {
+    public String saveError() {
         return "การบันทึกล้มเหลว";
     }
 
     @Override
-    public String t() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String u() {
+    public String limousine() {
         return "รถลีมูซีน";
     }
 
     @Override
-    public String v() {
+    public String codeNotReceived() {
         return "ฉันไม่ได้รับรหัส";
     }
 
     @Override
-    public String w() {
+    public String speedboat() {
         return "เรือเร็ว";
     }
 
     @Override
-    public String x() {
+    public String settings() {
         return "การตั้้งค่า";
     }
 
     @Override
-    public String y() {
+    public String loggingOut() {
         return "กำลังออกจากระบบ…";
     }
 
     @Override
-    public String z() {
+    public String yacht() {
         return "เรือยอชท์";
     }
 
     @Override
-    public String A() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public String B() {
+    public String duplicateOrder() {
         return "งานซ้ำซ้อน";
     }
 
     @Override
-    public String C() {
+    public String accountActivated() {
         // This is an ordinary literal. The exclamation and wording are fixed text and take no
         // argument, unlike the templates further down.
         return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
     }
 
     @Override
-    public String D() {
+    public String locksmith() {
         return "ช่างทำกุญแจ";
     }
 
     @Override
-    public String E() {
+    public String appUpdated() {
         return "แอพได้รับการอัปเดตแล้ว";
     }
 
     @Override
-    public String F() {
+    public String vehicleClassMismatch() {
         return "ยานพาหนะไม่ตรงกับที่ต้องการ";
     }
 
     @Override
-    public String G() {
+    public String handyman() {
         return "ช่างซ่อม";
     }
 
     @Override
-    public String H() {
+    public String paymentMethodUnavailable() {
         return "ไม่พร้อมสำหรับวิธีการชำระเงินในปัจจุบัน";
     }
 
     @Override
-    public String I() {
+    public String dontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String J() {
+    public String industrialTowTruck() {
         return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
     }
 
     @Override
-    public String K() {
+    public String allowStorageAccess() {
         return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
     }
 
     @Override
-    public String L() {
+    public String transactionalLabel() {
         return "ค่าธรรมเนียม";
     }
 
     @Override
-    public String M() {
+    public String waitingForLocation() {
         return "กำลังรอตำแหน่งที่ตั้ง…";
     }
 
     @Override
-    public String N() {
+    public String pinOnMap() {
         return "ปักหมุดบนแผนที่";
     }
 
     @Override
-    public String O() {
+    public String ambulance() {
         return "รถพยาบาลไม่ฉุกเฉิน";
     }
 
     @Override
-    public String P() {
+    public String paidThirdParty() {
         return "ชำระผ่านบริการจากภายนอก";
     }
 
     @Override
-    public String Q() {
+    public String plumber() {
         return "ช่างประปา";
     }
 
     @Override
-    public String R() {
+    public String copyright() {
         return "ลิขสิทธิ์ถูกต้อง";
     }
 
     @Override
-    public String S() {
+    public String permissionRequired() {
         return "จำเป็นต้องได้รับอนุญาต";
     }
 
     @Override
-    public String T() {
+    public String legal() {
         return "ทางกฎหมาย";
     }
 
     @Override
-    public String U() {
+    public String cancel() {
         return "ยกเลิก";
     }
 
     @Override
-    public String V() {
+    public String invalidVerificationCode() {
         return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
     }
 
     @Override
-    public String W() {
+    public String insuranceInspector() {
         return "ผู้ตรวจสอบประกัน";
     }
 
     @Override
-    public String X() {
-        // This is only a unit suffix with no number or space. n0 and b3 are also abbreviated with
-        // a trailing dot, while V1, C2, u1, G1, r0 and h2 spell their units out.
+    public String meter() {
+        // This is only a unit suffix with no number or space. hourUnit and kmUnit are also abbreviated with
+        // a trailing dot, while yardUnit, milesUnit, minutes, meterUnit, secondUnit and seconds spell their units out.
         return "ม.";
     }
 
     @Override
-    public String Y() {
+    public String chooseExisting() {
         return "เลือกจากที่มีอยู่แล้ว";
     }
 
     @Override
-    public String Z() {
+    public String skip() {
         return "ข้าม";
     }
 
     @Override
-    public String a0() {
+    public String notRegisteredInCompany() {
         return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
     }
 
     @Override
-    public String b0() {
+    public String addCard() {
         return "เพิ่มบัตรเครดิตหรือเดบิต";
     }
 
     @Override
-    public String c0() {
+    public String privacyPolicy() {
         return "นโยบายความเป็นส่วนตัว";
     }
 
     @Override
-    public String d0() {
+    public String setAsDefault() {
         return "ตั้งเป็นค่าเริ่มต้น";
     }
 
     @Override
-    public String e0() {
+    public String postcode() {
         return "รหัสไปรษณีย์";
     }
 
     @Override
-    public String f0() {
+    public String phoneVerification() {
         return "การยืนยันหมายเลขโทรศัพท์";
     }
 
     @Override
-    public String g0() {
+    public String motoXl() {
         return "รถบิ๊กไบค์";
     }
 
     @Override
-    public String h0() {
+    public String yesCancelOrder() {
         return "ใช่ ยกเลิกงาน";
     }
 
     @Override
-    public String i0() {
+    public String rejected() {
         return "ถูกปฏิเสธ";
     }
 
     @Override
-    public String j0() {
+    public String dayUnit() {
         return "วัน";
     }
 
     @Override
-    public String k0() {
+    public String emailInUse() {
         return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
     @Override
-    public String l0() {
+    public String accountSuspended() {
         return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
     }
 
     @Override
-    public String m0() {
+    public String termsAndConditions() {
         return "ข้อตกลงและเงื่อนไข";
     }
 
     @Override
-    public String n0() {
+    public String hourUnit() {
         return "ชม.";
     }
 
     @Override
-    public String o0() {
+    public String babysitter() {
         return "พี่เลี้ยงเด็ก";
     }
 
     @Override
-    public String p0() {
+    public String emailUs() {
         return "ส่งอีเมลหาเรา";
     }
 
     @Override
-    public String q0() {
+    public String use() {
         return "ใช้";
     }
 
     @Override
-    public String r0() {
+    public String secondUnit() {
         return "วินาที";
     }
 
     @Override
-    public String s0() {
+    public String noDontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String t0() {
+    public String threeDSecureUnsupported() {
         return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
     }
 
     @Override
-    public String u0() {
+    public String registerPublicCompany() {
         return "ลงทะเบียนในบริษัทสาธารณะ";
     }
 
     @Override
-    public String v0() {
+    public String configError() {
         return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
     }
 
     @Override
-    public String w0() {
+    public String downloadForBetterExperience() {
         return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String x0() {
+    public String paymentFailed() {
         return "การชำระเงินล้มเหลว";
     }
 
     @Override
-    public String y0() {
+    public String legalInfoRequired() {
         return "บริการนี้จำเป็นต้องมีข้อมูลทางกฎหมายเพิ่มเติม";
     }
 
     @Override
-    public String z0() {
+    public String remove() {
         return "ลบออก";
     }
 
     @Override
-    public String a1() {
+    public String expiredAndUsed() {
         return "หมดอายุและใช้แล้ว";
     }
 
     @Override
-    public String b1() {
+    public String rormork() {
         return "สามล้อเครื่อง";
     }
 
     @Override
-    public String c1() {
+    public String lawyer() {
         return "ทนาย";
     }
 
     @Override
-    public String d1() {
+    public String personalInfo() {
         return "ข้อมูลส่วนตัว";
     }
 
     @Override
-    public String e1() {
+    public String deletePhoto() {
         return "ลบรูป";
     }
 
     @Override
-    public String f1() {
+    public String business() {
         return "ธุรกิจ";
     }
 
     @Override
-    public String g1() {
+    public String changedMind() {
         return "เปลี่ยนใจ";
     }
 
     @Override
-    public String h1() {
+    public String downloadNewApp() {
         return "ดาวน์โหลดแอพใหม่";
     }
 
     @Override
-    public String i1() {
+    public String callUs() {
         return "โทรหาเรา";
     }
 
     @Override
-    public String j1() {
+    public String userContactLabel() {
         return "การติดต่อจากผู้ใช้";
     }
 
     @Override
-    public String k1() {
+    public String yes() {
         return "ใช่";
     }
 
     @Override
-    public String l1() {
+    public String checkInternet() {
         return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String m1() {
+    public String smallTowTruck() {
         return "รถบรรทุกพ่วงขนาดเล็ก";
     }
 
     @Override
-    public String n1() {
+    public String motorcycle() {
         return "รถมอเตอร์ไซค์";
     }
 
     @Override
-    public String o1() {
+    public String imageError() {
         return "เกิดข้อผิดพลาดในการรับรูปภาพ";
     }
 
     @Override
-    public String p1() {
+    public String takePhoto() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String q1() {
+    public String newVersionAvailable() {
         return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String r1() {
+    public String phoneInUse() {
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
     @Override
-    public String s1() {
+    public String doctor() {
         return "แพทย์";
     }
 
     @Override
-    public String t1() {
+    public String appOutOfService() {
         return "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
     }
 
     @Override
-    public String u1() {
+    public String minutes() {
         return "นาที";
     }
 
     @Override
-    public String v1() {
+    public String driverAskedToCancel() {
         return "คนขับได้ร้องขอให้ยกเลิก";
     }
 
     @Override
-    public String w1() {
+    public String processing() {
         return "กำลังดำเนินการ…";
     }
 
     @Override
-    public String x1() {
+    public String logoutAction() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String y1() {
+    public String authFailed() {
         return "การยืนยันตัวตนล้มเหลว";
     }
 
     @Override
-    public String z1() {
+    public String emergencyCall() {
         return "โทรศัพท์ฉุกเฉิน";
     }
 
     @Override
-    public String A0() {
+    public String profileNotUpdated() {
         return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
     }
 
     @Override
-    public String B0() {
+    public String undefined() {
         return "ไม่ได้ระบุ";
     }
 
     @Override
-    public String C0() {
+    public String luxury() {
         return "หรูหรา";
     }
 
     @Override
-    public String D0() {
+    public String demoModeNotice() {
         return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
     }
 
     @Override
-    public String E0() {
+    public String cardNotValidated() {
         return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
     }
 
     @Override
-    public String F0() {
+    public String error() {
         return "ล้มเหลว";
     }
 
     @Override
-    public String G0() {
+    public String connecting() {
         return "กำลังเชื่อมต่อ…";
     }
 
     @Override
-    public String H0() {
+    public String helicopter() {
         return "เฮลิคอปเตอร์";
     }
 
     @Override
-    public String I0() {
+    public String economy() {
         return "ประหยัด";
     }
 
     @Override
-    public String J0() {
+    public String expired() {
         return "หมดอายุ";
     }
 
     @Override
-    public String K0() {
+    public String driverNotArrived() {
         return "ไม่แสดงตัว";
     }
 
     @Override
-    public String L0() {
+    public String preorderOnly() {
         return "ทำได้เฉพาะการจองล่วงหน้าเท่านั้น";
     }
 
     @Override
-    public String M0() {
+    public String alreadyRegistered() {
         return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
     }
 
     @Override
-    public String N0() {
+    public String noInternet() {
         return "ไม่มีอินเตอร์เน็ต";
     }
 
     @Override
-    public String O0() {
-        // The abbreviation CVV stays in Latin letters here and in I1, inside otherwise Thai text.
+    public String enterCvv() {
+        // The abbreviation CVV stays in Latin letters here and in cvvRequired, inside otherwise Thai text.
         return "กรอก CVV";
     }
 
     @Override
-    public String P0() {
+    public String van() {
         return "รถแวน";
     }
 
     @Override
-    public String Q0() {
+    public String claimsAdjuster() {
         return "เจ้าหน้าที่คุมราคา";
     }
 
     @Override
-    public String R0() {
-        // This model name is kept in Latin script, as is v2, while T0 gives the vehicle category
+    public String teslaModelX() {
+        // This model name is kept in Latin script, as is teslaModel3, while teslaModelS gives the vehicle category
         // in Thai.
         return "Tesla Model X";
     }
 
     @Override
-    public String S0() {
+    public String gettingThingsDone() {
         return "กำลังทำให้ทุกอย่างเข้าที่…";
     }
 
     @Override
-    public String T0() {
+    public String teslaModelS() {
         return "รถเทสล่า";
     }
 
     @Override
-    public String U0() {
+    public String ok() {
         return "ตกลง";
     }
 
     @Override
-    public String V0() {
+    public String postalCode() {
         return "รหัสไปรษณีย์";
     }
 
     @Override
-    public String W0() {
+    public String paidViaTerminal() {
         return "ชำระผ่านเครื่อง";
     }
 
     @Override
-    public String X0() {
+    public String add() {
         return "เพิ่ม";
     }
 
     @Override
-    public String Y0() {
+    public String pleaseWait() {
         return "รอสักครู่…";
     }
 
     @Override
-    public String Z0() {
+    public String noPublicCompaniesNearby() {
         return "ไม่พบบริษัทมหาชนในบริเวณใกล้เคียง";
     }
 
     @Override
-    public String B1() {
+    public String minivan() {
         return "รถมินิแวน";
     }
 
     @Override
-    public String C1() {
+    public String requestAnotherCall() {
         return "คุณสามารถร้องขอให้โทรอีกครั้งได้เมื่อสายหลุด";
     }
 
@@ -683,401 +683,401 @@ public class ThaiMessages implements MessageStrings2 {
      * This returns the digit string "1", not Thai words, and it is the same in every call.
      */
     @Override
-    public String D1() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String A1() {
+    public String appIncompatible() {
         return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ Ridora";
     }
 
     @Override
-    public String C2() {
+    public String milesUnit() {
         return "ไมล์";
     }
 
     @Override
-    public String B2() {
+    public String clientAskedToCancel() {
         return "ลูกค้าได้ร้องขอให้ยกเลิก";
     }
 
     @Override
-    public String E1() {
+    public String electrician() {
         return "ช่างไฟฟ้า";
     }
 
     @Override
-    public String D2() {
+    public String contactUs() {
         return "ติดต่อ";
     }
 
     @Override
-    public String F1() {
+    public String noDriverAssigned() {
         return "ไม่มีคนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public String E2() {
+    public String updateAvailable() {
         return "พบการอัปเดต";
     }
 
     @Override
-    public String G1() {
+    public String meterUnit() {
         return "นาที";
     }
 
     @Override
-    public String F2() {
+    public String paratransit() {
         return "รถบริการเพิ่มพิเศษ";
     }
 
     @Override
-    public String H1() {
+    public String validationError() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
     @Override
-    public String G2() {
+    public String goToLocationServices() {
         return "ไปที่บริการตำแหน่งที่ตั้ง";
     }
 
     @Override
-    public String I1() {
+    public String cvvRequired() {
         return "CVV จำเป็นสำหรับการชำระเงิน";
     }
 
     @Override
-    public String H2() {
+    public String fakeOrder() {
         return "งานปลอม";
     }
 
     @Override
-    public String J1() {
+    public String enterName() {
         return "กรุณากรอกชื่อของคุณ";
     }
 
     @Override
-    public String I2() {
+    public String validationFailed() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
     @Override
-    public String K1() {
+    public String fareTooHigh() {
         return "ค่าโดยสารแพงเกินไป";
     }
 
     @Override
-    public String J2() {
+    public String addCardError() {
         return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String L1() {
+    public String save() {
         return "บันทึก";
     }
 
     @Override
-    public String K2() {
+    public String accountNotAuthorized() {
         return "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
     }
 
     @Override
-    public String M1() {
+    public String bankError() {
         return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
     }
 
     @Override
-    public String L2() {
+    public String classic() {
         return "คลาสสิก";
     }
 
     @Override
-    public String N1() {
+    public String loggingIn() {
         return "กำลังเข้าสู่ระบบ…";
     }
 
     @Override
-    public String M2() {
+    public String noCarsAvailable() {
         return "ไม่มีรถว่าง";
     }
 
     @Override
-    public String O1() {
+    public String enableWifi() {
         return "เปิด Wifi";
     }
 
     @Override
-    public String N2() {
+    public String mediumTowTruck() {
         return "รถบรรทุกพ่วงขนาดกลาง";
     }
 
     @Override
-    public String P1() {
+    public String invalidPhoneNumber() {
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
     }
 
     @Override
-    public String O2() {
+    public String paidCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String Q1() {
+    public String disconnectedReconnect() {
         return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
     }
 
     @Override
-    public String P2() {
+    public String addInformation() {
         return "เพิ่มข้อมูล";
     }
 
     @Override
-    public String R1() {
+    public String disconnected() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
     @Override
-    public String Q2() {
+    public String confirmLogout() {
         return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
     }
 
     @Override
-    public String S1() {
+    public String googleAuthFailed() {
         return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String R2() {
+    public String justTryingApp() {
         return "แค่ลองใช้งานแอพเฉย ๆ";
     }
 
     @Override
-    public String T1() {
+    public String exceptional() {
         return "ดีเป็นพิเศษ";
     }
 
     @Override
-    public String S2() {
+    public String notAvailableForPreorders() {
         return "ไม่พร้อมสำหรับการจองล่วงหน้า";
     }
 
     @Override
-    public String U1() {
+    public String enterValidPhone() {
         return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
     }
 
     @Override
-    public String T2() {
+    public String blackTaxi() {
         return "รถแท็กซี่ดำ";
     }
 
     @Override
-    public String V1() {
+    public String yardUnit() {
         return "หลา";
     }
 
     @Override
-    public String U2() {
+    public String cancellationLabel() {
         return "ค่าธรรมเนียมการยกเลิก";
     }
 
     @Override
-    public String W1() {
+    public String captchaError() {
         return "แคปต์ชาผิดพลาด";
     }
 
     @Override
-    public String V2() {
+    public String rickshaw() {
         return "รถสามล้อ";
     }
 
     @Override
-    public String X1() {
+    public String unexpectedAuthError() {
         return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String W2() {
+    public String deliveryTruck() {
         return "รถบรรทุกขนส่ง";
     }
 
     @Override
-    public String Y1() {
+    public String noConnection() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
     @Override
-    public String X2() {
+    public String publicRegistrationNotAllowed() {
         return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
     }
 
     @Override
-    public String Z1() {
+    public String callMeAgain() {
         return "โทรหาฉันอีกครั้ง";
     }
 
     @Override
-    public String Y2() {
+    public String appUpdate() {
         return "การอัปเดตของแอพ";
     }
 
     @Override
-    public String a2() {
+    public String searchingAddress() {
         return "กำลังค้นหาที่อยู่…";
     }
 
     @Override
-    public String Z2() {
+    public String message() {
         return "ข้อความ";
     }
 
     @Override
-    public String b2() {
+    public String myLocation() {
         return "ตำแหน่งที่ตั้งของฉัน";
     }
 
     @Override
-    public String a3() {
+    public String registration() {
         return "การลงทะเบียน";
     }
 
     @Override
-    public String b3() {
+    public String kmUnit() {
         return "กม.";
     }
 
     @Override
-    public String c2() {
+    public String juniorMedicalStaff() {
         return "พยาบาล";
     }
 
     @Override
-    public String c3() {
+    public String legalLabel() {
         return "ทางกฎหมาย";
     }
 
     @Override
-    public String d2() {
+    public String tripNotificationPrompt() {
         return "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
     }
 
     @Override
-    public String e2() {
+    public String wrongOrderDetails() {
         return "รายละเอียดของงานไม่ถูกต้อง";
     }
 
     @Override
-    public String f2() {
+    public String carDetails() {
         return "รายละเอียดรถยนต์";
     }
 
     @Override
-    public String g2() {
+    public String cloudUpdatePending() {
         return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเรา กรุณาเข้ามาดูใหม่ในอีกสักครู่";
     }
 
     @Override
-    public String h2() {
+    public String seconds() {
         return "วินาที";
     }
 
     @Override
-    public String i2() {
+    public String paidByCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String j2() {
+    public String loginAgain() {
         return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
     }
 
     @Override
-    public String k2() {
+    public String invalidCode() {
         return "รหัสไม่ถูกต้อง";
     }
 
     @Override
-    public String l2() {
+    public String electric() {
         return "รถไฟฟ้า";
     }
 
     @Override
-    public String m2() {
+    public String appOutdated() {
         return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
     }
 
     @Override
-    public String n2() {
+    public String enableNotificationsHint() {
         // The arrow is a literal Unicode character inside the sentence, not a separate string or
         // icon.
         return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
     }
 
     @Override
-    public String o2() {
+    public String editPaymentMethod() {
         return "แก้ไขวิธีการชำระเงิน";
     }
 
     @Override
-    public String p2() {
+    public String driverLimitReached() {
         // This is a long single-line message with no \n. Any wrapping is left to the view that
         // shows it.
         return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 
     @Override
-    public String q2() {
+    public String suv() {
         return "รถยนต์อเนกประสงค์";
     }
 
     @Override
-    public String r2() {
+    public String signOut() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String s2() {
+    public String blackCar() {
         return "รถดำ";
     }
 
     @Override
-    public String t2() {
+    public String noInternetConnection() {
         return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
     }
 
     @Override
-    public String u2() {
+    public String verificationRequestFailed() {
         return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String v2() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String w2() {
+    public String courier() {
         return "คนส่งสาร";
     }
 
     @Override
-    public String x2() {
+    public String imageUnavailable() {
         return "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
     }
 
     @Override
-    public String y2() {
+    public String cardAdded() {
         return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
     }
 
     @Override
-    public String z2() {
+    public String callUsLabel() {
         return "โทรหาเรา";
     }
 
     @Override
-    public String A2() {
+    public String allowCameraAccess() {
         return "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
     }
 
@@ -1088,49 +1088,49 @@ public class ThaiMessages implements MessageStrings2 {
      * checks for it.
      */
     @Override
-    public String b(String str) {
+    public String cancellationFeeWarning(String str) {
         // This is the only template with fixed text both before and after the value. Reordering
         // the sentence means moving the concatenation, not just the literal.
         return "คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก " + str + " คุณยังต้องการจะยกเลิกงานหรือไม่?";
     }
 
     /**
-     * This is a label, a space, then the value, e.g. a("100") gives "ชำระแล้ว 100". c, d, h and i
+     * This is a label, a space, then the value, e.g. paidAmount("100") gives "ชำระแล้ว 100". entryLabel, paidWith, includedLabel and discount
      * follow the same pattern, with no formatting or null check.
      */
     @Override
-    public String a(String str) {
+    public String paidAmount(String str) {
         return "ชำระแล้ว " + str;
     }
 
     /**
-     * This overload differs from b(String) only by arity. Both values follow the label in argument
+     * Both values follow the label in argument
      * order, each preceded by one space. Swapping arguments at a call site swaps them in the text.
      */
     @Override
-    public String b(String str, String str2) {
-        // The label here matches j1 exactly. j1 is a separate literal, so editing one does not
+    public String contactFromUser(String str, String str2) {
+        // The label here matches userContactLabel exactly. userContactLabel is a separate literal, so editing one does not
         // update the other.
         return "การติดต่อจากผู้ใช้ " + str + " " + str2;
     }
 
     /**
      * Unlike the other templates, the first argument opens the sentence and the second follows the
-     * colon. For example, a("X", "Y") gives "X เกิดขึ้นระหว่างการยืนยันตัวตน: Y". Passing them in
+     * colon. For example, authenticationError("X", "Y") gives "X เกิดขึ้นระหว่างการยืนยันตัวตน: Y". Passing them in
      * the other order swaps them in the text.
      */
     @Override
-    public String a(String str, String str2) {
+    public String authenticationError(String str, String str2) {
         return str + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + str2;
     }
 
     @Override
-    public String c(String str) {
+    public String entryLabel(String str) {
         return "ทางเข้า " + str;
     }
 
     @Override
-    public String d(String str) {
+    public String paidWith(String str) {
         return "ชำระด้วย " + str;
     }
 
@@ -1139,12 +1139,12 @@ public class ThaiMessages implements MessageStrings2 {
      * argument, so a change to the wait means editing this literal.
      */
     @Override
-    public String e(String str) {
+    public String callWithinMinute(String str) {
         return "เราจะโทรหาคุณที่ " + str + " ภายใน 1 นาทีและอ่านออกเสียงรหัสของคุณ";
     }
 
     @Override
-    public String f(String str) {
+    public String smsCodeSent(String str) {
         return "เราได้ส่ง SMS พร้อมกับรหัสไปยัง " + str + " แล้ว";
     }
 
@@ -1153,22 +1153,22 @@ public class ThaiMessages implements MessageStrings2 {
      * happen before the call.
      */
     @Override
-    public String g(String str) {
+    public String smsAlreadySent(String str) {
         return "รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ " + str + " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ";
     }
 
     @Override
-    public String h(String str) {
+    public String includedLabel(String str) {
         return "รวม " + str;
     }
 
     @Override
-    public String i(String str) {
+    public String discount(String str) {
         return "ส่วนลด " + str;
     }
 
     @Override
-    public String j(String str) {
+    public String callUsAt(String str) {
         // The value is followed directly by "?", with no space, so the question mark sits right
         // after whatever is passed.
         return "โทรหาเราที่ " + str + "?";
@@ -1176,12 +1176,12 @@ public class ThaiMessages implements MessageStrings2 {
 
     /**
      * The argument is shown as a count of seconds and is inserted as given, so the caller passes
-     * it already formatted. For example, k("5") gives "กำลังพยายามเชื่อมต่อใหม่ใน 5 วินาที…". The
-     * trailing ellipsis is the single character U+2026, not three dots, as in o, y, M, w1, G0, S0,
-     * Y0, N1 and a2.
+     * it already formatted. For example, reconnectingIn("5") gives "กำลังพยายามเชื่อมต่อใหม่ใน 5 วินาที…". The
+     * trailing ellipsis is the single character U+2026, not three dots, as in waitingForYourLocation, loggingOut, waitingForLocation, processing, connecting, gettingThingsDone,
+     * pleaseWait, loggingIn and searchingAddress.
      */
     @Override
-    public String k(String str) {
+    public String reconnectingIn(String str) {
         return "กำลังพยายามเชื่อมต่อใหม่ใน " + str + " วินาที…";
     }
 }

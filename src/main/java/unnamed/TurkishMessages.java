@@ -5,14 +5,14 @@ package unnamed;
  * Arguments are neither checked nor escaped, and a null argument shows up as "null" through Java
  * string concatenation.
  */
-public class TurkishMessages implements Messages {
+public class TurkishMessages implements MessageBundle {
     @Override
-    public String fixedFare(String price) {
+    public String fixedPriceLabel(String price) {
         return "Sabit ücret " + price;
     }
 
     @Override
-    public String invitesLeft(String communication_count) {
+    public String invitesRemaining(String communication_count) {
         // The count comes first, so the argument should be a bare number.
         return communication_count + " davet kaldı";
     }
@@ -30,14 +30,14 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String joinWithAnd(String name, String status) {
+    public String andJoin(String name, String status) {
         // Any two strings can be joined here. For example, ("Nakit", "Kart") gives "Nakit ve
         // Kart".
         return name + " ve " + status;
     }
 
     @Override
-    public String outOfServiceThirdParty(String zone_full_name, String disclaimer) {
+    public String thirdPartyCoverageNotice(String zone_full_name, String disclaimer) {
         // The result is two lines split by a newline: the zone name opens the first line and the
         // disclaimer argument opens the second.
         return zone_full_name + " o bölgede hizmet dışıdır. Ancak üçüncü şahıslara ait hizmetler kullanılabilir." + '\n' + disclaimer + " üçüncü şahıslara ait servislerle bağlı değildir ve bu servisler için herhangi bir sorumluluk almaz.";
@@ -50,34 +50,34 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String inviteFriendsDiscount(String code) {
+    public String inviteFriendsCoupon(String code) {
         return "Arkadaşlarınızı davet edin ve " + code + " indirim kuponu kazansınlar.";
     }
 
     @Override
-    public String fromSender(String sender_name) {
+    public String fromLabel(String sender_name) {
         return "Kimden " + sender_name;
     }
 
     @Override
-    public String localTimeFor(String location_name) {
+    public String localTimeIn(String location_name) {
         return location_name + " için yerel zaman";
     }
 
     @Override
-    public String estimatedFare(String fare_estimate) {
+    public String estimatedPrice(String fare_estimate) {
         return "Tahmini ücret " + fare_estimate;
     }
 
     @Override
-    public String cancelledNoShowWithFee(String app_recommendation) {
+    public String noShowChargedMessage(String app_recommendation) {
         // The argument is appended straight after "gerekecek" with no separator, so any spacing or
         // punctuation must come with the argument.
         return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek" + app_recommendation;
     }
 
     @Override
-    public String pickupIn(String duration) {
+    public String pickupInAbout(String duration) {
         // Only the duration value goes in; its unit has to be part of the argument.
         return "Yaklaşık " + duration + " içinde alınacak.";
     }
@@ -88,12 +88,12 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String sendRequestFor(String service_name) {
+    public String bookFor(String service_name) {
         return service_name + " için talep gönder.";
     }
 
     @Override
-    public String inviteFriendsEarnDiscount(String code) {
+    public String inviteFriendsReward(String code) {
         // The code is followed directly by " sız de", so the code argument should not end with a
         // space.
         return "Arkadaşlarınızı davet edin " + code + " sız de indirim kuponu kazanın";
@@ -112,15 +112,15 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String fareFromTo(String from, String to) {
+    public String fromTo(String from, String to) {
         // The arguments keep their order, with fixed words around them. For example, ("10", "20")
         // gives "Baslangıç 10 kadar 20".
         return "Baslangıç " + from + " kadar " + to;
     }
 
     @Override
-    public String inviteFriendsWithReward(String code, String reward) {
-        // This opens with the same sentence as inviteFriendsDiscount and then adds the reward
+    public String inviteBothCoupons(String code, String reward) {
+        // This opens with the same sentence as inviteFriendsCoupon and then adds the reward
         // sentence, so edit both methods together.
         return "Arkadaşlarınızı davet edin ve " + code + " indirim kuponu kazansınlar.Talep oluşturduklarında ayrıca " + reward + " indirim kazanacaksınız.";
     }
@@ -131,24 +131,24 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String invalidPromoCode(String invitation_promocode) {
+    public String invalidReferralCode(String invitation_promocode) {
         // The promo code is wrapped in literal double quotes, and no quotes inside the code are
         // escaped.
         return "Üzgünüz kampanya kodunuz \"" + invitation_promocode + "\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.";
     }
 
     @Override
-    public String remainingBookings(String number_of_requests) {
+    public String bookingsRemaining(String number_of_requests) {
         return "Kalan rezervasyonlar: " + number_of_requests;
     }
 
     @Override
-    public String outOfService(String geo_place_name) {
+    public String noServiceCoverage(String geo_place_name) {
         return "Servis dışı " + geo_place_name;
     }
 
     @Override
-    public String shareInviteCode(String code, String pickup_discount_amount, String delivery_discount_amount, String install_url) {
+    public String inviteCodeDiscountMessage(String code, String pickup_discount_amount, String delivery_discount_amount, String install_url) {
         // The delivery amount comes before the pickup amount in the sentence, even though the
         // parameters are declared pickup first. Keep this order in mind when changing either the
         // text or the callers.
@@ -156,7 +156,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String shareInviteCodeFreeRide(String code, String amount, String currency, String install_url) {
+    public String inviteFreeBooking(String code, String amount, String currency, String install_url) {
         // Currency comes before amount, and the letter "a" is attached straight to the amount with
         // no space. For example, ("X", "50", "TL", url) gives "... X kullanarak, TL 50a kadar
         // ...".
@@ -164,12 +164,12 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String inviteMessageWithCode(String app_name, String install_url, String code) {
+    public String shareAppWithCode(String app_name, String install_url, String code) {
         return "Selam:) Seni " + app_name + " uygulamasını kullanmaya davet ediyorum. Şimdi buradan " + install_url + " indir ve benim davet kodumu kullan " + code;
     }
 
     @Override
-    public String nonexistentRequestTime() {
+    public String nonexistentBookingTime() {
         return "Var olmayan talep saati";
     }
 
@@ -184,7 +184,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String pos() {
+    public String terminal() {
         return "Pos";
     }
 
@@ -214,7 +214,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String changeTipsFailed() {
+    public String tipChangeFailed() {
         return "Bahşişleri değiştirme işlemi başarısız. Lütfen tekrar deneyiniz.";
     }
 
@@ -234,17 +234,17 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Talebiniz için uygun hizmet yoktur.";
     }
 
     @Override
-    public String scheduledRides() {
+    public String preBookings() {
         return "Planlanmış Yolculuklar";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Sadece ön talep";
     }
 
@@ -259,12 +259,12 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String activeOrders() {
         return "Etkin siparişleriniz var";
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Neredeyse bitiyor…";
     }
 
@@ -284,32 +284,32 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Bu promosyon kodunu zaten kullandınız";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "Talep iptal edildi.";
     }
 
     @Override
-    public String startLabel() {
+    public String pickup() {
         return "Başlangıç";
     }
 
     @Override
-    public String noCouriersNearby() {
+    public String noDriversNearby() {
         return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";
     }
 
     @Override
-    public String changeRequestTime() {
+    public String changeBookingTime() {
         return "Talep saatini değiştir";
     }
 
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "İş olarak kaydet";
     }
 
@@ -319,22 +319,22 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promosyon kodu gecersiz";
     }
 
     @Override
-    public String timeAfterAdjustment() {
+    public String timeAfterShift() {
         return "Ayarlamadan sonraki zaman";
     }
 
     @Override
-    public String flagFall() {
+    public String baseFare() {
         return "Bayrak indirim ücreti";
     }
 
     @Override
-    public String fixedFareLabel() {
+    public String fixedPriceTitle() {
         return "Sabit ücret";
     }
 
@@ -344,7 +344,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String promoCodeExpiredOrLimitExceeded() {
+    public String promoExpired() {
         // The newline puts the request to try another code on a line of its own.
         return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\nLütfen başka bir kod deneyin";
     }
@@ -380,12 +380,12 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String payWithPos() {
+    public String payViaTerminal() {
         return "Pos ile öde";
     }
 
@@ -400,8 +400,8 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String cashLabel() {
-        // The same text is returned by cash and cashMethod, and each copy is separate.
+    public String cashPayment() {
+        // The same text is returned by cash and cashOption, and each copy is separate.
         return "Nakit";
     }
 
@@ -411,22 +411,22 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String addCardToCreateOrder() {
         return "Seçilen parametrelerle sipariş oluşturmak için kredi kartı ekle";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Yakında mekanlar mevcut değil";
     }
 
     @Override
-    public String arrival() {
+    public String destination() {
         return "Varış";
     }
 
     @Override
-    public String courierComing() {
+    public String driverOnTheWay() {
         return "Kurye geliyor";
     }
 
@@ -436,20 +436,20 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String noCouriersAvailable() {
+    public String noAvailableDrivers() {
         return "Uygun durumda kurye yok";
     }
 
     /**
-     * The text matches cancelRequest, and each must be edited separately.
+     * The text matches cancelOrder, and each must be edited separately.
      */
     @Override
-    public String cancelRequestAction() {
+    public String cancelOrderAction() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Ön talep mevcut değil";
     }
 
@@ -459,17 +459,17 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Bir gerekçe yazın";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Ev olarak kaydet";
     }
 
     @Override
-    public String searchingCourier() {
+    public String requestingDriver() {
         return "Kurye aranıyor";
     }
 
@@ -489,23 +489,23 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String payDriverInCash() {
+    public String payDriverDirectly() {
         return "Elden sürücüye ödeyin";
     }
 
     @Override
-    public String orPayDriverInCash() {
+    public String orPayDriverDirectly() {
         return "ya da elden sürücüye ödeyin";
     }
 
     @Override
-    public String creatingRequest() {
+    public String creatingOrder() {
         // The newline splits this label onto two lines.
         return "Talebi\nyaratıyor";
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String cancelledTechnicalIssue() {
         return "Teknik aksaklıklardan ötürü talebiniz iptal edildi. Özür dileriz";
     }
 
@@ -515,7 +515,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String notYourLuckyDay() {
+    public String noLuckToday() {
         return "Bugün şansınız yok:(";
     }
 
@@ -525,7 +525,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Saat başı";
     }
 
@@ -546,13 +546,13 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String requestCancelledCreateNew() {
-        // The text matches requestCancelledRetry, and changing one does not change the other.
+    public String orderCancelledStartNew() {
+        // The text matches orderCancelledRetry, and changing one does not change the other.
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
 
     @Override
-    public String enterPromoCode() {
+    public String addPromoCode() {
         return "Promosyon kodu gir";
     }
 
@@ -562,7 +562,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String pastBookings() {
+    public String recentOrders() {
         return "Geçmiş Rezervasyonlarım";
     }
 
@@ -572,12 +572,12 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String enterPaymentMethod() {
+    public String addPaymentMethod() {
         return "Ödeme şekli giriniz";
     }
 
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "Geçerli yöntemi seç";
     }
 
@@ -587,7 +587,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String courierAssigned() {
+    public String driverAssigned() {
         return "Kurye atandı";
     }
 
@@ -597,7 +597,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String timeBeforeAdjustment() {
+    public String timeBeforeShift() {
         return "Ayarlamadan önceki zaman";
     }
 
@@ -617,13 +617,13 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String allCouriersBusy() {
+    public String noOneAccepted() {
         // The newline puts the retry request on a line of its own.
         return "Tüm kuryelerimiz meşgul…\nLütfen daha sonra tekrar deneyiniz";
     }
 
     @Override
-    public String courier() {
+    public String driver() {
         return "Kurye";
     }
 
@@ -633,27 +633,27 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String courierRemovedFromOrder() {
+    public String driverDismissed() {
         return "Kurye bu siparişten çıkarıldı";
     }
 
     @Override
-    public String nonexistentRequestTimeSelected() {
+    public String nonexistentTimeWarning() {
         return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır.";
     }
 
     @Override
-    public String cancelledByCourier() {
+    public String cancelledByDriver() {
         return "Kurye tarafından iptal edildi";
     }
 
     @Override
-    public String requestAdded() {
+    public String orderAddedSuccess() {
         return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz.";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Bitti";
     }
 
@@ -668,8 +668,8 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String requestCancelledRetry() {
-        // The text matches requestCancelledCreateNew, so keep the two in step by hand.
+    public String orderCancelledRetry() {
+        // The text matches orderCancelledStartNew, so keep the two in step by hand.
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
 
@@ -679,7 +679,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Nakit";
     }
 
@@ -689,28 +689,28 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String destination() {
+    public String dropOffLocation() {
         return "Varış noktası";
     }
 
     @Override
-    public String creditCardPos() {
+    public String cardTerminal() {
         return "Kredi kartı pos";
     }
 
     @Override
-    public String rateDelivery() {
+    public String rateMyRide() {
         return "Teslimatı puanla";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         // The newline puts the request to try another code on a line of its own.
         return "Geçerli promosyon kodu kullanım sınırına ulaştı.\nLütfen başka bir kod deneyin";
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String daylightSavingChange() {
         return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz";
     }
 
@@ -720,42 +720,42 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String findCourier() {
+    public String searchDriver() {
         return "Kurye ara";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String verifyBookingTime() {
         return "Talep saatini onayla";
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String confirmCancelOrder() {
         return "Talebi gerçekten iptal etmek istiyor musunuz?";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Azami ücret";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Bulunamadığınız için talebiniz iptal edildi.";
     }
 
     @Override
-    public String pickupPoint() {
+    public String pickupLocation() {
         return "Alım noktası";
     }
 
     @Override
-    public String requestNotCreated() {
+    public String orderNotCreated() {
         return "Talep oluşturulmadı";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Asgari ücret";
     }
 
@@ -770,17 +770,17 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Uygulamayı arkadaşlarınla paylaş";
     }
 
     @Override
-    public String enterPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "En iyi teklifi alabilmek için ödeme şekli giriniz";
     }
 
     @Override
-    public String courierArrived() {
+    public String driverArrived() {
         return "Kurye geldi";
     }
 
@@ -790,7 +790,7 @@ public class TurkishMessages implements Messages {
     }
 
     @Override
-    public String almostArrived() {
+    public String arriving() {
         return "Varmak üzere…";
     }
 }

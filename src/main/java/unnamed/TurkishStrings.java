@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TurkishStrings implements MessageStrings {
+public class TurkishStrings implements MessageStrings2 {
 
     /**
      * The output puts the arguments in a different order from the parameters: rideId comes first,
@@ -8,7 +8,7 @@ public class TurkishStrings implements MessageStrings {
      * without any compile error, because both are String.
      */
     @Override
-    public String eventDuringApproval(String item, String rideId) {
+    public String authenticationError(String item, String rideId) {
         // As with every parameterised method here, a null argument becomes the four letters "null"
         // through Java string concatenation. No exception is thrown.
         return rideId + " Onaylamas\u0131 s\u0131ras\u0131nda " + item + " ger\u00e7ekle\u015fti";
@@ -24,7 +24,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String loginLabel(String item) {
+    public String entryLabel(String item) {
         return "Giri\u015f " + item;
     }
 
@@ -38,12 +38,12 @@ public class TurkishStrings implements MessageStrings {
      * be called from. Whatever the parameter name says, the value is shown as a phone number.
      */
     @Override
-    public String callbackWithinMinute(String rideId) {
+    public String callWithinMinute(String rideId) {
         return "Bir dakikaya kadar sizi " + rideId + " numaral\u0131 telefondan aray\u0131p, kodunuzu bildirece\u011fiz";
     }
 
     /**
-     * Same slot as callbackWithinMinute: the value is placed where the sentence expects the
+     * Same slot as callWithinMinute: the value is placed where the sentence expects the
      * destination phone number.
      */
     @Override
@@ -62,12 +62,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String includingLabel(String item) {
+    public String includedLabel(String item) {
         return "Including " + item;
     }
 
     @Override
-    public String discountLabel(String rideId) {
+    public String discount(String rideId) {
         return "\u0130ndirim " + rideId;
     }
 
@@ -76,7 +76,7 @@ public class TurkishStrings implements MessageStrings {
      * message.
      */
     @Override
-    public String askCallFromNumber(String rideId) {
+    public String callUsAt(String rideId) {
         return "Bizi \u015fu numaradan arar m\u0131s\u0131n\u0131z? " + rideId;
     }
 
@@ -86,7 +86,7 @@ public class TurkishStrings implements MessageStrings {
      * single character U+2026, not three dots.
      */
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return seconds + " saniye i\u00e7inde tekrar ba\u011flan\u0131yor\u2026";
     }
 
@@ -101,7 +101,7 @@ public class TurkishStrings implements MessageStrings {
      * arguments.
      */
     @Override
-    public String userInfo(String rideId, String customerId) {
+    public String contactFromUser(String rideId, String customerId) {
         return "Kullan\u0131c\u0131 bilgisi" + rideId + customerId;
     }
 
@@ -116,12 +116,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatible() {
         return "Uygulama Rydexa sistemi ile \u00e7al\u0131\u015fm\u0131yor.";
     }
 
     @Override
-    public String cameraPermissionNeeded() {
+    public String allowCameraAccess() {
         return "Uygulaman\u0131n kameray\u0131 kullanmas\u0131 i\u00e7in izin verin";
     }
 
@@ -141,12 +141,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String customerWantedCancel() {
+    public String clientAskedToCancel() {
         return "M\u00fc\u015fteri iptal etmek istedi";
     }
 
     @Override
-    public String movedToLive() {
+    public String accountActivated() {
         return "Ya\u015fas\u0131n! Canl\u0131 operasyonlara ta\u015f\u0131nd\u0131n\u0131z.";
     }
 
@@ -156,7 +156,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String requestNewCallAfterEnd() {
+    public String requestAnotherCall() {
         return "G\u00f6r\u00fc\u015fme bitti\u011finde yeni bir arama talep edebilirsiniz.";
     }
 
@@ -179,12 +179,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String contactSupport() {
+    public String contactUs() {
         return "\u0130rtibata ge\u00e7iniz";
     }
 
@@ -194,7 +194,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String cardNotValidInRegion() {
+    public String cardNotValidated() {
         return "Kart\u0131n\u0131z b\u00f6lgedeki baz\u0131 transfer sa\u011flay\u0131c\u0131lar\u0131 i\u00e7in ge\u00e7erli de\u011fildir. Kart\u0131n\u0131z\u0131 di\u011fer transfer sa\u011flay\u0131c\u0131lar\u0131 i\u00e7in kullanabilirsiniz. Ayr\u0131ca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -209,7 +209,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String vehicleNotCompatible() {
+    public String vehicleClassMismatch() {
         return "Ara\u00e7 s\u0131n\u0131fa uyumlu de\u011fil";
     }
 
@@ -229,7 +229,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String attendant() {
+    public String handyman() {
         return "G\u00f6revli";
     }
 
@@ -243,17 +243,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String dayUnit() {
+    public String meterUnit() {
         return "d";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
     @Override
-    public String paymentMethodNotSuitable() {
+    public String paymentMethodUnavailable() {
         return "Mevcut \u00f6deme \u015fekli ile uygun de\u011fil";
     }
 
@@ -263,7 +263,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String validityError() {
+    public String validationError() {
         return "Ge\u00e7erlilik hatas\u0131";
     }
 
@@ -273,7 +273,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String continueLabel() {
+    public String dontCancel() {
         return "Devam";
     }
 
@@ -283,12 +283,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String cvvPrompt() {
+    public String cvvRequired() {
         return "\u00d6deme i\u00e7in g\u00fcvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String expiryError() {
+    public String validationFailed() {
         return "Ge\u00e7erlilik hatas\u0131";
     }
 
@@ -303,22 +303,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "L\u00fctfen isminizi giriniz";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardError() {
         return "Eyvah, kredi kart\u0131n\u0131z\u0131 eklerken bir\u015feyler ters gitti.";
     }
 
     @Override
-    public String storagePermissionNeeded() {
+    public String allowStorageAccess() {
         return "Uygulamaya telefonunuza veri kaydetmesi i\u00e7in izin verin";
     }
 
     @Override
-    public String noShowCustomer() {
+    public String driverNotArrived() {
         return "Gelmeyen m\u00fc\u015fteri";
     }
 
@@ -328,22 +328,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountNotAuthorized() {
         return "Hesab\u0131n\u0131z\u0131 onaylayam\u0131yoruz. L\u00fctfen \u00e7a\u011fr\u0131 merkezi ile ileti\u015fime ge\u00e7iniz.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String onlyForPreRequests() {
+    public String preorderOnly() {
         return "Sadece \u00f6n taleplerde uygundur";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Kaydet";
     }
 
@@ -362,7 +362,7 @@ public class TurkishStrings implements MessageStrings {
      * one line, or the second sentence is cut off.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Daha \u00f6nce de kay\u0131t olmu\u015f g\u00f6r\u00fcn\u00fcyorsunuz.\nGiri\u015f yapmak ister misiniz?";
     }
 
@@ -377,7 +377,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String tapOnMapHint() {
+    public String pinOnMap() {
         return "Haritada \u0130\u015faretle veya Buraya Dokun";
     }
 
@@ -387,7 +387,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String connectingAgain() {
+    public String loggingIn() {
         return "Ba\u011flan\u0131yor\u2026";
     }
 
@@ -397,12 +397,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String patientAmbulance() {
+    public String ambulance() {
         return "Hasta nakil amb\u00fclans\u0131";
     }
 
     @Override
-    public String securityCode() {
+    public String enterCvv() {
         return "G\u00fcvenlik kodu";
     }
 
@@ -428,7 +428,7 @@ public class TurkishStrings implements MessageStrings {
 
     /**
      * Contains a \n between the two sentences; it needs a multi-line display like
-     * alreadyRegisteredPrompt.
+     * alreadyRegistered.
      */
     @Override
     public String invalidPhoneNumber() {
@@ -446,17 +446,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String requestExpert() {
+    public String claimsAdjuster() {
         return "Talep eksperi";
     }
 
     @Override
-    public String offlineReconnectPrompt() {
+    public String disconnectedReconnect() {
         return "\u00c7evrimd\u0131\u015f\u0131 oldunuz. Tekrar ba\u011flanmak ister misiniz?";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Hesab\u0131n\u0131zdan \u00e7\u0131kmak istedi\u011finize emin misiniz?";
     }
 
@@ -471,12 +471,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "\u00c7evrimd\u0131\u015f\u0131";
     }
 
     @Override
-    public String appOnlyTrial() {
+    public String justTryingApp() {
         return "Sadece uygulama deneniyor";
     }
 
@@ -486,17 +486,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "\u0130\u015flemler yap\u0131l\u0131yor\u2026";
     }
 
     @Override
-    public String googleAccountUnreachable() {
+    public String googleAuthFailed() {
         return "Onaylama i\u00e7in Google hesab\u0131n\u0131za ula\u015fam\u0131yoruz. L\u00fctfen \u0130nternet ba\u011flant\u0131n\u0131z\u0131 kontrol ediniz.";
     }
 
     @Override
-    public String notForPreRequests() {
+    public String notAvailableForPreorders() {
         return "\u00d6n taleplere uygun de\u011fildir";
     }
 
@@ -516,7 +516,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Siyah taksi";
     }
 
@@ -531,17 +531,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "L\u00fctfen ge\u00e7erli bir cep telefonu numaras\u0131 giriniz";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "\u0130ptal etme \u00fccreti";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "Ge\u00e7ersiz Onay Kodu girildi.";
     }
 
@@ -556,22 +556,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "\u00c7ekici";
     }
 
     @Override
-    public String insuranceExpert() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "Pos \u00fczerinden \u00f6dendi";
     }
 
     @Override
-    public String gateError() {
+    public String captchaError() {
         return "Kap\u00e7a hatas\u0131";
     }
 
@@ -581,32 +581,32 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String meter() {
         return "mt";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Ekle";
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String unexpectedAuthError() {
         return "Onay s\u0131ras\u0131nda beklenmedik bir hata olu\u015ftu. L\u00fctfen tekrar deneyin.";
     }
 
     @Override
-    public String anonymousRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Anonim kay\u0131t yap\u0131lmamaktad\u0131r. L\u00fctfen ba\u015fka bir firma ile tekrar kay\u0131t olunuz.";
     }
 
     @Override
-    public String selectExisting() {
+    public String chooseExisting() {
         return "Var olandan se\u00e7";
     }
 
     @Override
-    public String oneSecond() {
+    public String pleaseWait() {
         return "Bir saniye\u2026";
     }
 
@@ -616,7 +616,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Uygulama g\u00fcncellemesi";
     }
 
@@ -626,7 +626,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -641,12 +641,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String contactCompanyToFinish() {
+    public String notRegisteredInCompany() {
         return "Kayd\u0131 tamamlamak i\u00e7in l\u00fctfen \u015firketle irtibata ge\u00e7iniz";
     }
 
@@ -671,22 +671,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Kredi karti veya banka kart\u0131 ekleyiniz";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "R\u00f6mork";
     }
 
     @Override
-    public String tapForPickup() {
+    public String myLocation() {
         return "Al\u0131m Yeri \u0130\u00e7in Dokun";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -706,7 +706,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String juniorStaff() {
+    public String juniorMedicalStaff() {
         return "Junior t\u0131bbi personel";
     }
 
@@ -731,7 +731,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String tripInfoOptIn() {
+    public String tripNotificationPrompt() {
         return "Ta\u015f\u0131malar\u0131n\u0131z hakk\u0131nda bilgilendirilmek ister misiniz?";
     }
 
@@ -741,7 +741,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Posta kodu";
     }
 
@@ -771,7 +771,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Ara\u00e7 Detaylar\u0131";
     }
 
@@ -791,7 +791,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String databaseUpdating() {
+    public String cloudUpdatePending() {
         return "G\u00f6r\u00fcn\u00fc\u015fe g\u00f6re uygulaman\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kullan\u0131yorsunuz! Ne yaz\u0131k ki \u015fu anda bulut veritaban\u0131m\u0131z g\u00fcncelleniyor. Birka\u00e7 dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -804,31 +804,31 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String yesCancelRequest() {
+    public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu y\u00fckle";
     }
 
     /**
-     * Returns "sn", while secondsUnit and secondsShort return "s". Each unit is fetched by its own
+     * Returns "sn", while hourUnit and secondUnit return "s". Each unit is fetched by its own
      * key, so these methods are not interchangeable when building a label.
      */
     @Override
-    public String secondUnit() {
+    public String seconds() {
         return "sn";
     }
 
     @Override
-    public String courierTooFar() {
+    public String driverTooFar() {
         return "Kurye \u00e7ok uzakta";
     }
 
     @Override
-    public String notApproved() {
+    public String rejected() {
         return "Onaylanmad\u0131.";
     }
 
@@ -838,7 +838,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String paidByCreditCard() {
+    public String paidByCard() {
         return "Kredi kart\u0131 ile \u00f6dendi";
     }
 
@@ -848,22 +848,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String gramUnit() {
+    public String dayUnit() {
         return "g";
     }
 
     @Override
-    public String userContactInfo() {
+    public String userContactLabel() {
         return "Kullan\u0131c\u0131dan gelen ileti\u015fim bilgisi";
     }
 
     @Override
-    public String errorRetryConnect() {
+    public String loginAgain() {
         return "Hata olu\u015ftu. L\u00fctfen tekrar ba\u011flan\u0131n\u0131z.";
     }
 
     @Override
-    public String womenDriver() {
+    public String girlsDriveGirls() {
         return "Kad\u0131nlar i\u00e7in kad\u0131n \u015fof\u00f6r";
     }
 
@@ -883,7 +883,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Ara";
     }
 
@@ -898,17 +898,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String deleteFromHistoryPrompt() {
+    public String removeOrderMessage() {
         return "Bu talebin ge\u00e7mi\u015ften silinmesini istiyor musunuz?";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "\u015eartlar";
     }
 
@@ -921,7 +921,7 @@ public class TurkishStrings implements MessageStrings {
      * Two lines joined by \n, like the other multi-line prompts.
      */
     @Override
-    public String outdatedVersion() {
+    public String appOutdated() {
         return "Mevcut uygulama s\u00fcr\u00fcm\u00fc eski.\nL\u00fctfen g\u00fcncelleyiniz.";
     }
 
@@ -931,12 +931,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String hourUnit() {
         return "s";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -945,7 +945,7 @@ public class TurkishStrings implements MessageStrings {
      * without that code point show a replacement box.
      */
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "Bildirimleri a\u00e7mak i\u00e7in Ayarlar \u2192 Bildirimler k\u0131sm\u0131na gidin.";
     }
 
@@ -985,7 +985,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String dailyLimitReached() {
+    public String driverLimitReached() {
         return "G\u00FCnl\u00FCk s\u00FCr\u00FCc\u00FC kayd\u0131 limitine ula\u015ft\u0131n\u0131z. L\u00FCtfen daha fazla bilgi i\u00E7in \u015Firketle ileti\u015Fime ge\u00E7imiz.";
     }
 
@@ -1000,7 +1000,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String updateAvailablePrompt() {
+    public String newVersionAvailable() {
         return "M\u00FCjde! Uygulaman\u0131n yeni bir s\u00FCr\u00FCm\u00FC var. Daha iyi performans ve yenilikler i\u00E7in l\u00FCtfen g\u00FCncelleme yap\u0131n\u0131z.";
     }
 
@@ -1015,7 +1015,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -1025,12 +1025,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "\u00C7\u0131k\u0131\u015f yap";
     }
 
     @Override
-    public String registrationError() {
+    public String saveError() {
         return "Kay\u0131t hatas\u0131";
     }
 
@@ -1055,12 +1055,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String cardVerificationFailed3D() {
+    public String threeDSecureUnsupported() {
         return "Malesef \u015Fuan kartlar\u0131 3D g\u00FCvenlik do\u011Frulamas\u0131 ile do\u011Frulayam\u0131yoruz.";
     }
 
     @Override
-    public String appOutOfUse() {
+    public String appOutOfService() {
         return "Uygulamam\u0131z kullan\u0131m d\u0131\u015F\u0131d\u0131r. Sorular\u0131n\u0131z i\u00E7in bize ula\u015fabilirsiniz.";
     }
 
@@ -1075,22 +1075,22 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String connectFromRegisteredCompany() {
+    public String registerPublicCompany() {
         return "Kay\u0131tl\u0131 \u015Firket i\u00E7inden ba\u011flan\u0131n";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "dk";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. L\u00FCtfen tekrar deneyiniz.";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Kodu almad\u0131m";
     }
 
@@ -1104,7 +1104,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String courierCancelled() {
+    public String driverAskedToCancel() {
         return "Kurye iptal etmek istedi";
     }
 
@@ -1119,12 +1119,12 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadForBetterExperience() {
         return "L\u00FCtfen daha iyi bir deneyim i\u00E7in yeni aplikasyonu indirin";
     }
 
     @Override
-    public String working() {
+    public String processing() {
         return "\u0130\u015Fliyor\u2026";
     }
 
@@ -1144,17 +1144,17 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String logoutAlt() {
+    public String logoutAction() {
         return "\u00C7\u0131k\u0131\u015f yap";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String logoutAction() {
+    public String loggingOut() {
         return "\u00C7\u0131k\u0131\u015f yap";
     }
 
@@ -1164,7 +1164,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Onaylama Ba\u015Far\u0131s\u0131z";
     }
 
@@ -1189,7 +1189,7 @@ public class TurkishStrings implements MessageStrings {
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         return "Bizi aray\u0131n\u0131z";
     }
 }

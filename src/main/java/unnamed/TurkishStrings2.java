@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replaces the driver wording of TurkishMessages with "Bilirkişi". Both pickup() and pickupPlace()
+ * Replaces the driver wording of TurkishMessages with "Bilirkişi". Both pickup() and pickupLocation()
  * are overridden with the same text.
  */
 public class TurkishStrings2 extends TurkishMessages {
@@ -18,19 +18,19 @@ public class TurkishStrings2 extends TurkishMessages {
     public String noAvailableDrivers() {return "Uygun bir bilirkişi yok";}
 
     @Override
-    public String findingDriver() {return "Bilirkişi talep ediliyor";}
+    public String requestingDriver() {return "Bilirkişi talep ediliyor";}
 
     @Override
-    public String driverLabel() {return "Bilirkişi";}
+    public String driver() {return "Bilirkişi";}
 
     @Override
     public String cancelledByDriver() {return "Bilirkişi tarafından iptal edildi";}
 
     @Override
-    public String onATrip() {return "İş devam ediyor";}
+    public String onTheWay() {return "İş devam ediyor";}
 
     @Override
-    public String pickupPlace() {return "Rezervasyon adresi";}
+    public String pickupLocation() {return "Rezervasyon adresi";}
 
     @Override
     public String driverArrived() {return "Bilirkişi vardı";}

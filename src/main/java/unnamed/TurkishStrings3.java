@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Overrides only the driver and trip labels of TurkishMessages. Every other message is inherited.
- * departureLabel and departurePlace return the same text.
+ * pickup and pickupLocation return the same text.
  */
 public class TurkishStrings3 extends TurkishMessages {
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Rezervasyon adresi";
     }
 
@@ -16,22 +16,22 @@ public class TurkishStrings3 extends TurkishMessages {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Teknisyen yolda";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Teknisyen mevcut değil";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Teknisyen talep ediliyor";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Teknisyen";
     }
 
@@ -41,12 +41,12 @@ public class TurkishStrings3 extends TurkishMessages {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "İş devam ediyor";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Rezervasyon adresi";
     }
 

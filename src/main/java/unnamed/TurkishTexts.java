@@ -21,12 +21,12 @@ public class TurkishTexts extends TurkishMessages {
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Kurye talep ediliyor";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Kurye";
     }
 
@@ -36,15 +36,15 @@ public class TurkishTexts extends TurkishMessages {
     }
 
     /**
-     * Wherever this bundle's done() is shown, this delivery wording replaces the inherited text.
+     * Wherever this bundle's completed() is shown, this delivery wording replaces the inherited text.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Paket teslim edildi";
     }
 
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "Teslimat noktasına doğru gidiliyor";
     }
 

@@ -6,712 +6,712 @@ package unnamed;
  */
 public class UiStrings implements MessageStrings2 {
 @Override
-public String authFailureMessage(String p1, String p2){
+public String authenticationError(String p1, String p2){
 // p1 opens the sentence and p2 follows the colon, e.g. ("Timeout", "try again") gives "Timeout
 // occurred during authentication: try again".
 return p1+" occurred during authentication: "+p2;
 }@Override
-public String cancellationFeeMessage(String p1){
+public String cancellationFeeWarning(String p1){
 // p1 is inserted as given, so it must already carry currency and formatting, e.g. "$3.50" gives
 // "…a cancellation fee of $3.50. Do you still…".
 return "You will be charged a cancellation fee of "+p1+". Do you still want to cancel the order?";
 }@Override
-public String entranceLabel(String p1){
+public String entryLabel(String p1){
 // Starts in lowercase, unlike the other labels that take an argument; p1 follows one space, e.g.
 // "3" gives "entrance 3".
 return "entrance "+p1;
 }@Override
-public String paidWithLabel(String p1){
-// Like includingLabel, discountLabel, callUsOnMessage and paidAmountLabel, this only puts fixed
+public String paidWith(String p1){
+// Like includedLabel, discount, callUsAt and paidAmount, this only puts fixed
 // words and one space before p1; an empty p1 leaves a trailing space.
 return "Paid with "+p1;
 }@Override
-public String callWithinMinuteMessage(String p1){
+public String callWithinMinute(String p1){
 // p1 is the phone number, placed mid-sentence without any formatting; the rest of the sentence is
 // fixed.
 return "We'll call you within a minute on "+p1+" and pronounce your code";
 }@Override
-public String smsSentMessage(String p1){
-// As in callWithinMinuteMessage, p1 is shown exactly as passed.
+public String smsCodeSent(String p1){
+// As in callWithinMinute, p1 is shown exactly as passed.
 return "We've sent you an SMS with the code to "+p1;
 }@Override
-public String smsAlreadySentMessage(String p1){
+public String smsAlreadySent(String p1){
 // p1 follows "at", so it should be a time already formatted for display, e.g. "10:42" gives
 // "…already been sent at 10:42. Please…".
 return "Sms code has already been sent at "+p1+". Please check your device for sms with verification code.";
 }@Override
-public String includingLabel(String p1){
+public String includedLabel(String p1){
 return "Including "+p1;
 }@Override
-public String discountLabel(String p1){
+public String discount(String p1){
 return "Discount "+p1;
 }@Override
-public String callUsOnMessage(String p1){
+public String callUsAt(String p1){
 return "Call us on "+p1;
 }@Override
-public String reconnectingMessage(String p1){
+public String reconnectingIn(String p1){
 // p1 is a bare count of seconds, since the unit and ellipsis are added here, e.g. "5" gives
 // "Trying to reconnect in 5 sec…".
 return "Trying to reconnect in "+p1+" sec…";
 }@Override
-public String paidAmountLabel(String p1){
+public String paidAmount(String p1){
 return "Paid "+p1;
 }@Override
-public String contactFromUserMessage(String p1, String p2){
+public String contactFromUser(String p1, String p2){
 // The two arguments are joined by one space, so an empty p2 leaves a trailing space;
-// contactFromUserLabel holds the same words without them.
+// userContactLabel holds the same words without them.
 return "Contact from user "+p1+" "+p2;
 }@Override
-public String perHourLabel(){
+public String perHour(){
 return "Per hour";
 }@Override
-public String profileNotUpdatedMessage(){
+public String profileNotUpdated(){
 return "Your profile wasn't updated.";
 }@Override
-public String appNotCompatibleMessage(){
+public String appIncompatible(){
 return "Your app does not work with Ridevia system.";
 }@Override
-public String cameraPermissionMessage(){
+public String allowCameraAccess(){
 return "Allow app to use the camera so we could update profile image or scan your credit card.";
 }@Override
-public String duplicateOrderLabel(){
+public String duplicateOrder(){
 return "Duplicate order";
 }@Override
-public String undefinedLabel(){
+public String undefined(){
 return "Undefined";
 }@Override
-public String minivanLabel(){
+public String minivan(){
 return "Minivan";
 }@Override
-public String clientCancelledLabel(){
+public String clientAskedToCancel(){
 return "Client asked to cancel";
 }@Override
-public String liveVersionMessage(){
+public String accountActivated(){
 // Uses the typographic apostrophe U+2019 where most strings here use the ASCII one;
-// vehicleClassMessage does the same.
+// vehicleClassMismatch does the same.
 return "Hurray! You’ve been moved to the live version!";
 }@Override
-public String luxuryLabel(){
+public String luxury(){
 return "Luxury";
 }@Override
-public String callRequestMessage(){
+public String requestAnotherCall(){
 return "You may request another call when the line runs out.";
 }@Override
 public String milesUnit(){
 return "mi";
 }@Override
-public String locksmithLabel(){
+public String locksmith(){
 return "Locksmith";
 }@Override
-public String demoModeMessage(){
+public String demoModeNotice(){
 return "You are in Demo Mode. Play around, don't be afraid to break anything!";
 }@Override
-public String oneLabel(){
+public String one(){
 // A fixed digit, not a spelled-out word.
 return "1";
 }@Override
-public String getInTouchLabel(){
+public String contactUs(){
 return "Get in touch";
 }@Override
-public String appUpdatedLabel(){
+public String appUpdated(){
 return "App is updated";
 }@Override
-public String cardValidationMessage(){
+public String cardNotValidated(){
 return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 }@Override
-public String electricianLabel(){
+public String electrician(){
 return "Electrician";
 }@Override
-public String updateAvailableLabel(){
+public String updateAvailable(){
 return "Update available";
 }@Override
-public String vehicleClassMessage(){
+public String vehicleClassMismatch(){
 return "Vehicle doesn’t fit class";
 }@Override
-public String errorLabel(){
+public String error(){
 return "Error";
 }@Override
-public String noDriverAssignedLabel(){
+public String noDriverAssigned(){
 return "No driver assigned";
 }@Override
-public String paratransitLabel(){
+public String paratransit(){
 return "Paratransit";
 }@Override
-public String handymanLabel(){
+public String handyman(){
 return "Handyman";
 }@Override
-public String connectingMessage(){
+public String connecting(){
 // Ends in the single ellipsis character U+2026, not three dots, like the other progress messages
 // here.
 return "Connecting…";
 }@Override
-public String minuteUnit(){
-// Minutes are "m" here but "min" in minutesUnit, and meterUnit also returns "m", so the unit alone
+public String meterUnit(){
+// Minutes are "m" here but "min" in minutes, and meter also returns "m", so the unit alone
 // does not tell them apart.
 return "m";
 }@Override
-public String locationServicesMessage(){
+public String goToLocationServices(){
 return "Go to location services";
 }@Override
-public String paymentMethodUnavailableMessage(){
+public String paymentMethodUnavailable(){
 return "Not available with current payment method";
 }@Override
-public String helicopterLabel(){
+public String helicopter(){
 return "Helicopter";
 }@Override
-public String validationErrorMessage(){
+public String validationError(){
 return "Validation error.";
 }@Override
-public String fakeOrderLabel(){
+public String fakeOrder(){
 return "Fake order";
 }@Override
-public String dontCancelLabel(){
+public String dontCancel(){
 return "Don't cancel";
 }@Override
-public String economyLabel(){
+public String economy(){
 return "Economy";
 }@Override
-public String cvvRequiredMessage(){
+public String cvvRequired(){
 return "CVV is required for payment.";
 }@Override
-public String validationErrorLabel(){
+public String validationFailed(){
 return "Validation error";
 }@Override
-public String industrialTowLabel(){
+public String industrialTowTruck(){
 return "Industrial tow truck";
 }@Override
-public String expiredLabel(){
+public String expired(){
 return "Expired";
 }@Override
-public String enterNameMessage(){
+public String enterName(){
 return "Please enter your name";
 }@Override
-public String addCardFailedMessage(){
+public String addCardError(){
 return "Oops, something went wrong when we tried to add your credit card.";
 }@Override
-public String saveDataPermissionLabel(){
+public String allowStorageAccess(){
 return "Allow app to save data on the phone";
 }@Override
-public String driverNoShowLabel(){
+public String driverNotArrived(){
 return "Driver didn't show up";
 }@Override
-public String fareTooHighLabel(){
+public String fareTooHigh(){
 return "Fare is too high";
 }@Override
-public String accountAuthorizationMessage(){
+public String accountNotAuthorized(){
 return "We are not able to authorize your account. Please contact the customer service.";
 }@Override
-public String transactionFeeLabel(){
+public String transactionalLabel(){
 return "Transaction fee";
 }@Override
-public String preorderOnlyMessage(){
+public String preorderOnly(){
 return "Available only for preorders";
 }@Override
-public String saveLabel(){
+public String save(){
 return "Save";
 }@Override
-public String classicLabel(){
+public String classic(){
 return "Classic";
 }@Override
-public String waitingLocationMessage(){
+public String waitingForLocation(){
 return "Waiting for location…";
 }@Override
-public String alreadyRegisteredMessage(){
+public String alreadyRegistered(){
 // Contains a line break, putting the question on its own line when the view shows more than one
-// line; invalidPhoneMessage, invalidEmailMessage and outdatedVersionMessage do the same.
+// line; invalidPhoneNumber, invalidEmail and appOutdated do the same.
 return "Seems you've been already registered before.\nWant to login?";
 }@Override
-public String bankErrorMessage(){
+public String bankError(){
 return "Oops, something went wrong on the bank side.";
 }@Override
-public String noCarsMessage(){
+public String noCarsAvailable(){
 return "No cars available";
 }@Override
-public String pinOnMapLabel(){
+public String pinOnMap(){
 return "Pin on map";
 }@Override
-public String noInternetLabel(){
+public String noInternet(){
 return "No internet";
 }@Override
-public String signingInMessage(){
+public String loggingIn(){
 return "Signing in…";
 }@Override
-public String mediumTowLabel(){
+public String mediumTowTruck(){
 return "Medium tow truck";
 }@Override
-public String nonEmergencyAmbulanceLabel(){
+public String ambulance(){
 return "Non-emergency ambulance";
 }@Override
-public String enterCvvLabel(){
+public String enterCvv(){
 return "Enter CVV";
 }@Override
-public String turnOnWifiLabel(){
+public String enableWifi(){
 return "Turn on Wifi";
 }@Override
-public String paidCashLabel(){
+public String paidCash(){
 return "Paid with cash";
 }@Override
-public String thirdPartyPaymentLabel(){
+public String paidThirdParty(){
 return "Paid via third party service";
 }@Override
-public String vanLabel(){
+public String van(){
 return "Van";
 }@Override
-public String invalidPhoneMessage(){
+public String invalidPhoneNumber(){
 return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
 }@Override
-public String addInformationLabel(){
+public String addInformation(){
 return "Add information";
 }@Override
-public String plumberLabel(){
+public String plumber(){
 return "Plumber";
 }@Override
-public String claimsAdjusterLabel(){
+public String claimsAdjuster(){
 return "Claims adjuster";
 }@Override
-public String remoteDisconnectMessage(){
+public String disconnectedReconnect(){
 return "You've been remotely disconnected. Would you like to reconnect?";
 }@Override
-public String logoutConfirmMessage(){
+public String confirmLogout(){
 return "Are you sure you want to logout from your account?";
 }@Override
-public String copyrightLabel(){
+public String copyright(){
 return "Copyright";
 }@Override
-public String teslaModelXLabel(){
+public String teslaModelX(){
 return "Tesla Model X";
 }@Override
-public String disconnectedLabel(){
+public String disconnected(){
 return "Disconnected";
 }@Override
-public String justTryingLabel(){
+public String justTryingApp(){
 return "Just trying the app";
 }@Override
-public String permissionRequiredLabel(){
+public String permissionRequired(){
 return "Permission required";
 }@Override
-public String gettingThingsDoneMessage(){
+public String gettingThingsDone(){
 return "Getting things done…";
 }@Override
-public String googleAuthFailureMessage(){
+public String googleAuthFailed(){
 return "Unable to contact Google for authentication, please check your internet connection.";
 }@Override
-public String preorderUnavailableLabel(){
+public String notAvailableForPreorders(){
 return "Not available for preorders";
 }@Override
-public String legalLabel(){
+public String legal(){
 return "Legal";
 }@Override
-public String teslaModelSLabel(){
+public String teslaModelS(){
 return "Tesla Model S";
 }@Override
-public String exceptionalLabel(){
+public String exceptional(){
 return "Exceptional";
 }@Override
-public String blackCabLabel(){
+public String blackTaxi(){
 return "Black cab";
 }@Override
-public String cancelLabel(){
+public String cancel(){
 return "Cancel";
 }@Override
-public String okLabel(){
+public String ok(){
 return "OK";
 }@Override
-public String invalidContactPhoneMessage(){
+public String enterValidPhone(){
 return "Please enter a valid contact phone number.";
 }@Override
-public String cancellationFeeLabel(){
+public String cancellationLabel(){
 return "Cancellation fee";
 }@Override
-public String invalidCodeMessage(){
+public String invalidVerificationCode(){
 return "Invalid verification code entered.";
 }@Override
-public String zipCodeLabel(){
+public String postalCode(){
 return "Zip code";
 }@Override
 public String yardUnit(){
 return "yd";
 }@Override
-public String rickshawLabel(){
+public String rickshaw(){
 return "Rickshaw";
 }@Override
-public String insuranceInspectorLabel(){
+public String insuranceInspector(){
 return "Insurance inspector";
 }@Override
-public String paidTerminalLabel(){
+public String paidViaTerminal(){
 return "Paid via terminal";
 }@Override
-public String captchaErrorLabel(){
+public String captchaError(){
 return "Captcha error";
 }@Override
-public String deliveryTruckLabel(){
+public String deliveryTruck(){
 return "Delivery truck";
 }@Override
-public String meterUnit(){
-// Same text as minuteUnit; only the surrounding value or layout tells metres from minutes.
+public String meter(){
+// Same text as meterUnit; only the surrounding value or layout tells metres from minutes.
 return "m";
 }@Override
-public String addLabel(){
+public String add(){
 return "Add";
 }@Override
-public String authUnexpectedErrorMessage(){
+public String unexpectedAuthError(){
 return "Unexpected error occurred during authentication. Please try again.";
 }@Override
-public String publicRegistrationMessage(){
+public String publicRegistrationNotAllowed(){
 return "Public registration is not allowed. Please, try register in another company.";
 }@Override
-public String chooseExistingLabel(){
+public String chooseExisting(){
 return "Choose existing";
 }@Override
-public String momentMessage(){
+public String pleaseWait(){
 return "Just a moment…";
 }@Override
-public String noConnectionLabel(){
+public String noConnection(){
 return "No connection";
 }@Override
-public String applicationUpdateLabel(){
+public String appUpdate(){
 return "Application update";
 }@Override
-public String skipLabel(){
+public String skip(){
 return "Skip";
 }@Override
-public String noPublicCompaniesMessage(){
+public String noPublicCompaniesNearby(){
 return "There are no public companies nearby";
 }@Override
-public String callAgainLabel(){
+public String callMeAgain(){
 return "Call me again";
 }@Override
-public String messageLabel(){
+public String message(){
 return "Message";
 }@Override
-public String taxLabel(){
+public String additionalLabel(){
 return "Tax";
 }@Override
-public String notRegisteredMessage(){
+public String notRegisteredInCompany(){
 return "You are not registered in any company. Please contact the company for signing up.";
 }@Override
-public String expiredUsedLabel(){
+public String expiredAndUsed(){
 return "Expired & Used";
 }@Override
-public String lookingForAddressMessage(){
+public String searchingAddress(){
 return "Looking for address…";
 }@Override
-public String registrationLabel(){
+public String registration(){
 return "Registration";
 }@Override
-public String busLabel(){
+public String bus(){
 return "Bus";
 }@Override
-public String addCardLabel(){
+public String addCard(){
 return "Add credit or debit card";
 }@Override
-public String rormorkLabel(){
+public String rormork(){
 return "Rormork";
 }@Override
-public String myLocationLabel(){
+public String myLocation(){
 return "My location";
 }@Override
 public String kmUnit(){
 return "km";
 }@Override
-public String pickupTruckLabel(){
+public String pickupTruck(){
 return "Pickup truck";
 }@Override
-public String privacyPolicyLabel(){
+public String privacyPolicy(){
 return "Privacy policy";
 }@Override
-public String lawyerLabel(){
+public String lawyer(){
 return "Lawyer";
 }@Override
-public String juniorMedicalLabel(){
+public String juniorMedicalStaff(){
 return "Junior medical staff";
 }@Override
-public String legalTitleLabel(){
-// Same text as legalLabel; the methods are independent, so editing one leaves the other unchanged.
+public String legalLabel(){
+// Same text as legal; the methods are independent, so editing one leaves the other unchanged.
 return "Legal";
 }@Override
-public String microbusLabel(){
+public String microbus(){
 return "Microbus";
 }@Override
-public String setDefaultLabel(){
+public String setAsDefault(){
 return "Set as default";
 }@Override
-public String personalInfoLabel(){
+public String personalInfo(){
 return "Personal information";
 }@Override
-public String rideInformedQuestion(){
+public String tripNotificationPrompt(){
 return "Would you like to be informed about your rides?";
 }@Override
-public String logoutLabel(){
+public String logout(){
 return "Logout";
 }@Override
-public String postcodeLabel(){
+public String postcode(){
 return "Postcode";
 }@Override
-public String deletePhotoLabel(){
+public String deletePhoto(){
 return "Delete photo";
 }@Override
-public String wrongOrderDetailsLabel(){
+public String wrongOrderDetails(){
 return "Wrong order details";
 }@Override
-public String driverMissingLabel(){
-// Same text as driverNoShowLabel; each can be reworded on its own.
+public String driverNoShow(){
+// Same text as driverNotArrived; each can be reworded on its own.
 return "Driver didn't show up";
 }@Override
-public String phoneVerificationLabel(){
+public String phoneVerification(){
 return "Phone number verification";
 }@Override
-public String businessLabel(){
+public String business(){
 return "Business";
 }@Override
-public String carDetailsLabel(){
+public String carDetails(){
 return "Car details";
 }@Override
-public String cleansingLabel(){
+public String cleaningStaff(){
 return "Cleansing personnel";
 }@Override
-public String motoXlLabel(){
+public String motoXl(){
 return "Moto XL";
 }@Override
-public String changedMindLabel(){
+public String changedMind(){
 return "Changed my mind";
 }@Override
-public String upToDateMessage(){
+public String cloudUpdatePending(){
 return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 }@Override
-public String invalidEmailMessage(){
+public String invalidEmail(){
 return "Entered email is not valid.\nPlease enter your real email.";
 }@Override
-public String confirmCancelLabel(){
+public String yesCancelOrder(){
 return "Yes, cancel order";
 }@Override
-public String downloadNewAppLabel(){
+public String downloadNewApp(){
 return "Download new app";
 }@Override
-public String secUnit(){
-// secUnit gives "sec" while secondsUnit gives "s"; both stand for seconds.
+public String seconds(){
+// seconds gives "sec" while secondUnit gives "s"; both stand for seconds.
 return "sec";
 }@Override
-public String driverTooFarMessage(){
+public String driverTooFar(){
 return "Driver is too far away";
 }@Override
-public String rejectedLabel(){
+public String rejected(){
 return "Rejected";
 }@Override
-public String callUsShortLabel(){
+public String callUs(){
 return "Call us";
 }@Override
-public String paidCardLabel(){
+public String paidByCard(){
 return "Paid with card";
 }@Override
-public String genericErrorMessage(){
+public String somethingWentWrong(){
 return "Something went wrong. Please, try again.";
 }@Override
 public String dayUnit(){
-// Single-letter units: "d" here, "h" in hourUnit, "s" in secondsUnit, "m" in minuteUnit.
+// Single-letter units: "d" here, "h" in hourUnit, "s" in secondUnit, "m" in meterUnit.
 return "d";
 }@Override
-public String contactFromUserLabel(){
+public String userContactLabel(){
 return "Contact from user";
 }@Override
-public String reloginErrorMessage(){
+public String loginAgain(){
 return "Oops, some error has occurred. Please login again.";
 }@Override
-public String girlsDriveLabel(){
+public String girlsDriveGirls(){
 return "Girls drive girls";
 }@Override
-public String emailLinkedMessage(){
+public String emailInUse(){
 return "Selected email is already linked to another account.";
 }@Override
-public String yesLabel(){
+public String yes(){
 return "Yes";
 }@Override
-public String invalidCodeLabel(){
+public String invalidCode(){
 return "Invalid code";
 }@Override
 public String callLabel(){
 return "Call";
 }@Override
-public String suspendedAccountMessage(){
+public String accountSuspended(){
 return "Your account has been suspended. Please contact the company administrator.";
 }@Override
-public String checkInternetMessage(){
+public String checkInternet(){
 return "Check your internet connection.";
 }@Override
-public String electricLabel(){
+public String electric(){
 return "Electric";
 }@Override
-public String removeOrderQuestion(){
+public String removeOrderMessage(){
 return "Do you want to remove this order from history?";
 }@Override
-public String termsLabel(){
+public String termsAndConditions(){
 return "Terms and conditions";
 }@Override
-public String smallTowLabel(){
+public String smallTowTruck(){
 return "Small tow truck";
 }@Override
-public String outdatedVersionMessage(){
+public String appOutdated(){
 return "Current application version is outdated.\nPlease update.";
 }@Override
-public String additionalDocsLabel(){
+public String additionalDocuments(){
 return "Additional docs";
 }@Override
 public String hourUnit(){
 return "h";
 }@Override
-public String motoLabel(){
+public String motorcycle(){
 return "Moto";
 }@Override
-public String notificationSettingsMessage(){
+public String enableNotificationsHint(){
 // The arrow is the Unicode character U+2192, not ASCII text.
 return "Go to Settings → Notifications to enable notifications.";
 }@Override
-public String waitingYourLocationMessage(){
+public String waitingForYourLocation(){
 return "Waiting for your location…";
 }@Override
-public String babysitterLabel(){
+public String babysitter(){
 return "Babysitter";
 }@Override
-public String imageErrorMessage(){
+public String imageError(){
 return "Error on obtain image";
 }@Override
-public String editPaymentLabel(){
+public String editPaymentMethod(){
 return "Edit payment method";
 }@Override
-public String noLabel(){
+public String no(){
 return "No";
 }@Override
-public String emailUsLabel(){
+public String emailUs(){
 return "Email us";
 }@Override
-public String takePhotoLabel(){
+public String takePhoto(){
 return "Take photo";
 }@Override
-public String driverSubscriptionLimitMessage(){
+public String driverLimitReached(){
 return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 }@Override
-public String pedicabLabel(){
+public String pedicab(){
 return "Pedicab";
 }@Override
-public String useLabel(){
+public String use(){
 return "Use";
 }@Override
-public String updateAvailableMessage(){
+public String newVersionAvailable(){
 return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
 }@Override
-public String suvLabel(){
+public String suv(){
 return "SUV";
 }@Override
-public String emergencyContactLabel(){
+public String selectEmergencyContact(){
 return "Select emergency contact number";
 }@Override
-public String secondsUnit(){
+public String secondUnit(){
 return "s";
 }@Override
-public String phoneLinkedMessage(){
+public String phoneInUse(){
 return "Entered phone number is already linked to another account.";
 }@Override
-public String logoutButtonLabel(){
-// logoutLabel, logoutMenuLabel and this method all return "Logout", so each can be reworded
+public String signOut(){
+// logout, logoutAction and this method all return "Logout", so each can be reworded
 // without touching the others.
 return "Logout";
 }@Override
-public String saveErrorLabel(){
+public String saveError(){
 return "Save error";
 }@Override
-public String noCancelLabel(){
+public String noDontCancel(){
 return "No, do not cancel";
 }@Override
-public String doctorLabel(){
+public String doctor(){
 return "Doctor";
 }@Override
-public String blackCarLabel(){
+public String blackCar(){
 return "Black car";
 }@Override
-public String tryAgainLabel(){
+public String tryAgain(){
 return "Try again";
 }@Override
-public String card3dsMessage(){
+public String threeDSecureUnsupported(){
 return "Sorry, we don't support cards with 3D secure verification at the moment.";
 }@Override
-public String offDutyMessage(){
+public String appOutOfService(){
 return "Our app is currently off duty. Please contact us if you have any questions.";
 }@Override
-public String noInternetConnectionLabel(){
+public String noInternetConnection(){
 return "No internet connection";
 }@Override
-public String limousineLabel(){
+public String limousine(){
 return "Limousine";
 }@Override
-public String publicCompanySignupLabel(){
+public String registerPublicCompany(){
 return "Sign up in public company";
 }@Override
-public String minutesUnit(){
+public String minutes(){
 return "min";
 }@Override
-public String verificationFailedMessage(){
+public String verificationRequestFailed(){
 return "Verification request failed. Please try again.";
 }@Override
-public String didntGetCodeLabel(){
+public String codeNotReceived(){
 return "I didn't get the code";
 }@Override
-public String configErrorMessage(){
+public String configError(){
 // The text includes the emoticon ":(" as literal characters.
 return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 }@Override
-public String driverAskedCancelLabel(){
+public String driverAskedToCancel(){
 return "Driver asked to cancel";
 }@Override
-public String teslaModel3Label(){
+public String teslaModel3(){
 return "Tesla Model 3";
 }@Override
-public String speedBoatLabel(){
+public String speedboat(){
 return "Speed boat";
 }@Override
-public String downloadForBetterMessage(){
+public String downloadForBetterExperience(){
 return "Please download a new app for better experience";
 }@Override
-public String processingMessage(){
+public String processing(){
 return "Processing…";
 }@Override
-public String courierLabel(){
+public String courier(){
 return "Courier";
 }@Override
-public String settingsLabel(){
+public String settings(){
 return "Settings";
 }@Override
-public String failedPaymentLabel(){
+public String paymentFailed(){
 return "Failed payment";
 }@Override
-public String logoutMenuLabel(){
+public String logoutAction(){
 return "Logout";
 }@Override
-public String imageUnavailableMessage(){
+public String imageUnavailable(){
 return "Image not available. Please change image.";
 }@Override
-public String signOutMessage(){
+public String loggingOut(){
 return "Sign out…";
 }@Override
-public String legalInfoRequiredMessage(){
+public String legalInfoRequired(){
 return "This service requires additional legal information.";
 }@Override
-public String authFailedLabel(){
+public String authFailed(){
 return "Authentication failed";
 }@Override
-public String cardAddedMessage(){
+public String cardAdded(){
 return "Credit card is successfully added.";
 }@Override
-public String yachtLabel(){
+public String yacht(){
 return "Yacht";
 }@Override
-public String removeLabel(){
+public String remove(){
 return "Remove";
 }@Override
-public String emergencyCallLabel(){
+public String emergencyCall(){
 return "Emergency call";
 }@Override
-public String callUsContactLabel(){
-// Same text as callUsShortLabel; callUsOnMessage adds a number after "Call us on".
+public String callUsLabel(){
+// Same text as callUs; callUsAt adds a number after "Call us on".
 return "Call us";
 }
 }

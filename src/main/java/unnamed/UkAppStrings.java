@@ -7,35 +7,35 @@ package unnamed;
 public class UkAppStrings extends LocalizedMessages3 {
 
   /**
-   * This gives the same text as pickupLocationLabel, so both labels read identically.
+   * This gives the same text as pickupLocation, so both labels read identically.
    */
   @Override
-  public String pickupLabel() { return "Адреса"; }
+  public String pickup() { return "Адреса"; }
 
   @Override
-  public String noDriversNearbyMessage() { return "Схоже, зараз немає вільних фахівців поблизу. Спробуй пізніше."; }
+  public String noDriversNearby() { return "Схоже, зараз немає вільних фахівців поблизу. Спробуй пізніше."; }
 
   @Override
-  public String driverOnTheWayStatus() { return "Фахівець в дорозі"; }
+  public String driverOnTheWay() { return "Фахівець в дорозі"; }
 
   @Override
-  public String noDriversAvailableMessage() { return "Немає вільних фахівців"; }
+  public String noAvailableDrivers() { return "Немає вільних фахівців"; }
 
   @Override
-  public String requestingDriverStatus() { return "Шукаємо фахівця"; }
+  public String requestingDriver() { return "Шукаємо фахівця"; }
 
   @Override
-  public String driverLabel() { return "Фахівець"; }
+  public String driver() { return "Фахівець"; }
 
   @Override
-  public String cancelledByDriverLabel() { return "Скасовано фахівцем"; }
+  public String cancelledByDriver() { return "Скасовано фахівцем"; }
 
   @Override
-  public String inServiceLabel() { return "Весь в роботі"; }
+  public String onTheWay() { return "Весь в роботі"; }
 
   @Override
-  public String pickupLocationLabel() { return "Адреса"; }
+  public String pickupLocation() { return "Адреса"; }
 
   @Override
-  public String driverArrivedStatus() { return "Фахівець прибув"; }
+  public String driverArrived() { return "Фахівець прибув"; }
 }

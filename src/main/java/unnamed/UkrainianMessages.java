@@ -11,22 +11,22 @@ public class UkrainianMessages extends LocalizedMessages3 {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "У дорозі до місця отримання";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Немає вільних кур'єрів";
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Шукаємо кур'єра";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Кур'єр";
     }
 
@@ -36,12 +36,12 @@ public class UkrainianMessages extends LocalizedMessages3 {
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Доставлено";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "У дорозі до місця доставки";
     }
 

@@ -8,39 +8,39 @@ package unnamed;
  */
 public class UrduMessages implements MessageBundle {
     @Override
-    public String prefixFixed(String content) {
-        // Gives "متعین خرچہ " followed by the content, with a space between. fixedExpense returns
+    public String fixedPriceLabel(String content) {
+        // Gives "متعین خرچہ " followed by the content, with a space between. fixedPriceTitle returns
         // the same words as a separate literal, so changing one leaves the other as it is.
         return "متعین خرچہ " + content;
     }
 
     @Override
-    public String suffixRemaining(String content) {
+    public String invitesRemaining(String content) {
         // No space sits between content and the Urdu words, so the argument touches the first
         // letter. Any spacing must come from the caller's value.
         return content + "انوائٹس باقی ہیں";
     }
 
     @Override
-    public String suffixSites(String content) {
+    public String seats(String content) {
         return content + " سیٹس";
     }
 
     @Override
-    public String joinOr(String a, String b) {
+    public String joinWithOr(String a, String b) {
         // With "a" and "b" this gives "a یا b". A space on each side keeps both arguments apart
         // from the connecting word.
         return a + " یا " + b;
     }
 
     @Override
-    public String joinAnd(String a, String b) {
+    public String andJoin(String a, String b) {
         // With "a" and "b" this gives "a اور b".
         return a + " اور " + b;
     }
 
     @Override
-    public String placeNotice(String service, String fort) {
+    public String thirdPartyCoverageNotice(String service, String fort) {
         // The service name is joined straight to "کی" with no space, while fort is followed by
         // one. The "\n" splits the result into two lines, so the display must allow more than one
         // line.
@@ -49,131 +49,131 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String suffixExpiry(String content) {
+    public String expiresInDays(String content) {
         return content + " دنوں میں ایکسپائر ہونگے";
     }
 
     @Override
-    public String notifyFriend(String content) {
+    public String inviteFriendsCoupon(String content) {
         return "اپنے دوستو کو انوائٹ کیجئے اور اُن کو ملی گی " + content + " کوپن۔";
     }
 
     @Override
-    public String withPrefix(String content) {
+    public String fromLabel(String content) {
         // The fixed word comes before the content here, and in logical order that means it is read
         // first.
         return "سے " + content;
     }
 
     @Override
-    public String suffixTemporary(String content) {
+    public String localTimeIn(String content) {
         return content + " میں مقامی وقت";
     }
 
     @Override
-    public String prefixSize(String content) {
+    public String estimatedPrice(String content) {
         return "اندازاً خرچہ " + content;
     }
 
     @Override
-    public String noticeCopied(String price) {
+    public String noShowChargedMessage(String price) {
         return "کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی۔ آپ سے فیس مبلغ " + price + " چارج کر لی گئی ہے۔";
     }
 
     @Override
-    public String nearlyTraveler(String departure) {
+    public String pickupInAbout(String departure) {
         // The departure value sits between two literals. There is a space before it but none
         // after.
         return "تقریباً " + departure + "میں مسافر کو اُٹھائیں";
     }
 
     @Override
-    public String prefixTaps(String content) {
+    public String tip(String content) {
         return "ٹپس " + content;
     }
 
     @Override
-    public String suffixBlock(String content) {
+    public String bookFor(String content) {
         return content + " کیلئے بُک ہے";
     }
 
     @Override
-    public String notifyFriendBook(String content) {
+    public String inviteFriendsReward(String content) {
         return "اپنے دوستو کو انوائٹ کیجئے اور جب وہ بُکنگ کرینگے تو آپ کو بھی " + content + " کوپن ملے گا۔";
     }
 
     @Override
-    public String suffixHurt(String content) {
-        // The content is followed by "؍ گھنٹہ" as a suffix. feeGhanta returns a different per-hour
+    public String perHour(String content) {
+        // The content is followed by "؍ گھنٹہ" as a suffix. perHourLabel returns a different per-hour
         // phrase, and the two are not linked.
         return content + "؍ گھنٹہ";
     }
 
     @Override
-    public String prefixStanding(String content) {
+    public String standardTip(String content) {
         return "سٹینڈرڈ ٹپ " + content;
     }
 
     @Override
-    public String joinWith(String service, String total) {
+    public String fromTo(String service, String total) {
         // With "A" and "B" this gives "Aسے B تک". service is joined to the following word with no
         // space, and total has a space on both sides.
         return service + "سے " + total + " تک";
     }
 
     @Override
-    public String notifyBookCopy(String coupon, String bookings) {
+    public String inviteBothCoupons(String coupon, String bookings) {
         // coupon is placed in the first sentence and bookings in the second. Swapping the
         // arguments swaps which amount each sentence shows.
         return "اپنے دوستو کو انوائٹ کیجئے اور اُن کو ملی گی " + coupon + " کوپن۔ جب وہ بُکنگ کرینگے تو آپ کو بھی " + bookings + " کوپن ملے گا۔";
     }
 
     @Override
-    public String invokeIdentify(String id, String appName) {
+    public String inviteMessage(String id, String appName) {
         // appName follows the Urdu words directly with no space, and the full-stop character is
         // appended right after it.
         return "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ " + id + " ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں" + appName + "۔";
     }
 
     @Override
-    public String reviewerNote(String reviewerCode) {
+    public String invalidReferralCode(String reviewerCode) {
         // reviewerCode is wrapped in escaped double quotes, so any quote inside it appears next to
         // them.
         return "اوپس۔ آپ کا ریفرل کوڈ\"" + reviewerCode + "\" کارآمد نہیں۔ مگر آپ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔";
     }
 
     @Override
-    public String remainingCount(String count) {
+    public String bookingsRemaining(String count) {
         return "باقی بُکنگ کی تعداد: " + count;
     }
 
     @Override
-    public String absentNote(String departure) {
+    public String noServiceCoverage(String departure) {
         return "کی کوریج یہاں موجود نہیں" + departure;
     }
 
     @Override
-    public String composeUserCode(String code, String amount, String service, String installation) {
+    public String inviteCodeDiscountMessage(String code, String amount, String service, String installation) {
         // The arguments appear in parameter order: code, amount, service, installation. amount has
         // no space on either side.
         return "ہائے، میرا انوائٹ کوڈ " + code + " استعمال کیجئے، اور بچت" + amount + "پائیے " + service + " کیساتھ۔ ابھی ایپ ڈاون لوڈ کیجئے " + installation;
     }
 
     @Override
-    public String composeUserFree(String code, String i, String booking, String installation) {
+    public String inviteFreeBooking(String code, String i, String booking, String installation) {
         // The text order differs from the parameter order: code, then booking, then i, then
         // installation. code, booking and i are joined with no surrounding spaces.
         return "ہائے، میرا انوائٹ کوڈ" + code + "استعمال کریں اور " + booking + "میں" + i + "تک مفت بُکنگ حاصل کریں۔ ایپ ابھی ڈاون لوڈ کریں " + installation;
     }
 
     @Override
-    public String invokeUserCode(String code, String s, String id) {
+    public String shareAppWithCode(String code, String s, String id) {
         // code, s and id appear in that order, with s joined to the preceding word directly.
         return "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ " + code + " ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں" + s + " اور میرا انوائٹ کوڈ " + id + " استعمال کریں۔";
     }
 
     @Override
-    public String timeNotAllowed() {
+    public String nonexistentBookingTime() {
         return "وہ وقت جس میں آپ بکنگ نہیں کر سکتے";
     }
 
@@ -183,7 +183,7 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String printerCopied() {
+    public String cancelledByOperator() {
         return "آپریٹر نے منسوخ کر دیا";
     }
 
@@ -198,17 +198,17 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String insertCardCode() {
+    public String addCreditCard() {
         return "کریڈٹ کارڈ کا اندراج کیجئے";
     }
 
     @Override
-    public String coinsAndFace() {
+    public String customReason() {
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String placeName() {
+    public String work() {
         return "کام کی جگہ";
     }
 
@@ -218,7 +218,7 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String typeConversionRetry() {
+    public String tipChangeFailed() {
         return "ٹپس تبدیل کرنے میں ناکامی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
@@ -228,117 +228,117 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String noPaymentAccepted() {
+    public String paymentDeclined() {
         return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ آزمائیے۔";
     }
 
     @Override
-    public String enableAccount() {
+    public String deleteAccount() {
         return "آکاونٹ ڈیلیٹ کریں";
     }
 
     @Override
-    public String ownServiceRequest() {
+    public String noServiceAvailable() {
         return "اوپس ، آپ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔";
     }
 
     @Override
-    public String firstBooking() {
+    public String preBookings() {
         return "پہلے سے کی ہوئی بُکنگ";
     }
 
     @Override
-    public String firstOnlyError() {
+    public String preOrdersOnly() {
         return "صرف پہلے سے دئیے گئے آرڈر";
     }
 
     @Override
-    public String fastCopy() {
+    public String discountCoupon() {
         return "بچت کوپن";
     }
 
     @Override
-    public String retryAttempt() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String ownerIsOperators() {
+    public String activeOrders() {
         return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں";
     }
 
     @Override
-    public String onlyThis() {
+    public String almostThere() {
         return "بس ہو گیا";
     }
 
     @Override
-    public String placeOnMap() {
+    public String setLocationOnMap() {
         return "نقشے پر مقام سیٹ کیجئے";
     }
 
     @Override
-    public String noProfileDelete() {
+    public String profileCannotBeDeleted() {
         return "پروفائل ڈیلیٹ نہیں کیا جا سکتا";
     }
 
     @Override
-    public String insertCard() {
+    public String addCard() {
         return "کارڈ کا اندراج کیجئے";
     }
 
     @Override
-    public String useProcedureFirst() {
+    public String promoAlreadyUsed() {
         return "آپ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں";
     }
 
     @Override
-    public String errorCopied() {
+    public String orderCancelled() {
         return "آرڈر منسوخ کر دیا گیا";
     }
 
     @Override
-    public String pcAp() {
+    public String pickup() {
         return "پک اپ";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversNearby() {
         return "ایسا لگتا ہے کہ آس پاس میں کوئی ڈرائیور دستیاب نہیں۔ بعد میں کوشش کیجئے۔";
     }
 
     @Override
-    public String bookingTimeConvert() {
+    public String changeBookingTime() {
         return "بُکنگ کا وقت تبدیل کیجئے";
     }
 
     @Override
-    public String developName() {
+    public String setAsWork() {
         return "بطور کام کی جگہ سیٹ کریں";
     }
 
     @Override
-    public String retryOtherCard() {
+    public String tryAnotherCard() {
         return "دوسرے کارڈ سے کوشش کیجئے";
     }
 
     @Override
-    public String procedureNotCorrect() {
+    public String invalidPromoCode() {
         return "پرومو کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "ٹائم میں تغیر کے بعد کا وقت";
     }
 
     @Override
-    public String flagDownFees() {
+    public String baseFare() {
         return "فلیگ ڈاون فیس";
     }
 
     @Override
-    public String fixedExpense() {
+    public String fixedPriceTitle() {
         return "متعین خرچہ";
     }
 
@@ -348,8 +348,8 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String procedureRepeat() {
-        // The "\n" puts the second sentence on its own line. procedureReuse uses the same second
+    public String promoExpired() {
+        // The "\n" puts the second sentence on its own line. promoLimitReached uses the same second
         // line as a separate literal.
         return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
@@ -360,17 +360,17 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String recordPlaceName() {
+    public String enterPlaceName() {
         return "جگہ کا نام درج کریں";
     }
 
     @Override
-    public String conference() {
+    public String confirm() {
         return "کنفرم";
     }
 
     @Override
-    public String placeNotPassed() {
+    public String addressNotFound() {
         return "پتہ نہیں پایا جا سکا";
     }
 
@@ -380,102 +380,102 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String gpsName() {
+    public String streetOrPlaceName() {
         return "گلی یا پی او آئی کانام";
     }
 
     @Override
-    public String copyError() {
-        // copyError2 returns the same text as a separate literal. Editing one does not change the
+    public String cancelOrder() {
+        // cancelOrderAction returns the same text as a separate literal. Editing one does not change the
         // other.
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String addByTerminal() {
+    public String payViaTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String onFoot() {
+    public String paypal() {
         // The returned text differs from what the method name suggests, so callers get whatever is
         // written here, not a translation of the name.
         return "پے پال";
     }
 
     @Override
-    public String addByCard() {
+    public String payByCard() {
         return "کارڈ کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String kiosk() {
-        // Returns the same text as cash and kiosk2, each as its own literal.
+    public String cashPayment() {
+        // Returns the same text as cash and cashOption, each as its own literal.
         return "کیش";
     }
 
     @Override
-    public String shareWithFriend() {
+    public String share() {
         return "شئیر";
     }
 
     @Override
-    public String insertCardDetect() {
+    public String addCardToCreateOrder() {
         return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ آپ منتخب کردہ اعداد و شمار کیساتھ آرڈر بنا سکیں۔";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "نزدیک میں کوئی جگہیں نہیں";
     }
 
     @Override
-    public String drapAp() {
+    public String destination() {
         return "ڈراپ اپ";
     }
 
     @Override
-    public String driverOnRight() {
+    public String driverOnTheWay() {
         return "ڈرائیور راستے پر ہے";
     }
 
     @Override
-    public String kamiyabi() {
+    public String success() {
         return "کامیابی";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noAvailableDrivers() {
         return "کوئی ڈرائیور دستیاب نہیں";
     }
 
     @Override
-    public String copyError2() {
+    public String cancelOrderAction() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String noPriorErrorInfo() {
+    public String preOrdersUnavailable() {
         return "پہلے سے آرڈر دینے کی سہولت دستیاب نہیں";
     }
 
     @Override
-    public String errorRecordChange() {
+    public String orderStatusChangeFailed() {
         return "آرڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے";
     }
 
     @Override
-    public String wujTap() {
+    public String enterReason() {
         return "وجہ ٹائپ کیجئے";
     }
 
     @Override
-    public String buildNearby() {
+    public String setAsHome() {
         return "بطور گھر سیٹ کریں";
     }
 
     @Override
-    public String driverRequestPlace() {
+    public String requestingDriver() {
         return "ڈرائیور سے درخواست کی جا رہی ہے";
     }
 
@@ -485,7 +485,7 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String noCopyUseRetry() {
+    public String couponApplyFailed() {
         return "کوپن استعمال نہیں کیا جا سکا۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
@@ -495,33 +495,33 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String addDriverAdic() {
+    public String payDriverDirectly() {
         return "سیدھے ڈرائیور کو ادائیکی کیجئے";
     }
 
     @Override
-    public String orAddDriverAdic() {
+    public String orPayDriverDirectly() {
         return "یا سیدھے ڈرائیور کو ادائیکی کیجئے";
     }
 
     @Override
-    public String imaginedErrorLine() {
+    public String creatingOrder() {
         // The "\n" breaks the result into two lines, with the second line holding a single word.
         return "تخلیق کیا جا رہا ہے\nآرڈر";
     }
 
     @Override
-    public String unluckyBacking() {
+    public String cancelledTechnicalIssue() {
         return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :(";
     }
 
     @Override
-    public String copyUseCode() {
+    public String useCoupon() {
         return "کوپن استعمال کریں";
     }
 
     @Override
-    public String notTakenByPart() {
+    public String noLuckToday() {
         return "آج قسمت نے ساتھ نہیں دیا";
     }
 
@@ -531,102 +531,102 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String feeGhanta() {
+    public String perHourLabel() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String includeTypes() {
+    public String addTip() {
         return "ٹپس شامل کیجئے";
     }
 
     @Override
-    public String placeNameEnter() {
-        // Returns the same text as recordPlaceName, each as its own literal.
+    public String enterPlaceNameHint() {
+        // Returns the same text as enterPlaceName, each as its own literal.
         return "جگہ کا نام درج کریں";
     }
 
     @Override
-    public String rasid() {
+    public String receipt() {
         return "رسید";
     }
 
     @Override
-    public String ownErrorCopied() {
-        // ownDriverErrorCopy returns this same two-line text. The "\n" separates the statement
+    public String orderCancelledStartNew() {
+        // orderCancelledRetry returns this same two-line text. The "\n" separates the statement
         // from the question.
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String insertProcedureCode() {
+    public String addPromoCode() {
         return "پرومو کود کا اندراج کیجئے";
     }
 
     @Override
-    public String procedure() {
+    public String promotion() {
         return "پرومو";
     }
 
     @Override
-    public String nearbyTimeCopy() {
+    public String recentOrders() {
         return "نزدیکی وقت میں کی گئی بُکنگ";
     }
 
     @Override
-    public String profileNotCopied() {
+    public String profileNotDeleted() {
         return "پروفائل ڈیلیٹ نہیں کیا گیا";
     }
 
     @Override
-    public String procedureDoInside() {
+    public String addPaymentMethod() {
         return "ادائیگی کا طریقہ کار داخل کیجئے";
     }
 
     @Override
-    public String chooseCorrectMethod() {
+    public String chooseValidMethod() {
         return "مصدقہ طریقے کا انتحاب کیجئے";
     }
 
     @Override
-    public String codeEnter() {
+    public String enterCode() {
         return "کوڈ انٹر کریں";
     }
 
     @Override
-    public String driverPlaced() {
+    public String driverAssigned() {
         return "ڈرائیور لگا دیا گیا ہے";
     }
 
     @Override
-    public String noCopyAvailable() {
+    public String noCoupons() {
         return "کوئی کوپن نہیں";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "ٹائم میں تغیر سے پہلے کا وقت";
     }
 
     @Override
-    public String yourProfileAccount() {
+    public String profileDeletionNotice() {
         // This is the only text that embeds a Latin-script word. Bidirectional layout renders that
         // word left to right inside the right-to-left sentence.
         return "آپ کا پروفائل جلد ہی Velora نظام سے منسلک تمام ایپس سے ڈیلیٹ کر دیا جائے گا۔";
     }
 
     @Override
-    public String anyFort() {
+    public String removeFromFavorites() {
         return "ان فیورٹ";
     }
 
     @Override
-    public String copiedNotice() {
+    public String cancelled() {
         return "منسوخ کیا گیا";
     }
 
     @Override
-    public String noBookingLine() {
+    public String noOneAccepted() {
         // The "\n" puts the retry request on its own line after the emoticon.
         return "لگتا ہے کوئی بھی آپ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے";
     }
@@ -637,27 +637,27 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String fineVerificationCode() {
+    public String wrongVerificationCode() {
         return "غلط ویریفیکیشن کوڈ";
     }
 
     @Override
-    public String driverDisplayedRemaining() {
+    public String driverDismissed() {
         return "ڈرائیور کو آرڈس سے ڈسمس کر دیا گیا تھا";
     }
 
     @Override
-    public String aupsNoTime() {
+    public String nonexistentTimeWarning() {
         return "اوپس، آپ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی آگے کرنا ہو سکتا ہے۔";
     }
 
     @Override
-    public String driverCopied() {
+    public String cancelledByDriver() {
         return "ڈرائیور نے منسوخ کر دیا";
     }
 
     @Override
-    public String accountProvided() {
+    public String orderAddedSuccess() {
         return "آپ کا آرڈر کامیابی سے شامل کر لیا گیا ہے، تفصیلات کیلئے سائیڈ مینو ملاحظہ کیجئے۔";
     }
 
@@ -672,12 +672,12 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String driverSecondRefer() {
+    public String orderReassigned() {
         return "آٓرڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔";
     }
 
     @Override
-    public String ownDriverErrorCopy() {
+    public String orderCancelledRetry() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
@@ -687,118 +687,118 @@ public class UrduMessages implements MessageBundle {
     }
 
     @Override
-    public String kiosk2() {
+    public String cashOption() {
         return "کیش";
     }
 
     @Override
-    public String notDone() {
+    public String unpaid() {
         return "ادا نہیں کیا گیا";
     }
 
     @Override
-    public String otherSideSpace() {
+    public String dropOffLocation() {
         return "سواری اُتھارنے کی جگہ";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "کریڈٹ کارڈ ٹرمینل";
     }
 
     @Override
-    public String giveMyTripNumber() {
+    public String rateMyRide() {
         return "میرے سفر کو نمبر دیجئے";
     }
 
     @Override
-    public String procedureReuse() {
-        // Same second line as procedureRepeat, kept as a separate literal.
+    public String promoLimitReached() {
+        // Same second line as promoExpired, kept as a separate literal.
         return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String selectValidTime() {
+    public String daylightSavingChange() {
         return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی آگے کی گئی ہے۔";
     }
 
     @Override
-    public String chooseCorrectTime() {
+    public String transactionFeesNotice() {
         return "ٹرانزیکشن کے فیس لاگو ہو سکتے ہیں۔";
     }
 
     @Override
-    public String transactionFeesLogo() {
+    public String searchDriver() {
         return "ڈرائیور تلاش کریں";
     }
 
     @Override
-    public String driverTryAgain() {
+    public String verifyBookingTime() {
         return "بُکنگ کے وقت کی تصدیق کیجئے";
     }
 
     @Override
-    public String bookingTimeConfirm() {
+    public String confirmCancelOrder() {
         return "کیا آپ واقعی چاہتے ہیں کے آرڈر منسوخ کر دی؟";
     }
 
     @Override
-    public String realDriverCopy() {
+    public String maxFare() {
         return "زیادہ سے زیادہ کرایہ";
     }
 
     @Override
-    public String increaseMore() {
+    public String noShowCancelled() {
         return "کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی";
     }
 
     @Override
-    public String copyNotDone() {
+    public String pickupLocation() {
         return "سواری اٹھانے کی جگہ";
     }
 
     @Override
-    public String otherSideWay() {
+    public String orderNotCreated() {
         return "آرڈر نہیں بنا";
     }
 
     @Override
-    public String driverNotMade() {
+    public String minFare() {
         return "کم سے کم کرایہ";
     }
 
     @Override
-    public String ada() {
+    public String payment() {
         return "ادائیگی";
     }
 
     @Override
-    public String noFixPrice() {
+    public String noFixedFare() {
         return "کوئی فکس قیمت نہیں";
     }
 
     @Override
-    public String addAppToFriend() {
+    public String shareAppWithFriends() {
         return "ایپ کو دوستو کے ساتھ شئیر کریں";
     }
 
     @Override
-    public String procedureInsideMap() {
+    public String addPaymentForBestDeal() {
         return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ آپ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے";
     }
 
     @Override
-    public String driverLeft() {
+    public String driverArrived() {
         return "ڈرائیور پہنچ گیا ہے";
     }
 
     @Override
-    public String servos() {
+    public String service() {
         return "سروس";
     }
 
     @Override
-    public String grossTwoDots() {
+    public String arriving() {
         // The dots and spaces are part of the literal, so the rendered width depends on them.
         return "پہنچ رہا ہے ۔ ۔۔ ۔ ۔";
     }

@@ -15,7 +15,7 @@ public class UrduRideStrings extends UrduMessages
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "\u06a9\u0648\u0626\u06cc \u06a9\u0648\u0631\u0626\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba";
 	}
 
@@ -35,12 +35,12 @@ public class UrduRideStrings extends UrduMessages
 	}
 
 	@Override
-	public String finished() {
+	public String completed() {
 		return "\u0633\u0627\u0645\u0627\u0646 \u067e\u06c1\u0646\u0686\u0627 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2";
 	}
 
 	@Override
-	public String inService() {
+	public String onTheWay() {
 		return "\u0633\u0648\u0627\u0631\u06cc \u0627\u064f\u062a\u06be\u0627\u0631\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u0631\u0627\u0633\u062a\u06d2 \u067e\u0631";
 	}
 

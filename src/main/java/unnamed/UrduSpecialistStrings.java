@@ -18,7 +18,7 @@ public class UrduSpecialistStrings extends UrduMessages {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "\u0679\u06cc\u06a9\u0646\u06cc\u0634\u0646 \u0631\u0627\u0633\u062a\u06d2 \u067e\u0631 \u06c1\u06d2";
     }
 
@@ -47,7 +47,7 @@ public class UrduSpecialistStrings extends UrduMessages {
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "\u06a9\u0627\u0645 \u062c\u0627\u0631\u06cc \u06c1\u06d2";
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Only finished() is overridden. Every other text comes from VietnameseRideMessages.
+ * Only completed() is overridden. Every other text comes from VietnameseRideMessages.
  */
 public class VietnameseArrivalStrings extends VietnameseRideMessages {
     @Override // unnamed.VietnameseRideMessages
-    public String finished() {
+    public String completed() {
         return "Bạn đã đến nơi";
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Message texts for one language, one method per entry of MessageStrings. There are no fields, so
+ * Message texts for one language, one method per entry of MessageStrings2. There are no fields, so
  * one instance can be shared and every call with the same arguments returns equal text.
  */
-public class VietnameseMessages implements MessageStrings {
+public class VietnameseMessages implements MessageStrings2 {
 
     /**
      * Both arguments are joined in as given, with no escaping or trimming. A null argument appears
@@ -12,12 +12,12 @@ public class VietnameseMessages implements MessageStrings {
      * first and the reason last, so callers cannot reorder them.
      */
     @Override
-    public String describeAuthFailure(String what, String why) {
+    public String authenticationError(String what, String why) {
         return what + " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: " + why;
     }
 
     @Override
-    public String confirmCancelFee(String feeFormatted) {
+    public String cancellationFeeWarning(String feeFormatted) {
         // The fee is placed mid-sentence and followed at once by a period and a space. It must
         // therefore be fully formatted and must not end with its own period. For example, "12.50"
         // gives "...12.50. ..."; passing "12.50." would print two periods.
@@ -26,7 +26,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String entranceTo(String entrance) {
+    public String entryLabel(String entrance) {
         // Unlike most entries, this text starts with a lowercase letter, so it reads as part of a
         // longer sentence rather than a sentence of its own.
         return "l\u1ed1i v\u00e0o " + entrance;
@@ -34,14 +34,14 @@ public class VietnameseMessages implements MessageStrings {
 
     @Override
     public String paidWith(String paymentType) {
-        // This shares its leading words, including the trailing space, with payByCash() and
-        // payByCard(). Rewording the prefix here without rewording those two makes the paid-with
+        // This shares its leading words, including the trailing space, with paidCash() and
+        // paidByCard(). Rewording the prefix here without rewording those two makes the paid-with
         // line and the payment choices read differently.
         return "Thanh to\u00e1n b\u1eb1ng " + paymentType;
     }
 
     @Override
-    public String callForVerification(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits in the middle of the sentence with a space on each side. An empty
         // string leaves two spaces together.
         return "Ch\u00fang t\u00f4i s\u1ebd g\u1ecdi cho b\u1ea1n trong m\u1ed9t ph\u00fat t\u1edbi " + phone
@@ -55,7 +55,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String smsCodeSentHint(String belowPhone) {
+    public String smsAlreadySent(String belowPhone) {
         // A period and a space follow the number directly, so the value passed in must not end in
         // a period itself.
         return "\u0110\u00e3 g\u1eedi m\u00e3 SMS v\u00e0o " + belowPhone
@@ -63,12 +63,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String including(String some) {
+    public String includedLabel(String some) {
         return "Including " + some;
     }
 
     @Override
-    public String discountOff(String formatted) {
+    public String discount(String formatted) {
         // The formatted value is appended as the last word. Any sign or currency mark has to be in
         // the value already.
         return "Gi\u1ea3m gi\u00e1 " + formatted;
@@ -82,7 +82,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is inserted between a space and the same word that seconds() returns.
         // A single ellipsis character (U+2026) ends the text, not three dots. For example, "5"
         // gives the prefix, then "5", a space, that word and the ellipsis.
@@ -96,20 +96,20 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String contactFromUserPair(String phoneNumber, String detail) {
+    public String contactFromUser(String phoneNumber, String detail) {
         // Phone number and detail are separated by exactly one space. An empty detail leaves a
         // trailing space, and a null one prints "null". The prefix is the full text of
-        // contactFromUser().
+        // userContactLabel().
         return "Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng " + phoneNumber + " " + detail;
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Theo gi\u1edd";
     }
 
@@ -119,12 +119,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatible() {
         return "\u1ee8ng d\u1ee5ng c\u1ee7a b\u1ea1n kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng v\u1edbi h\u1ec7 th\u1ed1ng Fleetora.";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Cho ph\u00e9p \u1ee9ng d\u1ee5ng s\u1eed d\u1ee5ng camera";
     }
 
@@ -134,22 +134,22 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String undetermined() {
+    public String undefined() {
         return "Kh\u00f4ng x\u00e1c \u0111\u1ecbnh";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe t\u1ea3i nh\u1ecf";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf";
     }
 
     @Override
-    public String transferredToDirectDispatch() {
+    public String accountActivated() {
         return "Th\u1eadt tuy\u1ec7t! B\u1ea1n \u0111\u00e3 \u0111\u01b0\u1ee3c chuy\u1ec3n sang \u0111i\u1ec1u ph\u1ed1i tr\u1ef1c ti\u1ebfp.";
     }
 
@@ -164,32 +164,32 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "d\u1eb7m";
     }
 
     @Override
-    public String keyRepair() {
+    public String locksmith() {
         return "Th\u1ee3 s\u1eeda kh\u00f3a";
     }
 
     @Override
-    public String testModeInfo() {
+    public String demoModeNotice() {
         return "B\u1ea1n \u0111ang \u1edf Ch\u1ebf \u0111\u1ed9 d\u00f9ng th\u1eed. B\u1ea1n c\u00f3 th\u1ec3 y\u00ean t\u00e2m kh\u00e1m ph\u00e1 m\u00e0 kh\u00f4ng lo t\u1ea1o b\u1ea5t c\u1ee9 l\u1ed7i g\u00ec.";
     }
 
     /**
-     * Single-character and unit entries such as this one, letterP(), noShort(), hLetter(),
-     * gLetter(), ydUnit(), mUnit() and kilometers() are returned in Latin letters or digits, not
+     * Single-character and unit entries such as this one, meterUnit(), dayUnit(), hourUnit(),
+     * secondUnit(), yardUnit(), meter() and kmUnit() are returned in Latin letters or digits, not
      * translated words.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String stayInTouch() {
+    public String contactUs() {
         return "Gi\u1eef li\u00ean l\u1ea1c";
     }
 
@@ -199,7 +199,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String cardNotVerifiedWithCarriers() {
+    public String cardNotValidated() {
         return "Th\u1ebb c\u1ee7a b\u1ea1n \u0111\u00e3 kh\u00f4ng x\u00e1c nh\u1eadn v\u1edbi m\u1ed9t s\u1ed1 nh\u00e0 cung c\u1ea5p v\u1eadn t\u1ea3i trong khu v\u1ef1c. B\u1ea1n v\u1eabn c\u00f3 th\u1ec3 s\u1eed d\u1ee5ng th\u1ebb n\u00e0y v\u1edbi c\u00e1c nh\u00e0 cung c\u1ea5p kh\u00e1c. V\u00e0 b\u1ea1n c\u0169ng c\u00f3 th\u1ec3 th\u1eed x\u00e1c nh\u1eadn l\u1ea1i sau \u0111\u00f3.";
     }
 
@@ -214,12 +214,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleNotSuitable() {
+    public String vehicleClassMismatch() {
         return "Xe kh\u00f4ng ph\u00f9 h\u1ee3p v\u1edbi ph\u00e2n lo\u1ea1i";
     }
 
     @Override
-    public String unsuccessful() {
+    public String error() {
         return "Kh\u00f4ng th\u00e0nh c\u00f4ng";
     }
 
@@ -229,18 +229,18 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String motorizedTransport() {
+    public String paratransit() {
         return "Ph\u01b0\u01a1ng ti\u1ec7n v\u1eadn chuy\u1ec3n linh \u0111\u1ed9ng";
     }
 
     @Override
-    public String repairWorker() {
+    public String handyman() {
         return "Th\u1ee3 s\u1eeda ch\u1eefa";
     }
 
     /**
-     * Progress texts such as this one, locating(), loggingIn(), searchingAddress(), finishing(),
-     * pleaseWait(), waitingForLocation(), processing() and loggingOut() end in the single ellipsis
+     * Progress texts such as this one, waitingForLocation(), loggingIn(), searchingAddress(), gettingThingsDone(),
+     * pleaseWait(), waitingForYourLocation(), processing() and loggingOut() end in the single ellipsis
      * character U+2026. Views that measure or trim the text see one character, not three.
      */
     @Override
@@ -249,17 +249,17 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String letterP() {
+    public String meterUnit() {
         return "p";
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServices() {
         return "\u0110i \u0111\u1ebfn d\u1ecbch v\u1ee5 \u0111\u1ecbnh v\u1ecb";
     }
 
     @Override
-    public String noPaymentMethodAvailable() {
+    public String paymentMethodUnavailable() {
         return "Kh\u00f4ng c\u00f3 s\u1eb5n cho ph\u01b0\u01a1ng th\u1ee9c thanh to\u00e1n hi\u1ec7n t\u1ea1i";
     }
 
@@ -269,11 +269,11 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     /**
-     * This is identical to verificationError() apart from the trailing period. Keep the two
+     * This is identical to validationFailed() apart from the trailing period. Keep the two
      * wordings in step when changing either.
      */
     @Override
-    public String verificationErrorWithPeriod() {
+    public String validationError() {
         return "L\u1ed7i x\u00e1c nh\u1eadn.";
     }
 
@@ -283,7 +283,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Kh\u00f4ng h\u1ee7y";
     }
 
@@ -298,7 +298,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationFailed() {
         return "L\u1ed7i x\u00e1c nh\u1eadn";
     }
 
@@ -313,12 +313,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Vui l\u00f2ng nh\u1eadp t\u00ean c\u1ee7a b\u1ea1n";
     }
 
     @Override
-    public String cardAddErrors() {
+    public String addCardError() {
         return "M\u1ed9t s\u1ed1 l\u1ed7i x\u1ea3y ra khi th\u00eam th\u1ebb t\u00edn d\u1ee5ng.";
     }
 
@@ -328,27 +328,27 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String notDisplayed() {
+    public String driverNotArrived() {
         return "Kh\u00f4ng hi\u1ec3n th\u1ecb";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Gi\u00e1 qu\u00e1 cao";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountNotAuthorized() {
         return "Ch\u00fang t\u00f4i kh\u00f4ng th\u1ec3 cho ph\u00e9p t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n. Vui l\u00f2ng li\u00ean h\u1ec7 d\u1ecbch v\u1ee5 kh\u00e1ch h\u00e0ng.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Ch\u1ec9 c\u00f3 s\u1eb5n cho \u0111\u1eb7t tr\u01b0\u1edbc";
     }
 
@@ -358,24 +358,24 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Ti\u00eau chu\u1ea9n";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Ch\u1edd x\u00e1c \u0111\u1ecbnh v\u1ecb tr\u00ed\u2026";
     }
 
     @Override
     public String alreadyRegistered() {
         // Contains a line break, so the view showing it must allow more than one line.
-        // invalidPhoneNumber(), invalidEmail() and outdatedAppVersion() also contain one.
+        // invalidPhoneNumber(), invalidEmail() and appOutdated() also contain one.
         return "D\u01b0\u1eddng nh\u01b0 b\u1ea1n \u0111\u00e3 \u0111\u01b0\u1ee3c \u0111\u0103ng k\u00fd tr\u01b0\u1edbc \u0111\u00e2y.\nB\u1ea1n c\u00f3 mu\u1ed1n \u0111\u0103ng nh\u1eadp kh\u00f4ng?";
     }
 
     @Override
-    public String cardBankError() {
+    public String bankError() {
         return "L\u1ed7i th\u00eam th\u1ebb t\u00edn d\u1ee5ng c\u1ee7a b\u1ea1n t\u1eeb ph\u00eda ng\u00e2n h\u00e0ng.";
     }
 
@@ -385,7 +385,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "Ghim l\u00ean b\u1ea3n \u0111\u1ed3";
     }
 
@@ -415,21 +415,21 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "B\u1eadt Wifi";
     }
 
     /**
-     * This is paidWith()'s prefix followed by a fixed payment word. payByCard() follows the same
+     * This is paidWith()'s prefix followed by a fixed payment word. paidByCard() follows the same
      * pattern.
      */
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidThirdParty() {
         return "Thanh to\u00e1n qua d\u1ecbch v\u1ee5 b\u00ean th\u1ee9 ba";
     }
 
@@ -454,12 +454,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String claimsAdjuster() {
         return "Ng\u01b0\u1eddi gi\u00e1m \u0111\u1ecbnh b\u1ed3i th\u01b0\u1eddng";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String disconnectedReconnect() {
         return "B\u1ea1n \u0111\u00e3 b\u1ecb ng\u1eaft k\u1ebft n\u1ed1i t\u1eeb xa. B\u1ea1n c\u00f3 mu\u1ed1n k\u1ebft n\u1ed1i l\u1ea1i kh\u00f4ng?";
     }
 
@@ -484,7 +484,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String testAppOnly() {
+    public String justTryingApp() {
         return "Ch\u1ec9 d\u00f9ng th\u1eed \u1ee9ng d\u1ee5ng";
     }
 
@@ -494,26 +494,26 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "\u0110ang ho\u00e0n t\u1ea5t\u2026";
     }
 
     @Override
-    public String googleVerificationFailed() {
+    public String googleAuthFailed() {
         return "Kh\u00f4ng th\u1ec3 li\u00ean h\u1ec7 Google \u0111\u1ec3 x\u00e1c th\u1ef1c, vui l\u00f2ng ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n.";
     }
 
     @Override
-    public String preBookingUnavailable() {
+    public String notAvailableForPreorders() {
         return "Kh\u00f4ng c\u00f3 s\u1eb5n cho \u0111\u1eb7t tr\u01b0\u1edbc";
     }
 
     /**
-     * This returns the same text as legalValue(). They are separate literals, so editing one
+     * This returns the same text as legalLabel(). They are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override
-    public String validValue() {
+    public String legal() {
         return "H\u1ee3p ph\u00e1p";
     }
 
@@ -543,12 +543,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Vui l\u00f2ng nh\u1eadp s\u1ed1 \u0111i\u1ec7n tho\u1ea1i li\u00ean l\u1ea1c h\u1ee3p l\u1ec7";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Ph\u00ed h\u1ee7y b\u1ecf";
     }
 
@@ -559,18 +559,18 @@ public class VietnameseMessages implements MessageStrings {
 
     @Override
     public String postalCode() {
-        // This returns the same text as zipCode(). They are separate literals, so editing one
+        // This returns the same text as postcode(). They are separate literals, so editing one
         // leaves the other unchanged.
         return "M\u00e3 b\u01b0u ch\u00ednh";
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String handCart() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
@@ -580,7 +580,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "Thanh to\u00e1n qua thi\u1ebft b\u1ecb \u0111\u1ea7u cu\u1ed1i";
     }
 
@@ -590,12 +590,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String freightTruck() {
+    public String deliveryTruck() {
         return "Xe t\u1ea3i chuy\u1ec3n h\u00e0ng";
     }
 
     @Override
-    public String mUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -610,12 +610,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "\u0110\u0103ng k\u00fd c\u00f4ng c\u1ed9ng l\u00e0 kh\u00f4ng \u0111\u01b0\u1ee3c ph\u00e9p. Vui l\u00f2ng th\u1eed \u0111\u0103ng k\u00fd v\u00e0o c\u00f4ng ty kh\u00e1c.";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Ch\u1ecdn \u1ea3nh c\u00f3 s\u1eb5n";
     }
 
@@ -630,7 +630,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "C\u1eadp nh\u1eadt \u1ee9ng d\u1ee5ng";
     }
 
@@ -645,17 +645,17 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "G\u1ecdi l\u1ea1i cho t\u00f4i";
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Tin nh\u1eafn";
     }
 
     @Override
-    public String notRegisteredToCompany() {
+    public String notRegisteredInCompany() {
         return "B\u1ea1n kh\u00f4ng \u0111\u0103ng k\u00fd v\u00e0o b\u1ea5t k\u1ef3 c\u00f4ng ty n\u00e0o. Vui l\u00f2ng li\u00ean h\u1ec7 c\u00f4ng ty \u0111\u1ec3 \u0111\u0103ng k\u00fd.";
     }
 
@@ -670,7 +670,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "\u0110\u0103ng k\u00fd";
     }
 
@@ -680,12 +680,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Th\u00eam th\u1ebb t\u00edn d\u1ee5ng ho\u1eb7c th\u1ebb ghi n\u1ee3";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "R\u01a1-mo\u00f3c";
     }
 
@@ -695,7 +695,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String kilometers() {
+    public String kmUnit() {
         return "km";
     }
 
@@ -715,16 +715,16 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String healthWorker() {
+    public String juniorMedicalStaff() {
         return "C\u00e1n b\u1ed9 y t\u1ebf c\u1ea5p c\u01a1 s\u1edf";
     }
 
     /**
-     * This returns the same text as validValue(). They are separate literals, so editing one
+     * This returns the same text as legal(). They are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override
-    public String legalValue() {
+    public String legalLabel() {
         return "H\u1ee3p ph\u00e1p";
     }
 
@@ -744,7 +744,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String notifyMyTurns() {
+    public String tripNotificationPrompt() {
         return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?";
     }
 
@@ -762,7 +762,7 @@ public class VietnameseMessages implements MessageStrings {
      * leaves the other unchanged.
      */
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "M\u00e3 b\u01b0u ch\u00ednh";
     }
 
@@ -782,7 +782,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "X\u00e1c minh s\u1ed1 \u0111i\u1ec7n tho\u1ea1i";
     }
 
@@ -792,12 +792,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "Th\u00f4ng tin xe";
     }
 
     @Override
-    public String janitor() {
+    public String cleaningStaff() {
         return "Nh\u00e2n vi\u00ean v\u1ec7 sinh";
     }
 
@@ -807,12 +807,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMind() {
         return "\u0110\u00e3 thay \u0111\u1ed5i quy\u1ebft \u0111\u1ecbnh";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String cloudUpdatePending() {
         return "Tuy\u1ec7t v\u1eddi! D\u01b0\u1eddng nh\u01b0 \u1ee9ng d\u1ee5ng c\u1ee7a b\u1ea1n \u0111ang ch\u1ea1y phi\u00ean b\u1ea3n m\u1edbi nh\u1ea5t! Kh\u00f4ng may l\u00e0 ch\u00fang t\u00f4i v\u1eabn \u0111ang c\u1eadp nh\u1eadt kho \u0111\u00e1m m\u00e2y c\u1ee7a ch\u00fang t\u00f4i. Xin h\u00e3y ki\u1ec3m tra l\u1ea1i sau v\u00e0i ph\u00fat.";
     }
 
@@ -832,7 +832,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     /**
-     * retryConnectionIn() embeds this same word after the number, but as its own literal. Changing
+     * reconnectingIn() embeds this same word after the number, but as its own literal. Changing
      * it here does not change the retry message.
      */
     @Override
@@ -841,7 +841,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "T\u00e0i x\u1ebf \u1edf qu\u00e1 xa";
     }
 
@@ -856,41 +856,41 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh to\u00e1n b\u1eb1ng th\u1ebb";
     }
 
     @Override
-    public String errorOccurredRetry() {
+    public String somethingWentWrong() {
         return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i.";
     }
 
     @Override
-    public String noShort() {
+    public String dayUnit() {
         return "n";
     }
 
     /**
-     * This is the prefix that contactFromUserPair() puts before the phone number, without the
+     * This is the prefix that contactFromUser() puts before the phone number, without the
      * trailing space.
      */
     @Override
-    public String contactFromUser() {
+    public String userContactLabel() {
         return "Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng";
     }
 
     @Override
-    public String sessionErrorRelogin() {
+    public String loginAgain() {
         return "R\u1ea5t ti\u1ebfc, \u0111\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng \u0111\u0103ng nh\u1eadp l\u1ea1i.";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "T\u00e0i x\u1ebf n\u1eef";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailInUse() {
         return "E-mail b\u1ea1n nh\u1eadp \u0111\u00e3 \u0111\u01b0\u1ee3c li\u00ean k\u1ebft \u0111\u1ebfn m\u1ed9t t\u00e0i kho\u1ea3n kh\u00e1c.";
     }
 
@@ -905,7 +905,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "G\u1ecdi";
     }
 
@@ -920,12 +920,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Xe \u0111i\u1ec7n";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderMessage() {
         return "B\u1ea1n c\u00f3 mu\u1ed1n x\u00f3a \u0111\u01a1n h\u00e0ng kh\u1ecfi l\u1ecbch s\u1eed?";
     }
 
@@ -940,7 +940,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appOutdated() {
         return "Phi\u00ean b\u1ea3n \u1ee9ng d\u1ee5ng hi\u1ec7n t\u1ea1i \u0111\u00e3 l\u1ed7i th\u1eddi.\nVui l\u00f2ng c\u1eadp nh\u1eadt.";
     }
 
@@ -950,12 +950,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String hLetter() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "M\u00f4t\u00f4";
     }
 
@@ -964,12 +964,12 @@ public class VietnameseMessages implements MessageStrings {
      * them. The text is fixed and is not built from the device's own labels.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Ch\u1ecdn Settings (C\u00e0i \u0111\u1eb7t) \u2192 Notifications \u0111\u1ec3 b\u1eadt th\u00f4ng b\u00e1o.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "\u0110ang \u0111\u1ee3i \u0111\u1ecbnh v\u1ecb c\u1ee7a b\u1ea1n\u2026";
     }
 
@@ -979,7 +979,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -1009,7 +1009,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Xe ba g\u00e1c";
     }
 
@@ -1024,7 +1024,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String suvCar() {
+    public String suv() {
         return "Xe SUV";
     }
 
@@ -1034,12 +1034,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String gLetter() {
+    public String secondUnit() {
         return "g";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneInUse() {
         return "S\u1ed1 \u0111i\u1ec7n tho\u1ea1i b\u1ea1n nh\u1eadp \u0111\u00e3 \u0111\u01b0\u1ee3c li\u00ean k\u1ebft \u0111\u1ebfn m\u1ed9t t\u00e0i kho\u1ea3n kh\u00e1c.";
     }
 
@@ -1052,12 +1052,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "L\u01b0u kh\u00f4ng th\u00e0nh c\u00f4ng";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Kh\u00f4ng, kh\u00f4ng h\u1ee7y \u0111\u01a1n h\u00e0ng";
     }
 
@@ -1072,17 +1072,17 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Th\u1eed l\u1ea1i";
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDSecureUnsupported() {
         return "R\u1ea5t ti\u1ebfc, ch\u00fang t\u00f4i t\u1ea1m th\u1eddi kh\u00f4ng h\u1ed7 tr\u1ee3 th\u1ebb v\u1edbi x\u00e1c minh b\u1ea3o m\u1eadt 3D.";
     }
 
     @Override
-    public String appNotWorkingContact() {
+    public String appOutOfService() {
         return "\u1ee8ng d\u1ee5ng c\u1ee7a ch\u00fang t\u00f4i hi\u1ec7n kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng. Xin h\u00e3y li\u00ean h\u1ec7 v\u1edbi ch\u00fang t\u00f4i theo d\u01b0\u1edbi \u0111\u00e2y n\u1ebfu b\u1ea1n c\u00f3 b\u1ea5t k\u1ef3 c\u00e2u h\u1ecfi n\u00e0o.";
     }
 
@@ -1107,7 +1107,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Y\u00eau c\u1ea7u x\u00e1c minh th\u1ea5t b\u1ea1i. Vui l\u00f2ng th\u1eed l\u1ea1i.";
     }
 
@@ -1117,12 +1117,12 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String configError() {
         return "R\u1ea5t ti\u1ebfc. D\u01b0\u1eddng nh\u01b0 c\u00f3 l\u1ed7i c\u1ea5u h\u00ecnh \u1ee9ng d\u1ee5ng :( Xin h\u00e3y th\u1eed c\u1eadp nh\u1eadt phi\u00ean b\u1ea3n m\u1edbi h\u01a1n.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "T\u00e0i x\u1ebf \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf";
     }
 
@@ -1147,7 +1147,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuy\u1ec3n ph\u00e1t nhanh";
     }
 
@@ -1170,7 +1170,7 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -1191,17 +1191,17 @@ public class VietnameseMessages implements MessageStrings {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Th\u1ebb t\u00edn d\u1ee5ng \u0111\u01b0\u1ee3c th\u00eam v\u00e0o th\u00e0nh c\u00f4ng.";
     }
 
     @Override
-    public String cruiseShip() {
+    public String yacht() {
         return "Du thuy\u1ec1n";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "X\u00f3a";
     }
 
@@ -1214,7 +1214,7 @@ public class VietnameseMessages implements MessageStrings {
      * This returns the same text as callUs(), as a separate literal.
      */
     @Override
-    public String callMe() {
+    public String callUsLabel() {
         return "G\u1ecdi cho ch\u00fang t\u00f4i";
     }
 }

@@ -8,14 +8,14 @@ package unnamed;
  */
 public class VietnameseRideMessages implements MessageBundle {
     @Override
-    public String fixedPriceOf(String price) {
+    public String fixedPriceLabel(String price) {
         // Example: "50.000 ₫" gives "Giá cố định 50.000 ₫". An empty argument leaves a trailing
         // space after the label.
         return "Giá cố định " + price;
     }
 
     @Override
-    public String remainingSeconds(String count) {
+    public String invitesRemaining(String count) {
         return "Còn lại " + count + " giấy mời";
     }
 
@@ -27,7 +27,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String orEither(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Joins two fragments that are already translated and leaves them unchanged, so
         // capitalisation of the result comes only from the inputs. andJoin works the same way.
         return first + " hoặc " + second;
@@ -39,7 +39,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noThirdPartyCoverage(String providerName, String appName) {
+    public String thirdPartyCoverageNotice(String providerName, String appName) {
         // The "\n" splits the text into a coverage notice and a disclaimer on separate lines, so
         // the view showing it must allow more than one line. Each of providerName and appName is
         // inserted exactly once.
@@ -55,19 +55,19 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteDiscountFriend(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return "Mời bạn của bạn tham gia và họ sẽ nhận được phiếu giảm giá "
             + discount
             + ".";
     }
 
     @Override
-    public String fromLocation(String location) {
+    public String fromLabel(String location) {
         return "Từ " + location;
     }
 
     @Override
-    public String localTimeAt(String place) {
+    public String localTimeIn(String place) {
         return "Giờ địa phương ở " + place;
     }
 
@@ -77,28 +77,28 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelledFeeNotice(String fee) {
+    public String noShowChargedMessage(String fee) {
         return "Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí "
             + fee;
     }
 
     @Override
-    public String pickupWithin(String time) {
+    public String pickupInAbout(String time) {
         return "Đón khách vào khoảng " + time;
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String tip(String amount) {
         return "Tiền thưởng " + amount;
     }
 
     @Override
-    public String bookRideFor(String time) {
+    public String bookFor(String time) {
         return "Đặt xe cho " + time;
     }
 
     @Override
-    public String inviteOnBooking(String discount) {
+    public String inviteFriendsReward(String discount) {
         return "Mời bạn của bạn tham gia và khi họ đặt xe, bạn sẽ nhận được phiếu giảm giá "
             + discount
             + ".";
@@ -116,14 +116,14 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String routeFromTo(String from, String to) {
+    public String fromTo(String from, String to) {
         // This text starts in lower case, so it reads as the continuation of a sentence and not as
         // a standalone label.
         return "từ " + from + " đến " + to;
     }
 
     @Override
-    public String inviteBothDiscount(String friendDiscount, String ownDiscount) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // The friend's discount comes first and the sender's second, and swapping them still
         // compiles. Example: ("20%", "10%") gives ...phiếu giảm giá 20%. Khi họ đặt xe, bạn cũng
         // sẽ nhận được phiếu giảm giá 10%.
@@ -135,7 +135,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String appInvite(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Này! Tôi mời bạn dùng thử ứng dụng "
             + appName
             + ". Tải ứng dụng tại đây "
@@ -143,7 +143,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in straight double quotes but is not escaped, so a code that itself
         // contains a quote shows unbalanced quotes. Example: "ABC12" gives ...giới thiệu của bạn
         // "ABC12" không hợp lệ...
@@ -153,18 +153,18 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsRemaining(String count) {
         return "Số đơn hàng còn lại: " + count;
     }
 
     @Override
-    public String noService(String area) {
+    public String noServiceCoverage(String area) {
         return "Không phủ sóng dịch vụ " + area;
     }
 
     @Override
-    public String inviteShareMessage(String code, String discount, String appName, String link) {
-        // The parameters come in the order code, discount, appName, link, while appInviteWithCode
+    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
+        // The parameters come in the order code, discount, appName, link, while shareAppWithCode
         // takes appName, link, code. Swapped Strings still compile, so check call sites when
         // changing either signature.
         return "Này! Hãy sử dụng mã số mời tham gia của tôi, "
@@ -178,7 +178,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String freeRideInvite(String code, String amount, String appName, String link) {
+    public String inviteFreeBooking(String code, String amount, String appName, String link) {
         return "Này! Hãy sử dụng mã số mời tham gia của tôi, "
             + code
             + ", và nhận đặt xe miễn phí lên đến "
@@ -190,7 +190,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String appInviteWithCode(String appName, String link, String code) {
+    public String shareAppWithCode(String appName, String link, String code) {
         // The link is followed by a space before the next words, so any punctuation at the end of
         // the link stays apart from the following text.
         return "Này! Tôi mời bạn dùng thử ứng dụng "
@@ -203,7 +203,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String nonexistentBookingTime() {
         return "Thời gian đặt xe không tồn tại";
     }
 
@@ -213,12 +213,12 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Hủy bởi điều phối viên";
     }
 
     @Override
-    public String terminalDevice() {
+    public String terminal() {
         return "Thiết bị đầu cuối";
     }
 
@@ -238,12 +238,12 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String workplace() {
+    public String work() {
         return "Nơi làm việc";
     }
 
     @Override
-    public String add() {
+    public String more() {
         return "Thêm";
     }
 
@@ -268,27 +268,27 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String requestUnavailable() {
+    public String noServiceAvailable() {
         return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn.";
     }
 
     @Override
-    public String reserveAhead() {
+    public String preBookings() {
         return "Đặt chỗ trước";
     }
 
     @Override
-    public String onlyReserveAhead() {
+    public String preOrdersOnly() {
         return "Chỉ có thể đặt trước";
     }
 
     @Override
-    public String voucher() {
+    public String discountCoupon() {
         return "Phiếu giảm giá";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
@@ -298,7 +298,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         // This uses the single ellipsis character "…", not three dots. Keep that character when
         // editing so the width and rendering stay the same. arriving() uses it too.
         return "Sắp hoàn tất…";
@@ -310,7 +310,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -320,7 +320,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String promoCodeUsed() {
+    public String promoAlreadyUsed() {
         return "Bạn đã sử dụng mã số khuyến mại này";
     }
 
@@ -335,7 +335,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn tài xế nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
@@ -345,7 +345,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String setWorkAddress() {
+    public String setAsWork() {
         return "Đặt làm địa chỉ nơi làm việc";
     }
 
@@ -355,33 +355,33 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Mã số khuyến mại không hợp lệ";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Thời gian sau khi chuyển đổi";
     }
 
     @Override
-    public String vehicleFee() {
+    public String baseFare() {
         return "Phí vẫy xe";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPriceTitle() {
         return "Giá cố định";
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại sau.";
     }
 
     @Override
     public String promoExpired() {
-        // The "\n" puts the retry hint on its own line. promoOverLimit() has the same layout.
+        // The "\n" puts the retry hint on its own line. promoLimitReached() has the same layout.
         return "Mã số khuyến mại hiện tại đã hết hạn hoặc quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
 
@@ -391,7 +391,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String enterLocationName() {
+    public String enterPlaceName() {
         return "Nhập tên địa điểm";
     }
 
@@ -411,7 +411,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String cityOrPlaceOfInterest() {
+    public String streetOrPlaceName() {
         return "Tên phố hoặc địa điểm quan tâm";
     }
 
@@ -421,12 +421,12 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String payViaWearable() {
+    public String payViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         return "PayPal";
     }
 
@@ -450,17 +450,17 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Không có địa điểm gần đó";
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Trả khách";
     }
 
@@ -475,32 +475,32 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Không có sẵn tài xế";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "Hủy đơn hàng";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Đơn hàng đặt trước không sẵn có";
     }
 
     @Override
-    public String orderStatusLocked() {
+    public String orderStatusChangeFailed() {
         return "Không thể thay đổi trạng thái đơn hàng";
     }
 
     @Override
-    public String reasonPrompt() {
+    public String enterReason() {
         return "Điền lý do";
     }
 
     @Override
-    public String setHomeAddress() {
+    public String setAsHome() {
         return "Đặt làm địa chỉ nhà";
     }
 
@@ -510,12 +510,12 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noCard() {
+    public String noCreditCard() {
         return "Không có thẻ tín dụng";
     }
 
     @Override
-    public String voucherNotApplicable() {
+    public String couponApplyFailed() {
         return "Không thể áp dụng phiếu giảm giá. Vui lòng thử lại.";
     }
 
@@ -539,23 +539,23 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String creatingBooking() {
+    public String creatingOrder() {
         // The "\n" forces a break after "Đang tạo", so this label always takes two lines.
         return "Đang tạo\nlệnh đặt xe";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Thật không may đặt xe đã bị hủy do các vấn đề kỹ thuật :(";
     }
 
     @Override
-    public String useVoucher() {
+    public String useCoupon() {
         return "Sử dụng phiếu giảm giá";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Không may mắn hôm nay!";
     }
 
@@ -575,7 +575,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String enterLocation() {
+    public String enterPlaceNameHint() {
         return "Nhập tên địa điểm";
     }
 
@@ -585,8 +585,8 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String orderCancelledRetry() {
-        // This returns the same text as orderCancelledNewPrompt(). Both contain "\n" and need a
+    public String orderCancelledStartNew() {
+        // This returns the same text as orderCancelledRetry(). Both contain "\n" and need a
         // view that allows more than one line.
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
@@ -627,27 +627,27 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Tài xế được chỉ định";
     }
 
     @Override
-    public String noVoucher() {
+    public String noCoupons() {
         return "Không có phiếu giảm giá";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Thời gian trước khi chuyển đổi";
     }
 
     @Override
-    public String profileWillBeDeleted() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Rideflow system";
     }
 
     @Override
-    public String noPriority() {
+    public String removeFromFavorites() {
         return "Không ưu tiên";
     }
 
@@ -657,7 +657,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noOneAccepted() {
         return "Có vẻ như không có ai nhận đặt xe của bạn:(\nVui lòng thử lại sau";
     }
 
@@ -672,12 +672,12 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "Tài xế đã bị hủy bỏ khỏi đơn hàng này";
     }
 
     @Override
-    public String daylightSavingTimeMissing() {
+    public String nonexistentTimeWarning() {
         // This only returns a fixed text. Nothing here checks whether a chosen time exists.
         return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày.";
     }
@@ -693,22 +693,22 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Hoàn tất";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "Địa điểm gần đó";
     }
 
     @Override
-    public String reassignedDriver() {
+    public String orderReassigned() {
         return "Đơn hàng đã được phân công lại cho tài xế khác";
     }
 
     @Override
-    public String orderCancelledNewPrompt() {
+    public String orderCancelledRetry() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
@@ -723,7 +723,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noPayment() {
+    public String unpaid() {
         return "Không thanh toán";
     }
 
@@ -733,17 +733,17 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String creditCardByPlan() {
+    public String cardTerminal() {
         return "Thẻ tín dụng theo quý";
     }
 
     @Override
-    public String rateMyTrip() {
+    public String rateMyRide() {
         return "Đánh giá lượt đi của tôi";
     }
 
     @Override
-    public String promoOverLimit() {
+    public String promoLimitReached() {
         return "Mã số khuyến mại hiện tại đã chạm mức quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
 
@@ -753,7 +753,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesNotice() {
         return "Transaction fees may be applied";
     }
 
@@ -763,27 +763,27 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Xác nhận thời gian đặt xe";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmCancelOrder() {
         return "Bạn thực sự muốn hủy đơn hàng?";
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Giá tối đa";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Đặt xe đã bị hủy vì bạn không có mặt.";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Địa điểm đón khách";
     }
 
@@ -793,7 +793,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Giá tối thiểu";
     }
 
@@ -803,7 +803,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedFare() {
         return "Không có tỷ giá cố định";
     }
 
@@ -813,7 +813,7 @@ public class VietnameseRideMessages implements MessageBundle {
     }
 
     @Override
-    public String addPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
     }
 

@@ -23,7 +23,7 @@ public class VietnameseStrings extends VietnameseRideMessages {
         return "Đã đến điểm đón khách";
     }
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Đang trên đường trả khách";
     }
     @Override
@@ -39,7 +39,7 @@ public class VietnameseStrings extends VietnameseRideMessages {
         return "Đã bị hủy bởi dịch vụ chuyển phát";
     }
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 }

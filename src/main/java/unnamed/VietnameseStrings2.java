@@ -5,55 +5,55 @@ package unnamed;
  */
 public class VietnameseStrings2 extends VietnameseRideMessages {
     @Override
-    public String departureLabel() {
+    public String pickup() {
         return "Địa chỉ đặt xe";
     }
 
     @Override
-    public String noDriversNearbyText() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnTheWay() {
         return "Chuyên gia đang trên đường đến";
     }
 
     @Override
-    public String noDriverAvailableText() {
+    public String noAvailableDrivers() {
         return "Không có sẵn chuyên gia";
     }
 
     @Override
-    public String requestingDriverText() {
+    public String requestingDriver() {
         return "Yêu cầu chuyên gia";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Chuyên gia";
     }
 
     @Override
-    public String canceledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Đã bị hủy bởi chuyên gia";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Đang tiến hành công việc";
     }
 
     /**
-     * Returns the same text as departureLabel, so change both together.
+     * Returns the same text as pickup, so change both together.
      */
     @Override
-    public String departureAddressLabel() {
+    public String pickupLocation() {
         return "Địa chỉ đặt xe";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Chuyên gia đã đến nơi";
     }
 }

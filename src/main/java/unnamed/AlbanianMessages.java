@@ -7,9 +7,9 @@ package unnamed;
  * and the … and → characters, only survive if the source file is compiled with the encoding it was
  * saved in, which is normally UTF-8.
  */
-public class AlbanianStrings implements MessageStrings2 {
+public class AlbanianMessages implements MessageStrings2 {
     @Override
-    public String errorDuringVerification(String errorMsg, String status) {
+    public String authenticationError(String errorMsg, String status) {
         // The error text comes first and the status last, after a colon and a space. For example,
         // ("Gabim", "403") gives "Gabim ndodhi gjatë verifikimit: 403". An empty status leaves the
         // sentence ending in ": ".
@@ -37,7 +37,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String callWithinMinuteMessage(String company) {
+    public String callWithinMinute(String company) {
         // The company name is placed in the middle of the sentence, between "në " and " dhe". The
         // apostrophe in "t'ju" is a plain character in this literal.
         return "Ne do t'ju telefonojmë brenda një minute në " + company +
@@ -45,14 +45,14 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String smsSentMessage(String number) {
+    public String smsCodeSent(String number) {
         // The number goes at the very end with no closing punctuation. For example, "+355 69"
         // gives "Ne ju kemi dërguar nje SMS me kodin te +355 69".
         return "Ne ju kemi dërguar nje SMS me kodin te " + number;
     }
 
     @Override
-    public String smsCodeSentMessage(String mobilePhone) {
+    public String smsAlreadySent(String mobilePhone) {
         // A period and a space follow the number directly. A number that already ends in a period
         // therefore shows two periods, as in "...+355 69.. Ju lutemi, ...".
         return "Kodi SMS ju është dërguar më " + mobilePhone +
@@ -60,22 +60,22 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String includingLabel(String fixedPrice) {
+    public String includedLabel(String fixedPrice) {
         return "Including " + fixedPrice;
     }
 
     @Override
-    public String discountLabel(String fixedPrice) {
+    public String discount(String fixedPrice) {
         return "Zbritje " + fixedPrice;
     }
 
     @Override
-    public String callNumberMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Na telefononi në numrin " + phone;
     }
 
     @Override
-    public String connectingCountdown(String count) {
+    public String reconnectingIn(String count) {
         // Only the number should be passed, because " sec…" is appended here. For example, "5"
         // gives "Duke u rilidhur për 5 sec…". The ending is a single ellipsis character, not three
         // dots.
@@ -95,7 +95,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String forWomen() {
+    public String perHour() {
         return "Për orë";
     }
 
@@ -105,7 +105,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String appIncompatible() {
         return "Aplikacioni juaj nuk funksionon me sistemin Voyalo";
     }
 
@@ -130,12 +130,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Klienti kërkoi të anullojë";
     }
 
     @Override
-    public String liveVersionReached() {
+    public String accountActivated() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
@@ -145,7 +145,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String busyLineMessage() {
+    public String requestAnotherCall() {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
@@ -155,17 +155,17 @@ public class AlbanianStrings implements MessageStrings2 {
      * they carry no leading space.
      */
     @Override
-    public String miUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String requestBravo() {
+    public String locksmith() {
         return "Bravandreqës";
     }
 
     @Override
-    public String demoModeWarning() {
+    public String demoModeNotice() {
         return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
@@ -173,7 +173,7 @@ public class AlbanianStrings implements MessageStrings2 {
      * This returns the digit itself, not a word, so it reads the same in every language.
      */
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
@@ -188,7 +188,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cardNotValidatedWarning() {
+    public String cardNotValidated() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
@@ -203,12 +203,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatch() {
         return "Makina nuk përshtatet me klasin";
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Dështim";
     }
 
@@ -223,12 +223,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String oneArmedPerson() {
+    public String handyman() {
         return "njeri duarartë";
     }
 
     @Override
-    public String connectingStatus() {
+    public String connecting() {
         return "Duke u lidhur…";
     }
 
@@ -253,7 +253,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Gabim verifikimi.";
     }
 
@@ -273,19 +273,19 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV kërkohet për pagesë.";
     }
 
     @Override
-    public String verificationFailed() {
-        // This matches verificationError except for the final period, so the two are not
+    public String validationFailed() {
+        // This matches validationError except for the final period, so the two are not
         // interchangeable where punctuation matters.
         return "Gabim verifikimi";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Karrotrec industrial";
     }
 
@@ -295,27 +295,27 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
     @Override
-    public String creditCardAddFailed() {
+    public String addCardError() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String allowStorageAccess() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNotArrived() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cmimi është shumë i lartë";
     }
 
@@ -325,12 +325,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionalLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String bookingOnlyAvailable() {
+    public String preorderOnly() {
         return "E disponueshme vetëm për prenotimet";
     }
 
@@ -350,7 +350,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String registeredAlreadyLoginPrompt() {
+    public String alreadyRegistered() {
         // The embedded \n splits the text into a statement line and a question line. A view that
         // shows only one line will cut off the question.
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
@@ -367,7 +367,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String clickOnMap() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
@@ -377,18 +377,18 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String connectingStatusShort() {
-        // This matches connectingStatus, including the single ellipsis character.
+    public String loggingIn() {
+        // This matches connecting, including the single ellipsis character.
         return "Duke u lidhur…";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Karrotrec i mesëm";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulancë jo-emergjente";
     }
 
@@ -398,7 +398,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Ndizni WIFI";
     }
 
@@ -408,7 +408,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String paidThirdPartyService() {
+    public String paidThirdParty() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
@@ -440,12 +440,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String loggedOutReconnectPrompt() {
+    public String disconnectedReconnect() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
@@ -460,12 +460,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String hasExpired() {
+    public String disconnected() {
         return "I shkëputur";
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Po provoja aplikacionin";
     }
 
@@ -475,17 +475,17 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String googleVerificationUnreachable() {
+    public String googleAuthFailed() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String notAvailableForBookings() {
+    public String notAvailableForPreorders() {
         return "Nuk është e disponueshme për prenotimet";
     }
 
@@ -520,17 +520,17 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationLabel() {
         return "Tarifa e anullimit";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -540,7 +540,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -550,12 +550,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String securityInspector() {
+    public String insuranceInspector() {
         return "Inspektor sigurimesh";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminal() {
         return "Paguar nëpërmjet terminalit";
     }
 
@@ -565,7 +565,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String fireTruck() {
+    public String deliveryTruck() {
         return "Kamionë shpërndarje";
     }
 
@@ -573,7 +573,7 @@ public class AlbanianStrings implements MessageStrings2 {
      * This returns the same text as meterUnit. The two keys can still be changed independently.
      */
     @Override
-    public String shortMeterUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -583,22 +583,22 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
     @Override
-    public String waitMoment() {
+    public String pleaseWait() {
         return "Vetëm një çast…";
     }
 
@@ -613,7 +613,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String crossing() {
+    public String skip() {
         return "Kapërce";
     }
 
@@ -623,22 +623,22 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String callMeLater() {
+    public String callMeAgain() {
         return "Më telefononi përsëri";
     }
 
     @Override
-    public String sendSms() {
+    public String message() {
         return "Dërgo SMS";
     }
 
     @Override
-    public String tax() {
+    public String additionalLabel() {
         return "Tax";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
@@ -668,7 +668,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -698,12 +698,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
     @Override
-    public String legalLower() {
+    public String legalLabel() {
         return "juridik";
     }
 
@@ -713,22 +713,22 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefault() {
         return "Zgjidhe si të përhershme";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informacioni Personal";
     }
 
     @Override
-    public String routeUpdatesPrompt() {
+    public String tripNotificationPrompt() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Dil";
     }
 
@@ -748,13 +748,13 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String driverNotShownMessage() {
-        // This matches driverNotShown, so both must change together if they should stay identical.
+    public String driverNoShow() {
+        // This matches driverNotArrived, so both must change together if they should stay identical.
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikimi i numrit të telefonit.";
     }
 
@@ -795,7 +795,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Po, anullo porosinë";
     }
 
@@ -805,7 +805,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String secUnit() {
+    public String seconds() {
         return "sec";
     }
 
@@ -815,7 +815,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Refuzuar";
     }
 
@@ -835,17 +835,17 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String dUnit() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String contactUserPrompt() {
+    public String userContactLabel() {
         return "Kontaktoni nga përdoruesi";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String loginAgain() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
@@ -855,7 +855,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailInUse() {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
@@ -870,7 +870,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String telephone() {
+    public String callLabel() {
         return "Telefono";
     }
 
@@ -890,7 +890,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderMessage() {
         return "Dëshiron të hiqni këtë porosi nga historia?";
     }
 
@@ -900,23 +900,23 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Karrotrec i vogël";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String appOutdated() {
         // The \n splits the notice and the update request across two lines.
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String hUnit() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -943,12 +943,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -958,7 +958,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String provideEmail() {
+    public String emailUs() {
         return "Na dërgoni një email";
     }
 
@@ -968,7 +968,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String driverLimitReached() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
@@ -998,29 +998,29 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String sUnit() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneInUse() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String exitButton() {
-        // This returns the same text as exit and exitOption. Each key stays separate, so changing
+    public String signOut() {
+        // This returns the same text as exit and logoutAction. Each key stays separate, so changing
         // one leaves the others as they are.
         return "Dil";
     }
 
     @Override
-    public String storageFailed() {
+    public String saveError() {
         return "Ruajtja dështoi";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Jo, mos e anulloni";
     }
 
@@ -1040,12 +1040,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String cards3dUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1065,7 +1065,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String minUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -1080,12 +1080,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String appConfigError() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Shoferi kërkoi të anullojë";
     }
 
@@ -1095,12 +1095,12 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadForBetterExperience() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
@@ -1125,7 +1125,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String exitOption() {
+    public String logoutAction() {
         return "Dil";
     }
 
@@ -1135,7 +1135,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String exitPrompt() {
+    public String loggingOut() {
         // This uses a different form from the other exit keys ("Dilni" rather than "Dil").
         return "Dilni";
     }
@@ -1146,19 +1146,19 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String verificationFailedMessage() {
-        // This is a different text from verificationFailed, although the names are close. Editing
+    public String authFailed() {
+        // This is a different text from validationFailed, although the names are close. Editing
         // one does not affect the other.
         return "Verifikimi dështoi";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Karta e kreditit u shtua me sukses";
     }
 
     @Override
-    public String hunt() {
+    public String yacht() {
         return "Jaht";
     }
 
@@ -1173,7 +1173,7 @@ public class AlbanianStrings implements MessageStrings2 {
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         // This matches callUs. Both keys have to be edited if the wording should stay the same.
         return "Na telefononi";
     }

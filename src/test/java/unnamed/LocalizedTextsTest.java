@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Locale;
+import org.junit.Test;
+
+public class LocalizedTextsTest {
+
+    @Test
+    public void everySubclassTextIsWhatTheInterfaceReturns() throws Exception {
+        File dir = new File(MessageBundle.class.getResource("MessageBundle.class").toURI()).getParentFile();
+        int subclasses = 0;
+        for (String file : dir.list()) {
+            if (!file.endsWith(".class")) {
+                continue;
+            }
+            Class<?> type;
+            try {
+                type = Class.forName("unnamed." + file.replace(".class", ""), false,
+                        MessageBundle.class.getClassLoader());
+            } catch (LinkageError notLoadableHere) {
+                continue;
+            }
+            if (type.isInterface() || !MessageBundle.class.isAssignableFrom(type)
+                    || type.getSuperclass() == Object.class) {
+                continue;
+            }
+            subclasses++;
+            MessageBundle texts = (MessageBundle) type.getDeclaredConstructor().newInstance();
+            for (Method own : type.getDeclaredMethods()) {
+                if (own.isSynthetic() || !Modifier.isPublic(own.getModifiers())) {
+                    continue;
+                }
+                // Fails when the subclass's name is no key, so its text would never be shown.
+                Method key = MessageBundle.class.getMethod(own.getName(), own.getParameterTypes());
+                Object[] args = new Object[own.getParameterCount()];
+                Arrays.fill(args, "1");
+                assertEquals(type.getSimpleName() + "." + own.getName(), own.invoke(texts, args),
+                        key.invoke(texts, args));
+            }
+        }
+        assertTrue("subclasses found: " + subclasses, subclasses >= 48);
+    }
+
+    @Test
+    public void fallsBackToEnglish() {
+        assertEquals("Client asked to cancel", MessageStrings2.forLocale(Locale.JAPANESE).clientAskedToCancel());
+        assertEquals("Driver asked to cancel", MessageStrings2.forLocale(Locale.ENGLISH).driverAskedToCancel());
+    }
+
+    @Test
+    public void picksTheTextsOfTheDevicesLanguage() {
+        Locale device = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            MessageStrings2 strings = MessageStrings2.forLocale(Locale.getDefault());
+            assertEquals("Fahrgast ersuchte Annulierung", strings.clientAskedToCancel());
+        } finally {
+            Locale.setDefault(device);
+        }
+        assertEquals("Salvar", MessageStrings2.forLocale(new Locale("pt", "BR")).save());
+        assertEquals("Guardar", MessageStrings2.forLocale(new Locale("pt", "PT")).save());
+        assertEquals("客戶要求取消", MessageStrings2.forLocale(Locale.TAIWAN).clientAskedToCancel());
+        assertEquals("要求客户取消", MessageStrings2.forLocale(Locale.CHINA).clientAskedToCancel());
+        assertEquals("Klien meminta pembatalan", MessageStrings2.forLocale(new Locale("in")).clientAskedToCancel());
+    }
+}

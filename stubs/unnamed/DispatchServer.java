@@ -15,11 +15,13 @@ import java.util.Map;
 /**
  * Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
  * orders and payment accounts as the server would, works on them (removing an order removes it, a
- * rating is stored on its order), tells orderUpdates of each changed order, and answers requests on
- * a later turn of the main loop, as a server's reply would arrive. Charging a card is a payment
+ * rating is stored on its order), tells orderUpdates of each changed order, and answers requests
+ * after a round trip of ROUND_TRIP_MS on the main loop, as a server's reply would arrive. Charging a card is a payment
  * service it has no part of: a card payment it is asked for is refused.
  */
 public class DispatchServer {
+
+    public static final long ROUND_TRIP_MS = 100;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Map<String, Order> orders = new LinkedHashMap<>();
@@ -60,7 +62,7 @@ public class DispatchServer {
      */
     public Observable<Boolean> removeOrder(String id) {
         Observable<Boolean> answer = new Observable<>();
-        handler.post(() -> {
+        reply(() -> {
             answer.emit(orders.remove(id) != null);
             answer.complete();
         });
@@ -68,14 +70,14 @@ public class DispatchServer {
     }
 
     public void rateOrder(String id, float rating) {
-        handler.post(() -> update(id, order -> order.rating = rating));
+        reply(() -> update(id, order -> order.rating = rating));
     }
 
     /**
      * The card payment is refused: the payment stays failed.
      */
     public void payWithCard(String id) {
-        handler.post(() -> update(id, order -> {
+        reply(() -> update(id, order -> {
             order.paymentState = PaymentState.FAILED;
             order.status = OrderStatus.FINISHED_UNPAID;
         }));
@@ -85,10 +87,14 @@ public class DispatchServer {
      * The passenger pays the driver: the trip ends unpaid through the app.
      */
     public void payDirectlyToDriver(String id) {
-        handler.post(() -> update(id, order -> {
+        reply(() -> update(id, order -> {
             order.paymentState = PaymentState.FINISHED_UNPAID;
             order.status = OrderStatus.FINISHED_UNPAID;
         }));
+    }
+
+    public void reply(Runnable answer) {
+        handler.postDelayed(answer, ROUND_TRIP_MS);
     }
 
     public void update(String id, ValueConsumer<Order> change) {

@@ -10,6 +10,6 @@ import java.util.Locale;
 public class DateFormatter {
 
     public String format(long time) {
-        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault()).format(new Date(time));
+        return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(new Date(time));
     }
 }

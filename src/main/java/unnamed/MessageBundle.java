@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * The app's texts of one key set, one method per text; each class implementing it holds them in
  * one language. Arguments arrive already formatted and are inserted as given.
@@ -155,4 +157,53 @@ public interface MessageBundle {
     String driverArrived();
     String service();
     String arriving();
+
+    /**
+     * The texts in the language of the given locale, English where no class has that language.
+     */
+    static MessageBundle forLocale(Locale locale) {
+        String country = locale.getCountry();
+        switch (locale.getLanguage()) {
+            case "am": return new MessageStrings();
+            case "ar": return new DefaultRideMessages();
+            case "cs": return new CzechStrings();
+            case "da": return new DanishTexts();
+            case "de": return new GermanUiStrings();
+            case "el": return new GreekMessages2();
+            case "es": return new SpanishStrings2();
+            case "et": return new EstonianRideStrings();
+            case "fa": return new DefaultBookingMessages();
+            case "fi": return new FinnishStrings();
+            case "fr": return new FrenchMessages();
+            case "hr": return new CroatianStrings();
+            case "hu": return new HungarianMessages();
+            // Android still reports Indonesian under its old code "in".
+            case "id": case "in": return new IndonesianStrings();
+            case "is": return new IcelandicStrings2();
+            case "it": return new ItalianStrings();
+            case "ka": return new GeorgianStrings();
+            case "km": return new CouponMessages();
+            case "lt": return new RideMessagesLt();
+            case "lv": return new LatvianStrings();
+            case "mk": return new BookingMessages2();
+            case "mn": return new MongolianMessages2();
+            case "ms": return new MalayStrings2();
+            case "pl": return new PolishStrings2();
+            // One class words it for Brazil, the other for Portugal.
+            case "pt": return "BR".equals(country) ? new PtBrAppStrings() : new ArrivalRideStrings();
+            case "ro": return new RomanianStrings();
+            case "ru": return new RussianMessages();
+            case "si": return new SinhalaMessages2();
+            case "sq": return new AlbanianStrings();
+            case "sr": return new SerbianStrings();
+            case "sv": return new SwedishBookingStrings();
+            case "tr": return new TurkishMessages();
+            case "uk": return new LocalizedMessages3();
+            case "ur": return new UrduMessages();
+            case "vi": return new VietnameseRideMessages();
+            case "zh": return "Hant".equals(locale.getScript()) || "TW".equals(country) || "HK".equals(country)
+                    || "MO".equals(country) ? new ChineseTextResources2() : new ChineseTextResources();
+            default: return new EnglishMessages();
+        }
+    }
 }

@@ -233,6 +233,14 @@ public interface MessageStrings2 {
     String callUsLabel();
 
     /**
+     * The status of a cancelled order: why it was cancelled, none when that is not known (no
+     * language has a text of its own for it).
+     */
+    default String canceledStatus(String reason) {
+        return reason;
+    }
+
+    /**
      * The texts in the language of the given locale, English where no class has that language.
      */
     static MessageStrings2 forLocale(Locale locale) {

@@ -25,8 +25,11 @@ public class OrderDetailsBinder {
         this.view = view;
         if (view == null)
             return;
+        MessageBundle texts = config.getStatusTexts();
+        view.getDriverInfo().setLabel(texts.driver());
         view.getDriverInfo().setValue(order.driverName);
         view.getDriverInfo().setEnabled(editable);
+        view.getVehicleClassInfo().setLabel(texts.service());
         view.getVehicleClassInfo().setValue(order.vehicleClass);
         view.getVehicleClassInfo().setEnabled(editable);
         String duration = order.getCompleteTime() == null ? null : config.getDurationFormatter().format(order.getCompleteTime());

@@ -25,8 +25,4 @@ public final class StringResource {
     public static final int PlayServices_Missing = R.string.PlayServices_Missing;
     public static final int PlayServices_UpdateRequired = R.string.PlayServices_UpdateRequired;
     public static final int PlayServices_Updating = R.string.PlayServices_Updating;
-    public static final int TripSummary_Driver = R.string.TripSummary_Driver;
-    public static final int TripSummary_Dropoff = R.string.TripSummary_Dropoff;
-    public static final int TripSummary_Pickup = R.string.TripSummary_Pickup;
-    public static final int TripSummary_VehicleClass = R.string.TripSummary_VehicleClass;
 }

@@ -48,10 +48,11 @@ public class TripSummaryPresenter implements PresenterBase {
         view.getGeneralDiscount().setValue(order.discount == null ? null : strings.discount(money.format(order.discount)));
 
         AddressFormatter address = config.getAddressFormatter();
-        showRow(view.getPickupWaypoint(), StringResource.TripSummary_Pickup, address.format(order.getActualStart() != null ? order.getActualStart() : order.getStart()));
-        showRow(view.getDropoffWaypoint(), StringResource.TripSummary_Dropoff, address.format(order.getFinalPoint() != null ? order.getFinalPoint() : order.getDestination()));
-        showRow(view.getDriverInfo(), StringResource.TripSummary_Driver, order.driverName);
-        showRow(view.getVehicleClassWidget(), StringResource.TripSummary_VehicleClass, order.vehicleClass);
+        MessageBundle texts = config.getStatusTexts();
+        showRow(view.getPickupWaypoint(), texts.pickup(), address.format(order.getActualStart() != null ? order.getActualStart() : order.getStart()));
+        showRow(view.getDropoffWaypoint(), texts.destination(), address.format(order.getFinalPoint() != null ? order.getFinalPoint() : order.getDestination()));
+        showRow(view.getDriverInfo(), texts.driver(), order.driverName);
+        showRow(view.getVehicleClassWidget(), texts.service(), order.vehicleClass);
 
         OrderPriceBinder.show(view.getDistanceWidget(), distance);
         OrderPriceBinder.show(view.getDurationWidget(), duration);
@@ -95,8 +96,8 @@ public class TripSummaryPresenter implements PresenterBase {
         updates.dispose();
     }
 
-    public void showRow(WaypointWidget2 row, int label, String value) {
-        row.setLabel(activity.getString(label));
+    public static void showRow(WaypointWidget2 row, String label, String value) {
+        row.setLabel(label);
         row.setValue(value);
         row.setVisible(value != null);
     }

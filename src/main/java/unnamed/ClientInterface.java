@@ -9,11 +9,11 @@ public interface ClientInterface extends ConnectionCallbacks2 {
     /**
      * Registers the given consumer with the given key.
      */
-    void registerListener(int key, ListenerRegistry.Listener consumer);
+    void registerListener(int key, DataStore.Listener consumer);
 
     /**
      * Unregisters the given consumer with the given key.
      */
-    void unregisterListener(int key, ListenerRegistry.Listener consumer);
+    void unregisterListener(int key, DataStore.Listener consumer);
 
 }

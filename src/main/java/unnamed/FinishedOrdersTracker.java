@@ -12,7 +12,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
     public final SubscriptionBag subscriptions = new SubscriptionBag();
 
     @Override
-    public void onAttach(ManagedView<PassengerComponent, ActivityPresenter> mv) {
+    public void onAttach(ManagerHost<PassengerComponent, ActivityPresenter> mv) {
         // Must be set before purgeExpired(), which reads preferences through view.
         view = mv;
         purgeExpired();
@@ -21,7 +21,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
     }
 
     @Override
-    public void onDetach(ManagedView<PassengerComponent, ActivityPresenter> mv) {
+    public void onDetach(ManagerHost<PassengerComponent, ActivityPresenter> mv) {
         // Subscriptions are cleared before view is nulled, because order callbacks dereference
         // view.
         subscriptions.clear();

@@ -6,12 +6,12 @@ package unnamed;
 public class ViewPresenter<TView extends EventCallback> implements DataStore.Listener {
     public TView view;
 
-    public final ListenerRegistry registry;
+    public final ClientInterface registry;
     public final SelectionProvider source;
     public final int key;
     public final boolean useDefault;
 
-    public ViewPresenter(ListenerRegistry registry,
+    public ViewPresenter(ClientInterface registry,
                   SelectionProvider source,
                   int key,
                   boolean useDefault
@@ -30,11 +30,11 @@ public class ViewPresenter<TView extends EventCallback> implements DataStore.Lis
         if (this.view != view) {
             if (this.view != null) {
                 //Unregister listeners
-                registry.unregister(this);
+                registry.unregisterListener(key, this);
             }
             this.view = view;
             if (this.view != null) {
-                registry.register(this);
+                registry.registerListener(key, this);
             }
         }
     }

@@ -7,7 +7,10 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.AccountService;
 import unnamed.ActivityPresenter;
+import unnamed.GeoService;
 import unnamed.PassengerComponent;
+import unnamed.RegionInfoSource;
+import unnamed.RegionService;
 
 /**
  * The app: creates the app component with the backends (stand-ins from stubs/) and the activity
@@ -23,6 +26,8 @@ public class PassengerApplication extends Application implements ProcessorActivi
         super.onCreate();
         component = new PassengerComponent();
         component.accountService = new AccountService();
+        component.geoService = new GeoService();
+        component.regionInfoSource = new RegionInfoSource<>(new RegionService());
         activityPresenter = new ActivityPresenter(component);
     }
 

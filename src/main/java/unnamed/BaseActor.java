@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the managers of a host act for.
+ */
+public interface BaseActor {
+}

@@ -15,9 +15,10 @@ import java.util.Map;
 /**
  * Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
  * orders and payment accounts as the server would, works on them (removing an order removes it, a
- * rating is stored on its order), tells orderUpdates of each changed order, and answers requests on
- * a later turn of the main loop, as a server's reply would arrive. Charging a card is a payment
- * service it has no part of: a card payment it is asked for is refused.
+ * rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
+ * orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
+ * server's reply would arrive. Charging a card is a payment service it has no part of: a card
+ * payment it is asked for is refused.
  */
 public class DispatchServer {
 
@@ -26,6 +27,7 @@ public class DispatchServer {
     public final Map<EntityId, PaymentAccount> paymentAccounts = new LinkedHashMap<>();
     public final Observable<OrderState> orderUpdates = new Observable<>();
     public final Observable<PaymentAccount> paymentAccountUpdates = new Observable<>();
+    public Money defaultTip;
 
     /**
      * Takes an order, or replaces the one with its id, and tells of it.
@@ -72,6 +74,23 @@ public class DispatchServer {
     }
 
     /**
+     * Stores the tip on the order, and as the default tip when asked; answers whether the order
+     * was there.
+     */
+    public Observable<Boolean> setTip(String id, Money tip, boolean asDefault) {
+        Observable<Boolean> answer = new Observable<>();
+        handler.post(() -> {
+            boolean found = orders.containsKey(id);
+            update(id, order -> order.tips = tip);
+            if (found && asDefault)
+                defaultTip = tip;
+            answer.emit(found);
+            answer.complete();
+        });
+        return answer;
+    }
+
+    /**
      * The card payment is refused: the payment stays failed.
      */
     public void payWithCard(String id) {
@@ -102,8 +121,8 @@ public class DispatchServer {
     /**
      * Loads payment accounts and orders from JSON: {"paymentAccounts": [{"id", "name"}], "orders":
      * [...]}, an order with the fields of Order (enums by name, money in the currency's minor unit,
-     * route points as {"place", "address"}, "payment" as {"accountId", "status", "details"},
-     * "billingItems" as [{"amount", "system", "label", "type", "percent"}]).
+     * route points as {"place", "address"}, "tipChoices" as amounts, "payment" as {"accountId",
+     * "status", "details"}, "billingItems" as [{"amount", "system", "label", "type", "percent"}]).
      */
     public void load(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
@@ -145,6 +164,9 @@ public class DispatchServer {
         order.extraCost = readMoney(o, "extraCost", order.currency);
         order.discount = readMoney(o, "discount", order.currency);
         order.tips = readMoney(o, "tips", order.currency);
+        JSONArray tipChoices = o.optJSONArray("tipChoices");
+        for (int i = 0; tipChoices != null && i < tipChoices.length(); i++)
+            order.tipChoices.add(new Money(tipChoices.getLong(i), order.currency));
         JSONObject payment = o.optJSONObject("payment");
         if (payment != null) {
             order.payment = new Payment();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+
 /**
  * Gives each screen its listener: the program's own object that carries out the screen's actions,
  * made for that screen instance and chosen by the view contract the screen implements.
@@ -22,6 +24,8 @@ public class ActivityPresenter {
             return new SignInStatusPresenter(component, screen);
         if (screen instanceof UserInfoView)
             return new UserInfoPresenter(component, (UserInfoView) screen);
+        if (screen instanceof TipsContract)
+            return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
         return null;
     }
 }

@@ -8,5 +8,7 @@ import com.lanviren.taxi.passenger.R;
 public final class LayoutResource {
     public static final int edit_info = R.layout.edit_info;
     public static final int sign_in_status = R.layout.sign_in_status;
+    public static final int tips = R.layout.tips;
+    public static final int tips_wheel_item = R.layout.tips_wheel_item;
     public static final int toolbar = R.layout.toolbar;
 }

@@ -43,6 +43,8 @@ public class Order extends BillableItem implements OrderState {
     public Money extraCost;
     public Money discount;
     public Money tips;
+    // The tips the passenger may choose from.
+    public List<Money> tipChoices = new ArrayList<>();
     public List<BillingItem> billingItems = new ArrayList<>();
 
     /**

@@ -6,12 +6,15 @@ import com.lanviren.taxi.passenger.R;
  * The app's strings (R.string under the name the code uses); each screen adds its own, alphabetically.
  */
 public final class StringResource {
+    public static final int General_Progress = R.string.General_Progress;
     public static final int General_SignInStatus_Profile = R.string.General_SignInStatus_Profile;
     public static final int General_SignInStatus_SignIn = R.string.General_SignInStatus_SignIn;
     public static final int General_SignInStatus_SignOut = R.string.General_SignInStatus_SignOut;
     public static final int General_SignInStatus_SignedIn = R.string.General_SignInStatus_SignedIn;
     public static final int General_SignInStatus_SignedInAs = R.string.General_SignInStatus_SignedInAs;
     public static final int General_SignInStatus_SignedOut = R.string.General_SignInStatus_SignedOut;
+    public static final int General_Tips_DefaultHint = R.string.General_Tips_DefaultHint;
+    public static final int General_Tips_OrderHint = R.string.General_Tips_OrderHint;
     public static final int General_UserInfo_Save = R.string.General_UserInfo_Save;
     public static final int General_UserInfo_Title = R.string.General_UserInfo_Title;
     public static final int PlayServices_Disabled = R.string.PlayServices_Disabled;

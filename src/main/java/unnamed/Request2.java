@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * One request to the remote messenger service: its number, its kind and its data. The reply
+ * completes its task.
+ */
+public abstract class Request2<T> {
+    public final int value;
+    public final int what;
+    public final Bundle data;
+    public final TaskCompletionSource<T> completionSource = new TaskCompletionSource<>();
+
+    public Request2(int value, int what, Bundle data) {
+        this.value = value;
+        this.what = what;
+        this.data = data;
+    }
+
+    public abstract boolean isOneWay();
+
+    public abstract void onResponse(Bundle bundle);
+
+    public final void finish(T result) {
+        completionSource.a(result);
+    }
+
+    public final void fail(RequestException e) {
+        completionSource.setException(e);
+    }
+
+    @Override
+    public String toString() {
+        return "Request { what=" + what + " id=" + value + " oneWay=" + isOneWay() + "}";
+    }
+}

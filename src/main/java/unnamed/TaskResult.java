@@ -48,36 +48,26 @@ public final class TaskResult<TResult> extends ChainableTask<TResult> {
     }
 
     public boolean setResult(TResult value) {
+        return complete(value, null, false);
+    }
+
+    public boolean setException(Exception error) {
+        return complete(null, error, false);
+    }
+
+    public boolean cancel() {
+        return complete(null, null, true);
+    }
+
+    public boolean complete(TResult value, Exception error, boolean cancel) {
         synchronized (lock) {
             if (complete) {
                 return false;
             }
             complete = true;
             result = value;
-        }
-        listeners.dispatchResult(this);
-        return true;
-    }
-
-    public boolean setException(Exception error) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
             exception = error;
-        }
-        listeners.dispatchResult(this);
-        return true;
-    }
-
-    public boolean cancel() {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            canceled = true;
+            canceled = cancel;
         }
         listeners.dispatchResult(this);
         return true;

@@ -16,8 +16,8 @@ public class BubbleDrawable extends Drawable {
     public int tintColor = -1;
 
     public BubbleDrawable(Resources res) {
-        this.maskDrawable = res.getDrawable(ResourceIds.amu_bubble_mask);
-        this.shadowDrawable = res.getDrawable(ResourceIds.amu_bubble_shadow);
+        this.maskDrawable = res.getDrawable(DrawableResource.amu_bubble_mask);
+        this.shadowDrawable = res.getDrawable(DrawableResource.amu_bubble_shadow);
     }
 
     public void setTintColor(int tintColor) {

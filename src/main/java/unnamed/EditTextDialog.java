@@ -17,9 +17,9 @@ public abstract class EditTextDialog extends BaseDialog implements ListenerHolde
 		LayoutInflater inflater = builder.getLayoutInflater();
 		// Inflating with a null root means any layout parameters on the XML root are not applied.
 		// The dialog window sizes the view instead.
-		View view = inflater.inflate(Layouts.alert_dialog_with_edit, null);
+		View view = inflater.inflate(LayoutResource.alert_dialog_with_edit, null);
 		setContentView(view);
-		editText = (EditText)view.findViewById(ViewIds.dialog_with_edit_edit);
+		editText = (EditText)view.findViewById(IdResource.dialog_with_edit_edit);
 		inputHelper = new EditTextHelper(editText);
 	}
 
@@ -46,9 +46,9 @@ public abstract class EditTextDialog extends BaseDialog implements ListenerHolde
 	{
 		super(context, builder, options);
 		LayoutInflater inflater = builder.getLayoutInflater();
-		View view = inflater.inflate(Layouts.alert_dialog_with_edit, null);
+		View view = inflater.inflate(LayoutResource.alert_dialog_with_edit, null);
 		setContentView(view);
-		editText = (EditText)view.findViewById(ViewIds.dialog_with_edit_edit);
+		editText = (EditText)view.findViewById(IdResource.dialog_with_edit_edit);
 		inputHelper = new EditTextHelper(editText);
 	}
 }

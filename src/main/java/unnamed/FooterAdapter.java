@@ -12,10 +12,11 @@ public abstract class FooterAdapter<VH extends RecyclerView.ViewHolder> extends 
     public final void setFooterVisible(boolean visible) {
         if (footerVisible != visible) {
             footerVisible = visible;
+            // The footer row sits right after the content, at getContentItemCount().
             if (visible) {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getContentItemCount());
             } else {
-                notifyItemRemoved(getItemCount() + 1);
+                notifyItemRemoved(getContentItemCount());
             }
         }
     }

@@ -6,6 +6,8 @@ import com.lanviren.taxi.passenger.R;
  * The app's view ids (R.id under the name the code uses); each screen adds its own, alphabetically.
  */
 public final class IdResource {
+    public static final int dialog_with_edit_edit = R.id.dialog_with_edit_edit;
+    public static final int edit_address_enter_place_name = R.id.edit_address_enter_place_name;
     public static final int edit_info_delete_profile = R.id.edit_info_delete_profile;
     public static final int edit_info_edit_email = R.id.edit_info_edit_email;
     public static final int edit_info_edit_name = R.id.edit_info_edit_name;

@@ -24,6 +24,13 @@ public final class ListenerHolder {
     public interface DialogListener extends DialogContract.DialogListener {
     }
 
+    /**
+     * A dialog with a field, handing out the field's input.
+     */
+    public interface DialogView {
+        InputHelper getInputHelper();
+    }
+
     public enum Style {
         PRIMARY, SECONDARY
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view an item binder fills.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Tells which way a list lays its items out.
+ */
+public interface LayoutDirectionResolver {
+    int getLayoutDirection(RecyclerView parent);
+}

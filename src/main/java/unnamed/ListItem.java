@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of a list adapter.
+ */
+public interface ListItem {
+}

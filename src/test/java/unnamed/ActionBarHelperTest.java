@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionBarHelperTest {
+
+    @Test
+    public void stylesTheHostsActionBar() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
+        Activity activity = controller.get();
+        ActionBarHelper.applyTheme(activity, false);
+        controller.setup();
+        TextView fallback = new TextView(activity);
+        ColorDrawable icon = new ColorDrawable();
+
+        ActionBarHelper.applyTitle(activity, fallback, "Card", "Pay: ", icon);
+        assertEquals("Pay: Card", activity.getTitle().toString());
+        ActionBar actionBar = activity.getActionBar();
+        assertEquals("Card", actionBar.getTitle().toString());
+        assertEquals(View.GONE, fallback.getVisibility());
+        assertEquals(0, actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        assertEquals(ActionBar.DISPLAY_SHOW_HOME, actionBar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME);
+        View container = activity.getWindow().getDecorView()
+                .findViewById(activity.getResources().getIdentifier("action_bar_container", "id", "android"));
+        assertSame(ThemeResources.actionBarBackground, ReflectionHelpers.getField(container, "mBackground"));
+
+        ActionBarHelper.applyTitle(activity, null, "Card", null, null);
+        assertEquals("Card", activity.getTitle().toString());
+        assertEquals(0, actionBar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME);
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view an item binder fills.
+ * The view of one list item, as an item binder fills it.
  */
 public interface ItemView {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the base type of event listeners.
+ */
+public interface BaseEvents {
+
+    interface Listener {
+    }
+}

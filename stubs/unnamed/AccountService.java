@@ -1,3 +1,6 @@
+// Stand-in for the account server and its sign-in service, which are outside the program. It keeps
+// the device's one account and its session, and answers on a later turn of the main loop, as a
+// server's reply would arrive. A phone change needs the code the server sent to the new phone.
 package unnamed;
 
 import android.os.Handler;
@@ -11,11 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the account server and its sign-in service, which are outside the program. It keeps
- * the device's one account and its session, and answers on a later turn of the main loop, as a
- * server's reply would arrive. A phone change needs the code the server sent to the new phone.
- */
 public class AccountService implements AccountClient {
 
     /**

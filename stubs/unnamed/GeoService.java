@@ -1,3 +1,6 @@
+// Stand-in for the geo backend (places and addresses on the map), which is outside the program. It
+// keeps the places it is given and answers from them, on a later turn of the main loop, as a
+// server's reply would arrive.
 package unnamed;
 
 import android.os.Handler;
@@ -8,11 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the geo backend (places and addresses on the map), which is outside the program. It
- * keeps the places it is given and answers from them, on a later turn of the main loop, as a
- * server's reply would arrive.
- */
 public class GeoService implements MapDataSource {
 
     public final Handler handler = new Handler(Looper.getMainLooper());

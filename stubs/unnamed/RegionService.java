@@ -1,3 +1,6 @@
+// Stand-in for the region backend, which is outside the program. It keeps the regions it is given
+// with their tariffs and answers from them, on a later turn of the main loop, as a server's reply
+// would arrive; a region it does not know is an error.
 package unnamed;
 
 import android.os.Handler;
@@ -8,11 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the region backend, which is outside the program. It keeps the regions it is given
- * with their tariffs and answers from them, on a later turn of the main loop, as a server's reply
- * would arrive; a region it does not know is an error.
- */
 public class RegionService implements RegionInfoSource.Backend {
 
     public final Handler handler = new Handler(Looper.getMainLooper());

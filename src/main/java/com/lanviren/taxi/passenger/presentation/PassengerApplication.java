@@ -7,6 +7,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.AccountService;
 import unnamed.ActivityPresenter;
+import unnamed.DispatchServer;
 import unnamed.GeoService;
 import unnamed.PassengerComponent;
 import unnamed.RegionInfoSource;
@@ -26,6 +27,7 @@ public class PassengerApplication extends Application implements ProcessorActivi
         super.onCreate();
         component = new PassengerComponent();
         component.accountService = new AccountService();
+        component.dispatchServer = new DispatchServer();
         component.geoService = new GeoService();
         component.regionInfoSource = new RegionInfoSource<>(new RegionService());
         activityPresenter = new ActivityPresenter(component);

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,7 +19,8 @@ import java.util.Map;
  * rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
  * orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
  * server's reply would arrive. Charging a card is a payment service it has no part of: a card
- * payment it is asked for is refused.
+ * payment it is asked for is refused. It also keeps the dispatches (the orders it serves now, told
+ * as they change, go or are all reset) and whether the app's connection to it is up.
  */
 public class DispatchServer {
 
@@ -28,6 +30,12 @@ public class DispatchServer {
     public final Observable<OrderState> orderUpdates = new Observable<>();
     public final Observable<PaymentAccount> paymentAccountUpdates = new Observable<>();
     public Money defaultTip;
+    public final Map<String, PassengerDispatch> dispatches = new LinkedHashMap<>();
+    public final Observable<PassengerDispatch> dispatchUpdates = new Observable<>();
+    public final Observable<PassengerDispatch> dispatchRemovals = new Observable<>();
+    public final Observable<Object> resetEvents = new Observable<>();
+    public final List<ConnectionCallbacks2.Listener> connectionListeners = new ArrayList<>();
+    public boolean connected = true;
 
     /**
      * Takes an order, or replaces the one with its id, and tells of it.
@@ -46,6 +54,48 @@ public class DispatchServer {
 
     public Collection<Order> getOrders() {
         return new ArrayList<>(orders.values());
+    }
+
+    /**
+     * Takes a dispatch, or the new state of the one with its id, and tells of it.
+     */
+    public void updateDispatch(PassengerDispatch dispatch) {
+        dispatches.put(dispatch.id, dispatch);
+        dispatchUpdates.emit(dispatch);
+    }
+
+    public void removeDispatch(String id) {
+        PassengerDispatch dispatch = dispatches.remove(id);
+        if (dispatch != null)
+            dispatchRemovals.emit(dispatch);
+    }
+
+    /**
+     * Drops every dispatch at once.
+     */
+    public void resetDispatches() {
+        dispatches.clear();
+        resetEvents.emit(this);
+    }
+
+    public Collection<PassengerDispatch> getDispatches() {
+        return new ArrayList<>(dispatches.values());
+    }
+
+    /**
+     * The listener hears the connection's state at once, then each change.
+     */
+    public void addConnectionListener(ConnectionCallbacks2.Listener listener) {
+        connectionListeners.add(listener);
+        listener.onConnectionChanged(connected);
+    }
+
+    public void setConnected(boolean connected) {
+        if (this.connected == connected)
+            return;
+        this.connected = connected;
+        for (ConnectionCallbacks2.Listener listener : new ArrayList<>(connectionListeners))
+            listener.onConnectionChanged(connected);
     }
 
     public void addPaymentAccount(PaymentAccount account) {

@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
  * Gives each screen its listener: the program's own object that carries out the screen's actions,
  * made for that screen instance and chosen by the view contract the screen implements.
  */
-public class ActivityPresenter {
+public class ActivityPresenter implements ConnectionCallbacks2 {
 
     public final PassengerComponent component;
 

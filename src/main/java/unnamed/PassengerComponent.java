@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collection;
 
 /**
@@ -12,6 +14,8 @@ public class PassengerComponent implements Actor {
     public GeoService geoService;
     public RegionInfoSource<RegionService> regionInfoSource;
     public DispatchServer dispatchServer;
+    // The app, for what the managers show outside a screen.
+    public Context context;
 
     public Collection<PaymentAccount> getPaymentAccounts() {
         return dispatchServer.getPaymentAccounts();
@@ -27,5 +31,25 @@ public class PassengerComponent implements Actor {
 
     public Observable<Boolean> removeOrder(String id) {
         return dispatchServer.removeOrder(id);
+    }
+
+    public Context getEnvironment() {
+        return context;
+    }
+
+    public Collection<PassengerDispatch> getDispatches() {
+        return dispatchServer.getDispatches();
+    }
+
+    public Observable<PassengerDispatch> getDispatchUpdates() {
+        return dispatchServer.dispatchUpdates;
+    }
+
+    public Observable<PassengerDispatch> getDispatchRemovals() {
+        return dispatchServer.dispatchRemovals;
+    }
+
+    public Observable<Object> getResetEvents() {
+        return dispatchServer.resetEvents;
     }
 }

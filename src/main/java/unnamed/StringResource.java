@@ -6,6 +6,9 @@ import com.lanviren.taxi.passenger.R;
  * The app's strings (R.string under the name the code uses); each screen adds its own, alphabetically.
  */
 public final class StringResource {
+    public static final int General_FinishedOrder_Paid = R.string.General_FinishedOrder_Paid;
+    public static final int General_FinishedOrder_Title = R.string.General_FinishedOrder_Title;
+    public static final int General_FinishedOrder_Unpaid = R.string.General_FinishedOrder_Unpaid;
     public static final int General_Progress = R.string.General_Progress;
     public static final int General_SignInStatus_Profile = R.string.General_SignInStatus_Profile;
     public static final int General_SignInStatus_SignIn = R.string.General_SignInStatus_SignIn;

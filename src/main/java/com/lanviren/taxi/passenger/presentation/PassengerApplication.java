@@ -7,9 +7,13 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.AccountService;
 import unnamed.ActivityPresenter;
+import unnamed.ConnectionPresenter;
 import unnamed.DispatchServer;
+import unnamed.FinishedOrdersTracker;
 import unnamed.GeoService;
 import unnamed.PassengerComponent;
+import unnamed.PassengerManagerHost;
+import unnamed.PreferenceStorage;
 import unnamed.RegionInfoSource;
 import unnamed.RegionService;
 
@@ -21,6 +25,7 @@ public class PassengerApplication extends Application implements ProcessorActivi
 
     public PassengerComponent component;
     public ActivityPresenter activityPresenter;
+    public PassengerManagerHost managerHost;
 
     @Override
     public void onCreate() {
@@ -30,7 +35,12 @@ public class PassengerApplication extends Application implements ProcessorActivi
         component.dispatchServer = new DispatchServer();
         component.geoService = new GeoService();
         component.regionInfoSource = new RegionInfoSource<>(new RegionService());
+        component.context = this;
         activityPresenter = new ActivityPresenter(component);
+        // The app's managers live as long as the app.
+        managerHost = new PassengerManagerHost(component, new PreferenceStorage(getSharedPreferences("passenger", MODE_PRIVATE)));
+        managerHost.attach(new ConnectionPresenter());
+        managerHost.attach(new FinishedOrdersTracker());
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Makes the binders that fill list rows.
+ */
+public interface ViewFactory {
+
+    ItemBinder createItemBinder();
+}

@@ -18,6 +18,7 @@ import java.util.Map;
  * rating is stored on its order), tells orderUpdates of each changed order, and answers requests on
  * a later turn of the main loop, as a server's reply would arrive. Charging a card is a payment
  * service it has no part of: a card payment it is asked for is refused.
+ * The passenger's order in progress is the current one, which the passenger can cancel.
  */
 public class DispatchServer {
 
@@ -40,6 +41,18 @@ public class DispatchServer {
      */
     public Order getOrder(String id) {
         return orders.get(id);
+    }
+
+    /**
+     * The passenger's order in progress, the latest one; null when none is.
+     */
+    public Order getCurrentOrder() {
+        Order current = null;
+        for (Order order : orders.values()) {
+            if (!order.status.isOver())
+                current = order;
+        }
+        return current;
     }
 
     public Collection<Order> getOrders() {
@@ -65,6 +78,18 @@ public class DispatchServer {
             answer.complete();
         });
         return answer;
+    }
+
+    /**
+     * The passenger cancels an order that is still in progress.
+     */
+    public void cancelOrder(String id) {
+        handler.post(() -> update(id, order -> {
+            if (!order.status.isOver()) {
+                order.status = OrderStatus.CANCELLED;
+                order.orderInfo.cancelReason = CancelReason.CLIENT_ASKED_TO_CANCEL;
+            }
+        }));
     }
 
     public void rateOrder(String id, float rating) {
@@ -128,6 +153,11 @@ public class DispatchServer {
         order.companyPhone = o.optString("companyPhone", null);
         order.driverName = o.optString("driverName", null);
         order.vehicleClass = o.optString("vehicleClass", null);
+        order.driverPhone = o.optString("driverPhone", null);
+        order.driverAvatar = o.optString("driverAvatar", null);
+        order.car = o.optString("car", null);
+        order.coupon = o.optString("coupon", null);
+        order.sosNumber = o.optString("sosNumber", null);
         order.createTime = o.optLong("createTime", System.currentTimeMillis());
         order.scheduledTime = o.has("scheduledTime") ? o.getLong("scheduledTime") : null;
         order.time = o.has("time") ? o.getLong("time") : null;

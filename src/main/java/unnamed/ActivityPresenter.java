@@ -22,6 +22,10 @@ public class ActivityPresenter {
             return new SignInStatusPresenter(component, screen);
         if (screen instanceof UserInfoView)
             return new UserInfoPresenter(component, (UserInfoView) screen);
+        if (screen instanceof RunOrderContract)
+            return new RunOrderPresenter(component, screen);
+        if (screen instanceof TripDetailsContract)
+            return new TripDetailsPresenter(component, screen);
         return null;
     }
 }

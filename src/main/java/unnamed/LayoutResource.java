@@ -7,6 +7,8 @@ import com.lanviren.taxi.passenger.R;
  */
 public final class LayoutResource {
     public static final int edit_info = R.layout.edit_info;
+    public static final int run_order = R.layout.run_order;
     public static final int sign_in_status = R.layout.sign_in_status;
     public static final int toolbar = R.layout.toolbar;
+    public static final int trip_details = R.layout.trip_details;
 }

@@ -20,6 +20,17 @@ public class Order extends BillableItem implements OrderState {
     public String companyPhone;
     public String driverName;
     public String vehicleClass;
+    public String driverPhone;
+    /**
+     * The URI of the driver's photo; null when there is none.
+     */
+    public String driverAvatar;
+    public String car;
+    public String coupon;
+    /**
+     * The emergency number of the order's region.
+     */
+    public String sosNumber;
 
     public long createTime;
     public Long scheduledTime;

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Where an order stands at the dispatch server.
+ * Where an order stands at the dispatch server. In progress, a driver is looked for (SEARCHING),
+ * is on the way (ASSIGNED), waits at the pickup (ARRIVED), or drives the trip (RUNNING).
  */
 public enum OrderStatus {
-    FINISHED_PAID, FINISHED_UNPAID, CANCELLED
+    FINISHED_PAID, FINISHED_UNPAID, CANCELLED, SEARCHING, ASSIGNED, ARRIVED, RUNNING;
+
+    public boolean isOver() {
+        return this == FINISHED_PAID || this == FINISHED_UNPAID || this == CANCELLED;
+    }
 }

@@ -23,6 +23,14 @@ public class PassengerComponent {
         return dispatchServer.orderUpdates;
     }
 
+    public Order getCurrentOrder() {
+        return dispatchServer.getCurrentOrder();
+    }
+
+    public void cancelOrder(String id) {
+        dispatchServer.cancelOrder(id);
+    }
+
     public Observable<Boolean> removeOrder(String id) {
         return dispatchServer.removeOrder(id);
     }

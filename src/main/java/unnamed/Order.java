@@ -37,6 +37,7 @@ public class Order extends BillableItem implements OrderState {
     public RoutePoint destination;
     public RoutePoint viaPoint;
     public RoutePoint finalPoint;
+    public OrderMeta meta;
 
     public Money totalCost;
     public Money tripCost;

@@ -7,6 +7,8 @@ public class RoutePoint {
     public final RoutePointType type;
     public String place;
     public String address;
+    // null when the point has no location
+    public GeoPoint coordinates;
 
     public RoutePoint(RoutePointType type) {
         this.type = type;

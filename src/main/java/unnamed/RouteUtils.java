@@ -2,7 +2,7 @@ package unnamed;
 
 public class RouteUtils {
 
-    public static Route buildRoute(NativeMapSupportFactory nativeMapSupportFactory, RoutePoints points, Order order, boolean filterRoutePoints) {
+    public static MapRoute buildRoute(NativeMapSupportFactory nativeMapSupportFactory, RoutePoints points, Order order, boolean filterRoutePoints) {
         return RouteBuilder.build(nativeMapSupportFactory, resolvePickupPoint(points, order), false, filterRoutePoints);
     }
 
@@ -23,11 +23,11 @@ public class RouteUtils {
         OrderMeta meta = OrderMetaReader.readMeta(order);
         if (meta != null && meta.place != null) {
             if (pickupPoint != null && pickupPoint.place != null) {
-                Coordinates metaCoordinates = meta.coordinates;
+                GeoPoint metaCoordinates = meta.coordinates;
                 if (metaCoordinates == null) {
                     return pickupPoint;
                 }
-                Coordinates pointCoordinates = pickupPoint.coordinates;
+                GeoPoint pointCoordinates = pickupPoint.coordinates;
                 // Keep the point unless it is too far from the location in meta
                 if (pointCoordinates == null || !(GeoMath.distance(pointCoordinates, metaCoordinates) > 100.0F)) {
                     return pickupPoint;

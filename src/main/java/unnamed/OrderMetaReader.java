@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OrderMetaReader {
+
+    /**
+     * The order's meta, or null when it has none.
+     */
+    public static OrderMeta readMeta(Order order) {
+        return order.meta;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * An order's route points, in the order they are visited.
+ */
+public class RoutePoints extends ArrayList<RoutePoint> {
+}

@@ -48,12 +48,15 @@ public class Order extends BillableItem implements OrderState {
     public RoutePoint destination;
     public RoutePoint viaPoint;
     public RoutePoint finalPoint;
+    public OrderMeta meta;
 
     public Money totalCost;
     public Money tripCost;
     public Money extraCost;
     public Money discount;
     public Money tips;
+    // The tips the passenger may choose from.
+    public List<Money> tipChoices = new ArrayList<>();
     public List<BillingItem> billingItems = new ArrayList<>();
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
 /**
@@ -35,7 +36,9 @@ public class RunOrderPresenter implements RunOrderContract.Listener {
 
     @Override
     public void openTips() {
-        screen.startActivity(new Intent().setClassName(screen, "com.lanviren.taxi.passenger.presentation.PassengerTipsActivity"));
+        Order order = component.getCurrentOrder();
+        if (order != null)
+            screen.startActivity(new Intent(screen, PassengerTipsActivity.class).putExtra(TipsPresenter.ORDER_ID, order.getId()));
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.lanviren.taxi.passenger.R;
  */
 public final class StringResource {
     public static final int General_NotificationServices_Toast_FailedOpenSettings = R.string.General_NotificationServices_Toast_FailedOpenSettings;
+    public static final int General_Progress = R.string.General_Progress;
     public static final int General_RunOrder_Arrival = R.string.General_RunOrder_Arrival;
     public static final int General_RunOrder_Driver = R.string.General_RunOrder_Driver;
     public static final int General_RunOrder_Status_Arrived = R.string.General_RunOrder_Status_Arrived;
@@ -20,6 +21,8 @@ public final class StringResource {
     public static final int General_SignInStatus_SignedIn = R.string.General_SignInStatus_SignedIn;
     public static final int General_SignInStatus_SignedInAs = R.string.General_SignInStatus_SignedInAs;
     public static final int General_SignInStatus_SignedOut = R.string.General_SignInStatus_SignedOut;
+    public static final int General_Tips_DefaultHint = R.string.General_Tips_DefaultHint;
+    public static final int General_Tips_OrderHint = R.string.General_Tips_OrderHint;
     public static final int General_TripDetails_Dropoff = R.string.General_TripDetails_Dropoff;
     public static final int General_TripDetails_NoCoupon = R.string.General_TripDetails_NoCoupon;
     public static final int General_TripDetails_PayDriver = R.string.General_TripDetails_PayDriver;

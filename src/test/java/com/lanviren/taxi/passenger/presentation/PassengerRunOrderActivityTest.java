@@ -26,6 +26,7 @@ import unnamed.Order;
 import unnamed.OrderStatus;
 import unnamed.RoutePoint;
 import unnamed.RoutePointType;
+import unnamed.TipsPresenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,7 +86,9 @@ public class PassengerRunOrderActivityTest {
         screen.tripInfoView.performClick();
         assertEquals(PassengerTripDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.tipsText.performClick();
-        assertEquals(getClass().getPackage().getName() + ".PassengerTipsActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent tips = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PassengerTipsActivity.class.getName(), tips.getComponent().getClassName());
+        assertEquals("o1", tips.getStringExtra(TipsPresenter.ORDER_ID));
         screen.sosView.performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -19,8 +19,9 @@ import java.util.Map;
  * rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
  * orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
  * server's reply would arrive. Charging a card is a payment service it has no part of: a card
- * payment it is asked for is refused. It also keeps the dispatches (the orders it serves now, told
- * as they change, go or are all reset) and whether the app's connection to it is up.
+ * payment it is asked for is refused. It tells of orders removed or all reset, and keeps whether
+ * the app's connection to it is up.
+ * The passenger's order in progress is the current one, which the passenger can cancel.
  */
 public class DispatchServer {
 
@@ -30,9 +31,7 @@ public class DispatchServer {
     public final Observable<OrderState> orderUpdates = new Observable<>();
     public final Observable<PaymentAccount> paymentAccountUpdates = new Observable<>();
     public Money defaultTip;
-    public final Map<String, PassengerDispatch> dispatches = new LinkedHashMap<>();
-    public final Observable<PassengerDispatch> dispatchUpdates = new Observable<>();
-    public final Observable<PassengerDispatch> dispatchRemovals = new Observable<>();
+    public final Observable<Order> orderRemovals = new Observable<>();
     public final Observable<Object> resetEvents = new Observable<>();
     public final List<ConnectionCallbacks2.Listener> connectionListeners = new ArrayList<>();
     public boolean connected = true;
@@ -52,34 +51,28 @@ public class DispatchServer {
         return orders.get(id);
     }
 
+    /**
+     * The passenger's order in progress, the latest one; null when none is.
+     */
+    public Order getCurrentOrder() {
+        Order current = null;
+        for (Order order : orders.values()) {
+            if (!order.status.isOver())
+                current = order;
+        }
+        return current;
+    }
+
     public Collection<Order> getOrders() {
         return new ArrayList<>(orders.values());
     }
 
     /**
-     * Takes a dispatch, or the new state of the one with its id, and tells of it.
+     * Drops every order at once, as a new session at the server starts empty.
      */
-    public void updateDispatch(PassengerDispatch dispatch) {
-        dispatches.put(dispatch.id, dispatch);
-        dispatchUpdates.emit(dispatch);
-    }
-
-    public void removeDispatch(String id) {
-        PassengerDispatch dispatch = dispatches.remove(id);
-        if (dispatch != null)
-            dispatchRemovals.emit(dispatch);
-    }
-
-    /**
-     * Drops every dispatch at once.
-     */
-    public void resetDispatches() {
-        dispatches.clear();
+    public void reset() {
+        orders.clear();
         resetEvents.emit(this);
-    }
-
-    public Collection<PassengerDispatch> getDispatches() {
-        return new ArrayList<>(dispatches.values());
     }
 
     /**
@@ -113,10 +106,25 @@ public class DispatchServer {
     public Observable<Boolean> removeOrder(String id) {
         Observable<Boolean> answer = new Observable<>();
         handler.post(() -> {
-            answer.emit(orders.remove(id) != null);
+            Order removed = orders.remove(id);
+            if (removed != null)
+                orderRemovals.emit(removed);
+            answer.emit(removed != null);
             answer.complete();
         });
         return answer;
+    }
+
+    /**
+     * The passenger cancels an order that is still in progress.
+     */
+    public void cancelOrder(String id) {
+        handler.post(() -> update(id, order -> {
+            if (!order.status.isOver()) {
+                order.status = OrderStatus.CANCELLED;
+                order.orderInfo.cancelReason = CancelReason.CLIENT_ASKED_TO_CANCEL;
+            }
+        }));
     }
 
     public void rateOrder(String id, float rating) {
@@ -197,6 +205,11 @@ public class DispatchServer {
         order.companyPhone = o.optString("companyPhone", null);
         order.driverName = o.optString("driverName", null);
         order.vehicleClass = o.optString("vehicleClass", null);
+        order.driverPhone = o.optString("driverPhone", null);
+        order.driverAvatar = o.optString("driverAvatar", null);
+        order.car = o.optString("car", null);
+        order.coupon = o.optString("coupon", null);
+        order.sosNumber = o.optString("sosNumber", null);
         order.createTime = o.optLong("createTime", System.currentTimeMillis());
         order.scheduledTime = o.has("scheduledTime") ? o.getLong("scheduledTime") : null;
         order.time = o.has("time") ? o.getLong("time") : null;

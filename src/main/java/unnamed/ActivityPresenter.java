@@ -24,6 +24,10 @@ public class ActivityPresenter implements ConnectionCallbacks2 {
             return new SignInStatusPresenter(component, screen);
         if (screen instanceof UserInfoView)
             return new UserInfoPresenter(component, (UserInfoView) screen);
+        if (screen instanceof RunOrderContract)
+            return new RunOrderPresenter(component, screen);
+        if (screen instanceof TripDetailsContract)
+            return new TripDetailsPresenter(component, screen);
         if (screen instanceof TipsContract)
             return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
         return null;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Where the serving of an order stands: booked for later, looking for a driver, on the way or
- * riding, or over.
+ * Where the serving of a dispatch stands; the order statuses are its values.
  */
-public enum DispatchStatus {
-    SCHEDULED, SEARCHING, IN_PROGRESS, FINISHED, CANCELLED
+public interface DispatchStatus {
+    boolean isOver();
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class DispatchStatuses {
 
     /**
-     * Active once the serving has begun: a dispatch booked for later is not yet.
+     * Active once the server has told where the dispatch stands.
      */
     public static boolean isActive(DispatchStatus status) {
-        return status != DispatchStatus.SCHEDULED;
+        return status != null;
     }
 
     public static boolean isFinished(DispatchStatus status) {
-        return status == DispatchStatus.FINISHED || status == DispatchStatus.CANCELLED;
+        return status != null && status.isOver();
     }
 }

@@ -20,6 +20,17 @@ public class Order extends BillableItem implements OrderState {
     public String companyPhone;
     public String driverName;
     public String vehicleClass;
+    public String driverPhone;
+    /**
+     * The URI of the driver's photo; null when there is none.
+     */
+    public String driverAvatar;
+    public String car;
+    public String coupon;
+    /**
+     * The emergency number of the order's region.
+     */
+    public String sosNumber;
 
     public long createTime;
     public Long scheduledTime;
@@ -37,6 +48,7 @@ public class Order extends BillableItem implements OrderState {
     public RoutePoint destination;
     public RoutePoint viaPoint;
     public RoutePoint finalPoint;
+    public OrderMeta meta;
 
     public Money totalCost;
     public Money tripCost;
@@ -58,6 +70,19 @@ public class Order extends BillableItem implements OrderState {
 
     public String getId() {
         return orderInfo.getId();
+    }
+
+    /**
+     * Orders are the same when their ids are, so a new copy of an order stands for it.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Order && getId().equals(((Order) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     @Override

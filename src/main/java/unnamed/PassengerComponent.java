@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -29,6 +30,14 @@ public class PassengerComponent implements Actor {
         return dispatchServer.orderUpdates;
     }
 
+    public Order getCurrentOrder() {
+        return dispatchServer.getCurrentOrder();
+    }
+
+    public void cancelOrder(String id) {
+        dispatchServer.cancelOrder(id);
+    }
+
     public Observable<Boolean> removeOrder(String id) {
         return dispatchServer.removeOrder(id);
     }
@@ -38,15 +47,15 @@ public class PassengerComponent implements Actor {
     }
 
     public Collection<PassengerDispatch> getDispatches() {
-        return dispatchServer.getDispatches();
+        return new ArrayList<>(dispatchServer.getOrders());
     }
 
-    public Observable<PassengerDispatch> getDispatchUpdates() {
-        return dispatchServer.dispatchUpdates;
+    public Observable<? extends PassengerDispatch> getDispatchUpdates() {
+        return dispatchServer.orderUpdates;
     }
 
-    public Observable<PassengerDispatch> getDispatchRemovals() {
-        return dispatchServer.dispatchRemovals;
+    public Observable<? extends PassengerDispatch> getDispatchRemovals() {
+        return dispatchServer.orderRemovals;
     }
 
     public Observable<Object> getResetEvents() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import com.lanviren.taxi.passenger.presentation.PassengerApplication;
 
 import org.junit.Test;
@@ -10,30 +12,33 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionPresenterTest {
 
     @Test
-    public void theHostHearsWhetherADispatchIsServedAndTheConnectionWithIt() {
+    public void theHostHearsWhetherAnOrderIsServedAndTheConnectionWithIt() {
         PassengerManagerHost host = ((PassengerApplication) RuntimeEnvironment.getApplication()).managerHost;
         DispatchServer server = host.component.dispatchServer;
         ManagerLifecycle<PassengerComponent, ActivityPresenter> presenter = host.managers.get(0);
 
-        server.updateDispatch(new PassengerDispatch("1", DispatchStatus.SCHEDULED));
+        // An order the server has told no state of yet is not served.
+        server.addOrder(FinishedOrdersTrackerTest.order("1", null));
         assertEquals(Collections.emptyMap(), host.activeManagers);
-        server.updateDispatch(new PassengerDispatch("1", DispatchStatus.SEARCHING));
+        server.addOrder(FinishedOrdersTrackerTest.order("1", OrderStatus.SEARCHING));
         assertEquals(Collections.singletonMap(presenter, true), host.activeManagers);
         server.setConnected(false);
         assertEquals(Collections.singletonMap(presenter, false), host.activeManagers);
-        server.updateDispatch(new PassengerDispatch("1", DispatchStatus.FINISHED));
+        server.addOrder(FinishedOrdersTrackerTest.order("1", OrderStatus.FINISHED_PAID));
         assertEquals(Collections.emptyMap(), host.activeManagers);
 
-        server.updateDispatch(new PassengerDispatch("2", DispatchStatus.IN_PROGRESS));
-        server.updateDispatch(new PassengerDispatch("3", DispatchStatus.IN_PROGRESS));
-        server.removeDispatch("2");
+        server.addOrder(FinishedOrdersTrackerTest.order("2", OrderStatus.RUNNING));
+        server.addOrder(FinishedOrdersTrackerTest.order("3", OrderStatus.ASSIGNED));
+        server.removeOrder("2");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonMap(presenter, false), host.activeManagers);
-        server.resetDispatches();
+        server.reset();
         assertEquals(Collections.emptyMap(), host.activeManagers);
     }
 }

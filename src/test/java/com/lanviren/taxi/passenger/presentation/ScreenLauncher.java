@@ -68,7 +68,10 @@ public class ScreenLauncher {
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(screens.peek().get()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // Another app's screen, such as the phone dialer: it is named and this one stays.
+                System.out.println("Started: " + next.toUri(0));
+            } else if (next != null) {
                 screens.peek().pause().stop();
                 open(next);
             } else if (screens.peek().get().isFinishing() && screens.size() > 1) {

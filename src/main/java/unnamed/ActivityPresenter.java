@@ -32,4 +32,17 @@ public class ActivityPresenter implements ConnectionCallbacks2 {
             return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
         return null;
     }
+
+    /**
+     * Opens the payment service's add-card page that PageLauncher keeps under the request code;
+     * when it closes, its result goes to PageLauncher and to the listener.
+     */
+    public void showAddCardPage(int requestCode, ListenerHolder.Listener listener) {
+        AddCardPage page = (AddCardPage) PageLauncher.getPage(requestCode);
+        component.paymentService.showAddCardPage(page.accountIds, page.optional, added -> {
+            int result = added ? page.successResult : ListenerHolder.RESULT_FAILURE;
+            PageLauncher.onPageResult(requestCode, result);
+            listener.onResult(result);
+        });
+    }
 }

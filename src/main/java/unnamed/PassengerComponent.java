@@ -15,6 +15,7 @@ public class PassengerComponent implements Actor {
     public GeoService geoService;
     public RegionInfoSource<RegionService> regionInfoSource;
     public DispatchServer dispatchServer;
+    public PaymentService paymentService;
     // The app, for what the managers show outside a screen.
     public Context context;
 
@@ -40,6 +41,10 @@ public class PassengerComponent implements Actor {
 
     public Observable<Boolean> removeOrder(String id) {
         return dispatchServer.removeOrder(id);
+    }
+
+    public CardLinkConfig getCardLinkConfig() {
+        return paymentService.getCardLinkConfig();
     }
 
     public Context getEnvironment() {

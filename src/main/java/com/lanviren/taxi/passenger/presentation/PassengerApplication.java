@@ -13,6 +13,7 @@ import unnamed.FinishedOrdersTracker;
 import unnamed.GeoService;
 import unnamed.PassengerComponent;
 import unnamed.PassengerManagerHost;
+import unnamed.PaymentService;
 import unnamed.PreferenceStorage;
 import unnamed.RegionInfoSource;
 import unnamed.RegionService;
@@ -34,6 +35,7 @@ public class PassengerApplication extends Application implements ProcessorActivi
         component.accountService = new AccountService();
         component.dispatchServer = new DispatchServer();
         component.geoService = new GeoService();
+        component.paymentService = new PaymentService();
         component.regionInfoSource = new RegionInfoSource<>(new RegionService());
         component.context = this;
         activityPresenter = new ActivityPresenter(component);

@@ -10,24 +10,31 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
  * orders and payment accounts as the server would, works on them (removing an order removes it, a
- * rating is stored on its order), tells orderUpdates of each changed order, and answers requests
- * after a round trip of ROUND_TRIP_MS on the main loop, as a server's reply would arrive. Charging a card is a payment
- * service it has no part of: a card payment it is asked for is refused.
+ * rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
+ * orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
+ * server's reply would arrive. Charging a card is a payment service it has no part of: a card
+ * payment it is asked for is refused. It tells of orders removed or all reset, and keeps whether
+ * the app's connection to it is up.
+ * The passenger's order in progress is the current one, which the passenger can cancel.
  */
 public class DispatchServer {
-
-    public static final long ROUND_TRIP_MS = 100;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final Map<EntityId, PaymentAccount> paymentAccounts = new LinkedHashMap<>();
     public final Observable<OrderState> orderUpdates = new Observable<>();
     public final Observable<PaymentAccount> paymentAccountUpdates = new Observable<>();
+    public Money defaultTip;
+    public final Observable<Order> orderRemovals = new Observable<>();
+    public final Observable<Object> resetEvents = new Observable<>();
+    public final List<ConnectionCallbacks2.Listener> connectionListeners = new ArrayList<>();
+    public boolean connected = true;
 
     /**
      * Takes an order, or replaces the one with its id, and tells of it.
@@ -44,8 +51,44 @@ public class DispatchServer {
         return orders.get(id);
     }
 
+    /**
+     * The passenger's order in progress, the latest one; null when none is.
+     */
+    public Order getCurrentOrder() {
+        Order current = null;
+        for (Order order : orders.values()) {
+            if (!order.status.isOver())
+                current = order;
+        }
+        return current;
+    }
+
     public Collection<Order> getOrders() {
         return new ArrayList<>(orders.values());
+    }
+
+    /**
+     * Drops every order at once, as a new session at the server starts empty.
+     */
+    public void reset() {
+        orders.clear();
+        resetEvents.emit(this);
+    }
+
+    /**
+     * The listener hears the connection's state at once, then each change.
+     */
+    public void addConnectionListener(ConnectionCallbacks2.Listener listener) {
+        connectionListeners.add(listener);
+        listener.onConnectionChanged(connected);
+    }
+
+    public void setConnected(boolean connected) {
+        if (this.connected == connected)
+            return;
+        this.connected = connected;
+        for (ConnectionCallbacks2.Listener listener : new ArrayList<>(connectionListeners))
+            listener.onConnectionChanged(connected);
     }
 
     public void addPaymentAccount(PaymentAccount account) {
@@ -62,22 +105,54 @@ public class DispatchServer {
      */
     public Observable<Boolean> removeOrder(String id) {
         Observable<Boolean> answer = new Observable<>();
-        reply(() -> {
-            answer.emit(orders.remove(id) != null);
+        handler.post(() -> {
+            Order removed = orders.remove(id);
+            if (removed != null)
+                orderRemovals.emit(removed);
+            answer.emit(removed != null);
             answer.complete();
         });
         return answer;
     }
 
+    /**
+     * The passenger cancels an order that is still in progress.
+     */
+    public void cancelOrder(String id) {
+        handler.post(() -> update(id, order -> {
+            if (!order.status.isOver()) {
+                order.status = OrderStatus.CANCELLED;
+                order.orderInfo.cancelReason = CancelReason.CLIENT_ASKED_TO_CANCEL;
+            }
+        }));
+    }
+
     public void rateOrder(String id, float rating) {
-        reply(() -> update(id, order -> order.rating = rating));
+        handler.post(() -> update(id, order -> order.rating = rating));
+    }
+
+    /**
+     * Stores the tip on the order, and as the default tip when asked; answers whether the order
+     * was there.
+     */
+    public Observable<Boolean> setTip(String id, Money tip, boolean asDefault) {
+        Observable<Boolean> answer = new Observable<>();
+        handler.post(() -> {
+            boolean found = orders.containsKey(id);
+            update(id, order -> order.tips = tip);
+            if (found && asDefault)
+                defaultTip = tip;
+            answer.emit(found);
+            answer.complete();
+        });
+        return answer;
     }
 
     /**
      * The card payment is refused: the payment stays failed.
      */
     public void payWithCard(String id) {
-        reply(() -> update(id, order -> {
+        handler.post(() -> update(id, order -> {
             order.paymentState = PaymentState.FAILED;
             order.status = OrderStatus.FINISHED_UNPAID;
         }));
@@ -87,14 +162,10 @@ public class DispatchServer {
      * The passenger pays the driver: the trip ends unpaid through the app.
      */
     public void payDirectlyToDriver(String id) {
-        reply(() -> update(id, order -> {
+        handler.post(() -> update(id, order -> {
             order.paymentState = PaymentState.FINISHED_UNPAID;
             order.status = OrderStatus.FINISHED_UNPAID;
         }));
-    }
-
-    public void reply(Runnable answer) {
-        handler.postDelayed(answer, ROUND_TRIP_MS);
     }
 
     public void update(String id, ValueConsumer<Order> change) {
@@ -108,8 +179,8 @@ public class DispatchServer {
     /**
      * Loads payment accounts and orders from JSON: {"paymentAccounts": [{"id", "name"}], "orders":
      * [...]}, an order with the fields of Order (enums by name, money in the currency's minor unit,
-     * route points as {"place", "address"}, "payment" as {"accountId", "status", "details"},
-     * "billingItems" as [{"amount", "system", "label", "type", "percent"}]).
+     * route points as {"place", "address"}, "tipChoices" as amounts, "payment" as {"accountId",
+     * "status", "details"}, "billingItems" as [{"amount", "system", "label", "type", "percent"}]).
      */
     public void load(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
@@ -134,6 +205,11 @@ public class DispatchServer {
         order.companyPhone = o.optString("companyPhone", null);
         order.driverName = o.optString("driverName", null);
         order.vehicleClass = o.optString("vehicleClass", null);
+        order.driverPhone = o.optString("driverPhone", null);
+        order.driverAvatar = o.optString("driverAvatar", null);
+        order.car = o.optString("car", null);
+        order.coupon = o.optString("coupon", null);
+        order.sosNumber = o.optString("sosNumber", null);
         order.createTime = o.optLong("createTime", System.currentTimeMillis());
         order.scheduledTime = o.has("scheduledTime") ? o.getLong("scheduledTime") : null;
         order.time = o.has("time") ? o.getLong("time") : null;
@@ -151,6 +227,9 @@ public class DispatchServer {
         order.extraCost = readMoney(o, "extraCost", order.currency);
         order.discount = readMoney(o, "discount", order.currency);
         order.tips = readMoney(o, "tips", order.currency);
+        JSONArray tipChoices = o.optJSONArray("tipChoices");
+        for (int i = 0; tipChoices != null && i < tipChoices.length(); i++)
+            order.tipChoices.add(new Money(tipChoices.getLong(i), order.currency));
         JSONObject payment = o.optJSONObject("payment");
         if (payment != null) {
             order.payment = new Payment();

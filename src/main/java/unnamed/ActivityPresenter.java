@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
  * Gives each screen its listener: the program's own object that carries out the screen's actions,
  * made for that screen instance and chosen by the view contract the screen implements.
  */
-public class ActivityPresenter {
+public class ActivityPresenter implements ConnectionCallbacks2 {
 
     public final PassengerComponent component;
 
@@ -25,6 +25,12 @@ public class ActivityPresenter {
             return new SignInStatusPresenter(component, screen);
         if (screen instanceof UserInfoView)
             return new UserInfoPresenter(component, (UserInfoView) screen);
+        if (screen instanceof RunOrderContract)
+            return new RunOrderPresenter(component, screen);
+        if (screen instanceof TripDetailsContract)
+            return new TripDetailsPresenter(component, screen);
+        if (screen instanceof TipsContract)
+            return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
         if (screen instanceof TripSummaryView)
             return new TripSummaryActions(component, screen);
         // The past order screen is the OrderDetailsView its RequestPresenter drives.
@@ -32,5 +38,18 @@ public class ActivityPresenter {
             return new RequestPresenter(new Route<>((ProcessorActivity<PassengerComponent, ActivityPresenter, ?>) screen),
                     component.dispatchServer.getOrder(screen.getIntent().getStringExtra("orderId")));
         return null;
+    }
+
+    /**
+     * Opens the payment service's add-card page that PageLauncher keeps under the request code;
+     * when it closes, its result goes to PageLauncher and to the listener.
+     */
+    public void showAddCardPage(int requestCode, ListenerHolder.Listener listener) {
+        AddCardPage page = (AddCardPage) PageLauncher.getPage(requestCode);
+        component.paymentService.showAddCardPage(page.accountIds, page.optional, added -> {
+            int result = added ? page.successResult : ListenerHolder.RESULT_FAILURE;
+            PageLauncher.onPageResult(requestCode, result);
+            listener.onResult(result);
+        });
     }
 }

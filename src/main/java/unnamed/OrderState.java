@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An order as its updates report it.
  */
-public interface OrderState {
+public interface OrderState extends PassengerDispatch {
+    @Override
     OrderStatus getStatus();
 
     OrderInfo getOrderInfo();

@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -92,10 +90,11 @@ public class RequestPresenterTest {
         presenter.onDialogResult("confirmRemoveOrderDialog", presenter.removeAction, null);
         Subscription running = presenter.operation;
         assertNotNull(running);
+        assertTrue(screen.progressDialog.isShowing());
         presenter.onDialogResult("confirmRemoveOrderDialog", presenter.removeAction, null);
         assertSame(running, presenter.operation);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(presenter.operation);
         assertTrue(presenter.isRemoved());
         assertNull(dispatch.getOrder("s5"));

@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import unnamed.DispatchServer;
 import unnamed.IdResource;
 
@@ -59,11 +57,11 @@ public class PassengerRecentOrderActivityTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Remove", confirm.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        // The dialog hands on the click on the main loop; the stand-in answers after its round trip.
+        // The dialog hands on the click on the main loop; the stand-in answers on a later turn.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.progressDialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(dispatch.getOrder("r1"));
+        // The progress dialog showed while the removal ran.
+        assertTrue(ShadowDialog.getShownDialogs().contains(screen.progressDialog));
         assertFalse(screen.progressDialog.isShowing());
         assertTrue(screen.isFinishing());
 

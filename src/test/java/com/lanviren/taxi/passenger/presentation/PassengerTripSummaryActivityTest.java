@@ -75,7 +75,7 @@ public class PassengerTripSummaryActivityTest {
 
         RatingBar stars = screen.findViewById(IdResource.trip_summary_rating_bar);
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4f, dispatch.getOrder("t1").rating, 0f);
 
         screen.onBackPressed();

@@ -9,10 +9,8 @@ import android.os.Looper;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class AccountService implements AccountClient {
 
@@ -36,8 +34,6 @@ public class AccountService implements AccountClient {
     public Profile profile;
     public boolean signedIn;
     public AccountSession session;
-    // Phones of the server's other accounts.
-    public final Set<String> otherAccountsPhones = new HashSet<>();
     // Confirmation codes sent and entered, by phone; each code sent, as "channel phone code".
     public final Map<String, String> sentCodes = new HashMap<>();
     public final Map<String, String> enteredCodes = new HashMap<>();
@@ -119,8 +115,6 @@ public class AccountService implements AccountClient {
                 answer.succeed(ContactUpdateResult.REQUEST_FAILED);
             else if (!phone.matches("\\+[1-9][0-9]{6,14}"))
                 answer.succeed(ContactUpdateResult.INVALID_PHONE_NUMBER_FORMAT);
-            else if (otherAccountsPhones.contains(phone))
-                answer.succeed(ContactUpdateResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT);
             else if (sentCodes.get(phone) == null || !sentCodes.get(phone).equals(enteredCodes.get(phone)))
                 answer.succeed(ContactUpdateResult.WRONG_PHONE_CODE);
             else {

@@ -22,13 +22,6 @@ public class DataStore implements ClientInterface {
     public final Map<Integer, DataSnapshot> snapshots = new HashMap<>();
     public final Map<Integer, List<Listener>> listeners = new HashMap<>();
 
-    /**
-     * Null when nothing is kept under the key.
-     */
-    public DataSnapshot get(int key) {
-        return snapshots.get(key);
-    }
-
     public void put(int key, DataSnapshot snapshot) {
         snapshots.put(key, snapshot);
         notifyListeners(key, snapshot, ChangeReason.UPDATED);

@@ -47,7 +47,7 @@ public final class PreferenceMaps {
                 String name = names.next();
                 map.put(name, codec.decode(json.getString(name)));
             }
-        } catch (JSONException | RuntimeException e) {
+        } catch (JSONException e) {
             map.clear();
         }
         return map;

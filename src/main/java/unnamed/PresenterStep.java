@@ -31,7 +31,6 @@ public abstract class PresenterStep<P extends PresenterStep.Host<C, A>, C, A, R>
     public final SubscriptionBag lifecycle = new SubscriptionBag();
     public Callback callback;
     public boolean active;
-    public boolean completed;
 
     public PresenterStep(P presenter) {
         this.presenter = presenter;
@@ -62,7 +61,6 @@ public abstract class PresenterStep<P extends PresenterStep.Host<C, A>, C, A, R>
      * The step is done with its work.
      */
     public void complete() {
-        completed = true;
         callback.onFinished();
     }
 

@@ -29,7 +29,7 @@ public class RouteUtils {
                 }
                 GeoPoint pointCoordinates = pickupPoint.coordinates;
                 // Keep the point unless it is too far from the location in meta
-                if (pointCoordinates == null || !(GeoMath.distance(pointCoordinates, metaCoordinates) > 100.0F)) {
+                if (pointCoordinates == null || !(GeoUtils.distanceBetween(pointCoordinates, metaCoordinates) > 100.0F)) {
                     return pickupPoint;
                 }
             }

@@ -14,14 +14,6 @@ public class ScreenContainer {
         this.confirmationService = confirmationService;
     }
 
-    /**
-     * Typing hides the error.
-     */
-    public void setCode(String code) {
-        this.code = code;
-        wrongCodeShown = false;
-    }
-
     public void clearCode() {
         code = null;
     }

@@ -8,10 +8,6 @@ public class StateSource<T> extends Observable<T> {
 
     public T state;
 
-    public T get() {
-        return state;
-    }
-
     public void set(T state) {
         this.state = state;
         emit(state);

@@ -53,8 +53,4 @@ public abstract class StatefulLoader<T, S> {
     public void setState(String state) {
         this.state = state;
     }
-
-    public String getState() {
-        return state;
-    }
 }

@@ -17,10 +17,6 @@ public abstract class TrackedState<T> {
 
     public abstract String describeState(T state);
 
-    public T getState() {
-        return state;
-    }
-
     public void setState(T state) {
         if (this.state != null && isSameState(this.state, state))
             return;

@@ -40,14 +40,14 @@ public class ContactChangeRequestTest {
         assertEquals(ListenerHolder.RESULT_SUCCESS, (int) phoneResults.get(0));
 
         // A wrong code clears the field, shows the error and keeps the flow open.
-        screen.setCode(call[2].equals("0000") ? "1111" : "0000");
+        screen.code = call[2].equals("0000") ? "1111" : "0000";
         request.submitCode();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.wrongCodeShown);
         assertNull(screen.code);
         assertTrue(codeResults.isEmpty());
 
-        screen.setCode(call[2]);
+        screen.code = call[2];
         request.submitCode();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ListenerHolder.RESULT_SUCCESS, (int) codeResults.get(0));

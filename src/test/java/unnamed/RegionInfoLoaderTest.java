@@ -32,14 +32,14 @@ public class RegionInfoLoaderTest {
         source.backend.addRegion("tallinn", Arrays.asList("Economy", "Comfort"));
         RegionInfoLoader first = loaderFor("tallinn");
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertEquals("STATE_REGION_INFO_REQUESTING", first.getState());
+        assertEquals("STATE_REGION_INFO_REQUESTING", first.state);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("STATE_REGION_INFO_OK", first.getState());
+        assertEquals("STATE_REGION_INFO_OK", first.state);
         assertEquals(Arrays.asList("Economy", "Comfort"), first.value.get().tariffs);
 
         RegionInfoLoader second = loaderFor("tallinn");
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertEquals("STATE_REGION_INFO_OK", second.getState());
+        assertEquals("STATE_REGION_INFO_OK", second.state);
         assertEquals(first.value.get(), second.value.get());
     }
 
@@ -50,9 +50,9 @@ public class RegionInfoLoaderTest {
         RegionInfoLoader unknown = loaderFor("narva");
         RegionInfoLoader notReady = loaderFor(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("STATE_REGION_INFO_OK_EMPTY", empty.getState());
-        assertEquals("STATE_REGION_INFO_FAILED", unknown.getState());
+        assertEquals("STATE_REGION_INFO_OK_EMPTY", empty.state);
+        assertEquals("STATE_REGION_INFO_FAILED", unknown.state);
         assertNull(unknown.value.get());
-        assertNull(notReady.getState());
+        assertNull(notReady.state);
     }
 }

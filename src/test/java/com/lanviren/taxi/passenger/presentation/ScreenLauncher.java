@@ -81,7 +81,7 @@ public class ScreenLauncher {
         }
 
         Activity shown = screens.peek().get();
-        System.out.println("Screen: " + shown.getClass().getName());
+        System.out.println("Screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (closed)" : ""));
         printTexts(shown.getWindow().getDecorView());
         writePng(shown.getWindow().getDecorView(), System.getProperty("png", "target/screen.png"));
     }

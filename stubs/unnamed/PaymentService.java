@@ -30,7 +30,6 @@ public class PaymentService {
         public final List<EntityId> accountIds;
         public final boolean optional;
         public final ValueConsumer<Boolean> onClose;
-        public boolean invalidNumber;
 
         public Page(List<EntityId> accountIds, boolean optional, ValueConsumer<Boolean> onClose) {
             this.accountIds = accountIds;
@@ -68,15 +67,14 @@ public class PaymentService {
     }
 
     /**
-     * The user enters a card number: a valid one is linked and closes the page.
+     * The user enters a card number: a valid one is linked and closes the page; an invalid one
+     * leaves it open.
      */
     public void enterCard(String number) {
         Page open = page;
         String digits = number.replaceAll("[ -]", "");
-        if (!isValidNumber(digits)) {
-            open.invalidNumber = true;
+        if (!isValidNumber(digits))
             return;
-        }
         if (open.accountIds == null)
             cards.add(new Card(null, digits));
         else

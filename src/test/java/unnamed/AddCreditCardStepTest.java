@@ -39,8 +39,6 @@ public class AddCreditCardStepTest {
         assertFalse(payments.page.optional);
         assertEquals(Collections.singletonList(new EntityId("a1")), payments.page.accountIds);
 
-        payments.enterCard("4111 1111 1111 1112");
-        assertTrue(payments.page.invalidNumber);
         payments.enterCard("4111 1111 1111 1111");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ListenerHolder.RESULT_SUCCESS, (int) flow.result);

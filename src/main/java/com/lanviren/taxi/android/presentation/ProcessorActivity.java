@@ -67,6 +67,16 @@ public class ProcessorActivity<C, P, L> extends AppCompatActivity {
     }
 
     /**
+     * The toolbar's home icon, where the screen does not take home itself, leaves the screen as
+     * back does.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    /**
      * A screen with no presenter of its own is driven by its listener, when that is a presenter.
      */
     public PresenterBase createPresenter() {

@@ -63,4 +63,11 @@ public class PassengerTipsActivityTest {
         assertFalse(screen.progressDialog.isShowing());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theCloseIconLeavesTheScreen() {
+        PassengerTipsActivity screen = Robolectric.buildActivity(PassengerTipsActivity.class, new Intent()).setup().get();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
 }

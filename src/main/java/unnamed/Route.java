@@ -9,8 +9,8 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import java.util.List;
 
 /**
- * A presenter's way to its screen: the screen itself (the view it drives), the app component and
- * activity presenter the screen was given, and what the presenter may do with the screen.
+ * A presenter's way to its screen: the screen itself (the view it drives), the app component it
+ * was given, and what the presenter may do with the screen.
  */
 public class Route<C, P> {
     public final ProcessorActivity<C, P, ?> screen;
@@ -21,10 +21,6 @@ public class Route<C, P> {
 
     public C getComponent() {
         return screen.getComponent();
-    }
-
-    public P getActivityPresenter() {
-        return screen.getActivityPresenter();
     }
 
     public Object getView() {

@@ -102,10 +102,6 @@ public class ProcessorActivity<C, P, L> extends AppCompatActivity {
         return component;
     }
 
-    public P getActivityPresenter() {
-        return activityPresenter;
-    }
-
     public L getListener() {
         return listener;
     }

@@ -1,3 +1,11 @@
+// Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
+// orders and payment accounts as the server would, works on them (removing an order removes it, a
+// rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
+// orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
+// server's reply would arrive. Charging a card is a payment service it has no part of: a card
+// payment it is asked for is refused. It tells of orders removed or all reset, and keeps whether
+// the app's connection to it is up.
+// The passenger's order in progress is the current one, which the passenger can cancel.
 package unnamed;
 
 import android.os.Handler;
@@ -13,16 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
- * orders and payment accounts as the server would, works on them (removing an order removes it, a
- * rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
- * orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
- * server's reply would arrive. Charging a card is a payment service it has no part of: a card
- * payment it is asked for is refused. It tells of orders removed or all reset, and keeps whether
- * the app's connection to it is up.
- * The passenger's order in progress is the current one, which the passenger can cancel.
- */
 public class DispatchServer {
 
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,3 +1,7 @@
+// Stand-in for the wheel widget library's WheelView (a scrolling picker), which no registry
+// serves. It shows the adapter's items in a column, the current one on the divider drawable;
+// tapping an item turns the wheel to it. Each change of the current index is told to the changed
+// listeners with the old and the new index.
 package kankan.wheel.widget;
 
 import android.content.Context;
@@ -10,12 +14,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the wheel widget library's WheelView (a scrolling picker), which no registry
- * serves. It shows the adapter's items in a column, the current one on the divider drawable;
- * tapping an item turns the wheel to it. Each change of the current index is told to the changed
- * listeners with the old and the new index.
- */
 public class WheelView extends LinearLayout {
 
     /**

@@ -14,9 +14,7 @@ public final class ExecutorFactories {
         return instance;
     }
 
-    /** Callers can't reconfigure the pool they are handed. */
     public ScheduledExecutorService newScheduledThreadPool(int coreSize, ThreadFactory threadFactory, ExecutorOptions options) {
-        return java.util.concurrent.Executors.unconfigurableScheduledExecutorService(
-                new ScheduledThreadPoolExecutor(coreSize, threadFactory));
+        return new ScheduledThreadPoolExecutor(coreSize, threadFactory);
     }
 }

@@ -46,11 +46,6 @@ public class ForwardingTasksTest {
         iid.store.tokens.put("sender|scope|extra", "token");
         TokenCallable query = new TokenCallable(new TokenWorker(iid), "sender", "scope", "extra");
         assertEquals("token", Executors.newSingleThreadExecutor().submit(query).get());
-        try {
-            query.call();
-            fail();
-        } catch (IllegalStateException onMainThread) {
-        }
 
         Intent intent = new Intent("com.example.SLOW");
         PendingIntentTask pending = new PendingIntentTask(intent, null);

@@ -11,11 +11,9 @@ import android.os.Bundle;
 
 public class GoogleApiActivity extends Activity {
 
-    public static Intent a(Context context, PendingIntent resolution, int clientId, boolean notifyManager) {
-        return new Intent(context, GoogleApiActivity.class)
-                .putExtra("pending_intent", resolution)
-                .putExtra("failing_client_id", clientId)
-                .putExtra("notify_manager", notifyManager);
+    /** The screen reads only the resolution; the other arguments pass on no further. */
+    public static Intent a(Context context, PendingIntent resolution, int clientId, boolean notify) {
+        return new Intent(context, GoogleApiActivity.class).putExtra("resolution", resolution);
     }
 
     @Override
@@ -24,7 +22,7 @@ public class GoogleApiActivity extends Activity {
         if (savedInstanceState != null) {
             return; // the resolution is already running
         }
-        PendingIntent resolution = getIntent().getParcelableExtra("pending_intent");
+        PendingIntent resolution = getIntent().getParcelableExtra("resolution");
         try {
             startIntentSenderForResult(resolution.getIntentSender(), 1, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replaces the driver-related texts with courier wording. location() and driverPickupPlace() are
+ * Replaces the driver-related texts with courier wording. pickupLocation() and pickup() are
  * not overridden, so they keep the RomanianStrings text.
  */
 public class RomanianCourierStrings extends RomanianStrings {

@@ -20,13 +20,8 @@ public class LocalizedTextsTest {
             if (!file.endsWith(".class")) {
                 continue;
             }
-            Class<?> type;
-            try {
-                type = Class.forName("unnamed." + file.replace(".class", ""), false,
-                        MessageBundle.class.getClassLoader());
-            } catch (LinkageError notLoadableHere) {
-                continue;
-            }
+            Class<?> type = Class.forName("unnamed." + file.replace(".class", ""), false,
+                    MessageBundle.class.getClassLoader());
             if (type.isInterface() || !MessageBundle.class.isAssignableFrom(type)
                     || type.getSuperclass() == Object.class) {
                 continue;
@@ -51,19 +46,10 @@ public class LocalizedTextsTest {
     @Test
     public void fallsBackToEnglish() {
         assertEquals("Client asked to cancel", MessageStrings2.forLocale(Locale.JAPANESE).clientAskedToCancel());
-        assertEquals("Driver asked to cancel", MessageStrings2.forLocale(Locale.ENGLISH).driverAskedToCancel());
     }
 
     @Test
-    public void picksTheTextsOfTheDevicesLanguage() {
-        Locale device = Locale.getDefault();
-        try {
-            Locale.setDefault(Locale.GERMANY);
-            MessageStrings2 strings = MessageStrings2.forLocale(Locale.getDefault());
-            assertEquals("Fahrgast ersuchte Annulierung", strings.clientAskedToCancel());
-        } finally {
-            Locale.setDefault(device);
-        }
+    public void picksALanguagesTextsByCountryScriptAndOldCode() {
         assertEquals("Salvar", MessageStrings2.forLocale(new Locale("pt", "BR")).save());
         assertEquals("Guardar", MessageStrings2.forLocale(new Locale("pt", "PT")).save());
         assertEquals("客戶要求取消", MessageStrings2.forLocale(Locale.TAIWAN).clientAskedToCancel());

@@ -1,10 +1,10 @@
 // Stand-in for the taxi dispatch server, which is outside the program. It keeps the passenger's
 // orders and payment accounts as the server would, works on them (removing an order removes it, a
-// rating or a chosen tip is stored on its order), keeps the passenger's default tip, tells
-// orderUpdates of each changed order, and answers requests on a later turn of the main loop, as a
-// server's reply would arrive. Charging a card is a payment service it has no part of: a card
-// payment it is asked for is refused. It tells of orders removed or all reset, and keeps whether
-// the app's connection to it is up.
+// rating, a chosen tip, the chosen payment or a coupon is stored on its order), keeps the
+// passenger's default tip, tells orderUpdates of each changed order, and answers requests on a
+// later turn of the main loop, as a server's reply would arrive. Charging a card is a payment
+// service it has no part of: a card payment it is asked for is refused. It tells of orders
+// removed or all reset, and keeps whether the app's connection to it is up.
 // The passenger's order in progress is the current one, which the passenger can cancel.
 package unnamed;
 
@@ -164,6 +164,24 @@ public class DispatchServer {
             order.paymentState = PaymentState.FINISHED_UNPAID;
             order.status = OrderStatus.FINISHED_UNPAID;
         }));
+    }
+
+    /**
+     * The order is paid with the account; with none, the passenger pays the driver.
+     */
+    public void choosePayment(String id, EntityId accountId) {
+        handler.post(() -> update(id, order -> {
+            order.payment = null;
+            if (accountId != null) {
+                order.payment = new Payment();
+                order.payment.accountId = accountId;
+                order.payment.status = Payment.Status.PROCESSING;
+            }
+        }));
+    }
+
+    public void setCoupon(String id, String coupon) {
+        handler.post(() -> update(id, order -> order.coupon = coupon));
     }
 
     public void update(String id, ValueConsumer<Order> change) {

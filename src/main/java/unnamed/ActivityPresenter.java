@@ -17,7 +17,8 @@ public class ActivityPresenter implements ConnectionCallbacks2 {
     }
 
     /**
-     * Null for a screen the program has no listener for.
+     * Null for a screen the program has no listener for, or a past order screen whose order is not
+     * there.
      */
     @SuppressWarnings("unchecked")
     public Object createListener(Activity screen) {
@@ -33,10 +34,16 @@ public class ActivityPresenter implements ConnectionCallbacks2 {
             return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
         if (screen instanceof TripSummaryView)
             return new TripSummaryActions(component, screen);
-        // The past order screen is the OrderDetailsView its RequestPresenter drives.
-        if (screen instanceof RecentOrderContract)
-            return new RequestPresenter(new Route<>((ProcessorActivity<PassengerComponent, ActivityPresenter, ?>) screen),
-                    component.dispatchServer.getOrder(screen.getIntent().getStringExtra("orderId")));
+        // The past order screen is the OrderDetailsView its RequestPresenter drives; with no such
+        // order it closes.
+        if (screen instanceof RecentOrderContract) {
+            Order order = component.dispatchServer.getOrder(screen.getIntent().getStringExtra("orderId"));
+            if (order == null) {
+                screen.finish();
+                return null;
+            }
+            return new RequestPresenter(new Route<>((ProcessorActivity<PassengerComponent, ActivityPresenter, ?>) screen), order);
+        }
         return null;
     }
 

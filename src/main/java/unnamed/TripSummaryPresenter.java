@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Fills the trip summary of the finished order named by the screen's "orderId" extra and follows
- * the order's updates while the screen is started. The total row expands the detailed summary and
+ * the order's updates while the screen is started; with no such order the screen closes. The total row expands the detailed summary and
  * collapses the general one; the payment shows in the style of its state, with the card and
  * pay-the-driver choices while it failed; the rating and the choices go to the listener.
  */
@@ -30,6 +30,10 @@ public class TripSummaryPresenter implements PresenterBase {
 
     @Override
     public void attachView() {
+        if (order == null) {
+            activity.finish();
+            return;
+        }
         AppConfig config = component.getConfig();
         MessageStrings2 strings = config.getStrings();
         MoneyFormatter money = config.getMoneyFormatter();
@@ -93,7 +97,9 @@ public class TripSummaryPresenter implements PresenterBase {
 
     @Override
     public void detachView() {
-        updates.dispose();
+        if (updates != null) {
+            updates.dispose();
+        }
     }
 
     public static void showRow(WaypointWidget2 row, String label, String value) {

@@ -70,5 +70,8 @@ public class PassengerRecentOrderActivityTest {
         assertFalse(other.companyName.isClickable());
         other.onBackPressed();
         assertTrue(other.isFinishing());
+
+        // An order the dispatch server doesn't have closes the screen.
+        assertTrue(start("nope").isFinishing());
     }
 }

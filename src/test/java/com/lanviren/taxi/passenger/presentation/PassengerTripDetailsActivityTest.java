@@ -2,17 +2,23 @@ package com.lanviren.taxi.passenger.presentation;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CurrencyInfo;
 import unnamed.DispatchServer;
 import unnamed.DrawableResource;
 import unnamed.EntityId;
+import unnamed.IdResource;
 import unnamed.Order;
 import unnamed.OrderStatus;
 import unnamed.Payment;
@@ -28,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PassengerTripDetailsActivityTest {
 
     @Test
-    public void showsTheTripCallsTheDriverAndLeaves() {
+    public void showsTheTripTakesPaymentAndCouponCallsTheDriverAndLeaves() {
         DispatchServer dispatch = ((PassengerApplication) RuntimeEnvironment.getApplication()).component.dispatchServer;
         dispatch.addPaymentAccount(new PaymentAccount(new EntityId("card1"), "Visa 4242"));
         Order order = new Order("o1");
@@ -53,6 +59,27 @@ public class PassengerTripDetailsActivityTest {
         assertEquals("Visa 4242", screen.paymentText.getText().toString());
         assertEquals("No coupon", screen.couponText.getText().toString());
         assertEquals("Old Town", screen.dropoffWaypoint.valueView.getText().toString());
+
+        // More accounts than a dialog has buttons show as a list; the choice reaches the order.
+        dispatch.addPaymentAccount(new PaymentAccount(new EntityId("card2"), "Mastercard 5454"));
+        dispatch.addPaymentAccount(new PaymentAccount(new EntityId("card3"), "Amex 0005"));
+        screen.paymentText.performClick();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(4, choices.getCount());
+        choices.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mastercard 5454", screen.paymentText.getText().toString());
+        assertEquals(new EntityId("card2"), order.payment.accountId);
+
+        // A confirmed coupon code reaches the order; an empty one changes nothing.
+        for (String code : new String[]{"SPRING10", " "}) {
+            screen.couponText.performClick();
+            AlertDialog coupon = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) coupon.findViewById(IdResource.dialog_with_edit_edit)).setText(code);
+            coupon.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("SPRING10", screen.couponText.getText().toString());
+        }
 
         screen.phone.performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();

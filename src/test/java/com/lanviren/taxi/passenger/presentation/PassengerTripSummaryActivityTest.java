@@ -82,5 +82,9 @@ public class PassengerTripSummaryActivityTest {
         assertFalse(screen.isFinishing());
         screen.rateButton.view.performClick();
         assertTrue(screen.isFinishing());
+
+        // An order the dispatch server doesn't have closes the screen.
+        assertTrue(Robolectric.buildActivity(PassengerTripSummaryActivity.class,
+                new Intent(app, PassengerTripSummaryActivity.class).putExtra("orderId", "nope")).setup().get().isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -31,9 +34,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the program in its host, Robolectric. It launches the
  * launcher screen, or the screen named by -Dscreen with the intent extras of -Dextras (key=value,
  * comma-separated), runs it to resumed, taps the views showing the texts of -Dclick in turn
- * (following the screens they open or close), then prints the texts the screen shows and writes a
- * PNG of it (-Dpng, default target/screen.png). Its name matches none of Surefire's test patterns,
- * so `mvn -B test` does not run it.
+ * (those of a dialog that shows first, following the screens they open or close), then prints the
+ * texts the screen and its dialog show and writes a PNG of the screen (-Dpng, default
+ * target/screen.png). Its name matches none of Surefire's test patterns, so `mvn -B test` does not
+ * run it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,10 +66,22 @@ public class ScreenLauncher {
         for (String text : System.getProperty("click", "").split(",")) {
             if (text.isEmpty())
                 continue;
-            View view = find(screens.peek().get().getWindow().getDecorView(), text);
-            if (view == null)
+            // A dialog's texts come before the screen's.
+            View dialog = shownDialog();
+            View view = dialog != null ? find(dialog, text) : null;
+            if (view == null) {
+                view = find(screens.peek().get().getWindow().getDecorView(), text);
+            }
+            if (view == null) {
                 throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
-            view.performClick();
+            }
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(screens.peek().get()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
@@ -83,12 +99,24 @@ public class ScreenLauncher {
         Activity shown = screens.peek().get();
         System.out.println("Screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (closed)" : ""));
         printTexts(shown.getWindow().getDecorView());
+        if (shownDialog() != null) {
+            System.out.println("Dialog:");
+            printTexts(shownDialog());
+        }
         writePng(shown.getWindow().getDecorView(), System.getProperty("png", "target/screen.png"));
     }
 
     public void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /**
+     * The window of the dialog that shows; null when none does.
+     */
+    public static View shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     public static View find(View view, String text) {

@@ -56,8 +56,9 @@ public class AccountService implements AccountClient {
      */
     public void signIn(Callback done) {
         handler.post(() -> {
-            if (profile == null)
+            if (profile == null) {
                 profile = new Profile();
+            }
             signedIn = true;
             session = new AccountSession(Long.toHexString(random.nextLong()));
             done.run();
@@ -111,13 +112,13 @@ public class AccountService implements AccountClient {
         AsyncResult<ContactUpdateResult> answer = new AsyncResult<>();
         String phone = digits(number);
         handler.post(() -> {
-            if (session == null || session != this.session)
+            if (session == null || session != this.session) {
                 answer.succeed(ContactUpdateResult.REQUEST_FAILED);
-            else if (!phone.matches("\\+[1-9][0-9]{6,14}"))
+            } else if (!phone.matches("\\+[1-9][0-9]{6,14}")) {
                 answer.succeed(ContactUpdateResult.INVALID_PHONE_NUMBER_FORMAT);
-            else if (sentCodes.get(phone) == null || !sentCodes.get(phone).equals(enteredCodes.get(phone)))
+            } else if (sentCodes.get(phone) == null || !sentCodes.get(phone).equals(enteredCodes.get(phone))) {
                 answer.succeed(ContactUpdateResult.WRONG_PHONE_CODE);
-            else {
+            } else {
                 profile.phone = phone;
                 sentCodes.remove(phone);
                 answer.succeed(ContactUpdateResult.UPDATED);

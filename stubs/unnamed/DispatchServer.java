@@ -55,8 +55,9 @@ public class DispatchServer {
     public Order getCurrentOrder() {
         Order current = null;
         for (Order order : orders.values()) {
-            if (!order.status.isOver())
+            if (!order.status.isOver()) {
                 current = order;
+            }
         }
         return current;
     }
@@ -82,11 +83,13 @@ public class DispatchServer {
     }
 
     public void setConnected(boolean connected) {
-        if (this.connected == connected)
+        if (this.connected == connected) {
             return;
+        }
         this.connected = connected;
-        for (ConnectionCallbacks2.Listener listener : new ArrayList<>(connectionListeners))
+        for (ConnectionCallbacks2.Listener listener : new ArrayList<>(connectionListeners)) {
             listener.onConnectionChanged(connected);
+        }
     }
 
     public void addPaymentAccount(PaymentAccount account) {
@@ -105,8 +108,9 @@ public class DispatchServer {
         Observable<Boolean> answer = new Observable<>();
         handler.post(() -> {
             Order removed = orders.remove(id);
-            if (removed != null)
+            if (removed != null) {
                 orderRemovals.emit(removed);
+            }
             answer.emit(removed != null);
             answer.complete();
         });
@@ -138,8 +142,9 @@ public class DispatchServer {
         handler.post(() -> {
             boolean found = orders.containsKey(id);
             update(id, order -> order.tips = tip);
-            if (found && asDefault)
+            if (found && asDefault) {
                 defaultTip = tip;
+            }
             answer.emit(found);
             answer.complete();
         });
@@ -206,16 +211,18 @@ public class DispatchServer {
             addPaymentAccount(new PaymentAccount(new EntityId(account.getString("id")), account.optString("name", null)));
         }
         JSONArray list = root.optJSONArray("orders");
-        for (int i = 0; list != null && i < list.length(); i++)
+        for (int i = 0; list != null && i < list.length(); i++) {
             addOrder(readOrder(list.getJSONObject(i)));
+        }
     }
 
     public static Order readOrder(JSONObject o) throws JSONException {
         Order order = new Order(o.getString("id"));
         order.status = OrderStatus.valueOf(o.getString("status"));
         order.paymentState = PaymentState.valueOf(o.optString("paymentState", "NONE"));
-        if (o.has("cancelReason"))
+        if (o.has("cancelReason")) {
             order.orderInfo.cancelReason = CancelReason.valueOf(o.getString("cancelReason"));
+        }
         order.currency = new CurrencyInfo(o.getString("currency"));
         order.companyName = o.optString("companyName", null);
         order.companyPhone = o.optString("companyPhone", null);
@@ -244,8 +251,9 @@ public class DispatchServer {
         order.discount = readMoney(o, "discount", order.currency);
         order.tips = readMoney(o, "tips", order.currency);
         JSONArray tipChoices = o.optJSONArray("tipChoices");
-        for (int i = 0; tipChoices != null && i < tipChoices.length(); i++)
+        for (int i = 0; tipChoices != null && i < tipChoices.length(); i++) {
             order.tipChoices.add(new Money(tipChoices.getLong(i), order.currency));
+        }
         JSONObject payment = o.optJSONObject("payment");
         if (payment != null) {
             order.payment = new Payment();
@@ -260,18 +268,21 @@ public class DispatchServer {
             billingItem.amount = readMoney(item, "amount", order.currency);
             billingItem.system = BillingSystem.valueOf(item.getString("system"));
             billingItem.label = item.optString("label", null);
-            if (item.has("type"))
+            if (item.has("type")) {
                 billingItem.option = new BillingOption(BillingOptionType.valueOf(item.getString("type")), item.optDouble("percent", 0), item.optLong("optionAmount", 0));
+            }
             order.billingItems.add(billingItem);
         }
-        if (o.has("rating"))
+        if (o.has("rating")) {
             order.rating = (float) o.getDouble("rating");
+        }
         return order;
     }
 
     public static RoutePoint readPoint(JSONObject p) {
-        if (p == null)
+        if (p == null) {
             return null;
+        }
         RoutePoint point = new RoutePoint(RoutePointType.LOCATION);
         point.place = p.optString("place", null);
         point.address = p.optString("address", null);

@@ -27,9 +27,11 @@ public class GeoService implements MapDataSource {
         AsyncResult<List<NearbyPlace>> answer = new AsyncResult<>();
         handler.post(() -> {
             List<NearbyPlace> found = new ArrayList<>();
-            for (NearbyPlace place : places.values())
-                if (GeoUtils.distanceBetween(origin, place.address.location) <= radius)
+            for (NearbyPlace place : places.values()) {
+                if (GeoUtils.distanceBetween(origin, place.address.location) <= radius) {
                     found.add(place);
+                }
+            }
             answer.succeed(found);
         });
         return answer;
@@ -40,10 +42,11 @@ public class GeoService implements MapDataSource {
         AsyncResult<Address> answer = new AsyncResult<>();
         handler.post(() -> {
             NearbyPlace known = places.get(place.placeId);
-            if (known == null)
+            if (known == null) {
                 answer.complete();
-            else
+            } else {
                 answer.succeed(known.address);
+            }
         });
         return answer;
     }

@@ -53,9 +53,11 @@ public class PaymentService {
      * A card linked to the account; with no account, any card.
      */
     public boolean hasCard(EntityId account) {
-        for (Card card : cards)
-            if (account == null || account.equals(card.accountId))
+        for (Card card : cards) {
+            if (account == null || account.equals(card.accountId)) {
                 return true;
+            }
+        }
         return false;
     }
 
@@ -73,13 +75,16 @@ public class PaymentService {
     public void enterCard(String number) {
         Page open = page;
         String digits = number.replaceAll("[ -]", "");
-        if (!isValidNumber(digits))
+        if (!isValidNumber(digits)) {
             return;
-        if (open.accountIds == null)
+        }
+        if (open.accountIds == null) {
             cards.add(new Card(null, digits));
-        else
-            for (EntityId account : open.accountIds)
+        } else {
+            for (EntityId account : open.accountIds) {
                 cards.add(new Card(account, digits));
+            }
+        }
         close(open, true);
     }
 
@@ -96,13 +101,15 @@ public class PaymentService {
     }
 
     public static boolean isValidNumber(String digits) {
-        if (!digits.matches("[0-9]{12,19}"))
+        if (!digits.matches("[0-9]{12,19}")) {
             return false;
+        }
         int sum = 0;
         for (int i = 0; i < digits.length(); i++) {
             int digit = digits.charAt(digits.length() - 1 - i) - '0';
-            if (i % 2 == 1)
+            if (i % 2 == 1) {
                 digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
             sum += digit;
         }
         return sum % 10 == 0;

@@ -25,8 +25,9 @@ public class RegionService implements RegionInfoSource.Backend {
         return new Promise<>(observer -> {
             Subscription subscription = Subscriptions.create();
             handler.post(() -> {
-                if (subscription.isDisposed())
+                if (subscription.isDisposed()) {
                     return;
+                }
                 List<String> known = tariffs.get(Regions.idOf(region));
                 if (known == null) {
                     observer.onError(new IllegalArgumentException("Unknown region " + Regions.idOf(region)));

@@ -22,18 +22,24 @@ public class ActivityPresenter implements ConnectionCallbacks2 {
      */
     @SuppressWarnings("unchecked")
     public Object createListener(Activity screen) {
-        if (screen instanceof SignInStatusView)
+        if (screen instanceof SignInStatusView) {
             return new SignInStatusPresenter(component, screen);
-        if (screen instanceof UserInfoView)
+        }
+        if (screen instanceof UserInfoView) {
             return new UserInfoPresenter(component, (UserInfoView) screen);
-        if (screen instanceof RunOrderContract)
+        }
+        if (screen instanceof RunOrderContract) {
             return new RunOrderPresenter(component, screen);
-        if (screen instanceof TripDetailsContract)
+        }
+        if (screen instanceof TripDetailsContract) {
             return new TripDetailsPresenter(component, screen);
-        if (screen instanceof TipsContract)
+        }
+        if (screen instanceof TipsContract) {
             return new TipsPresenter(component, (ProcessorActivity<?, ?, ?>) screen);
-        if (screen instanceof TripSummaryView)
+        }
+        if (screen instanceof TripSummaryView) {
             return new TripSummaryActions(component, screen);
+        }
         // The past order screen is the OrderDetailsView its RequestPresenter drives; with no such
         // order it closes.
         if (screen instanceof RecentOrderContract) {

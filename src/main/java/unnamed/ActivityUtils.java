@@ -71,8 +71,9 @@ public final class ActivityUtils {
     public static void setTitle(Activity activity, CharSequence title) {
         activity.setTitle(title);
         TextView titleView = activity.findViewById(IdResource.toolbar_title);
-        if (titleView != null)
+        if (titleView != null) {
             titleView.setText(title);
+        }
     }
 
     /**
@@ -105,9 +106,10 @@ public final class ActivityUtils {
      * Starts the intent when something can open it, else shows the toast text.
      */
     public static void startActivityOrToast(Context context, Intent intent, int toastText) {
-        if (intent.resolveActivity(context.getPackageManager()) != null)
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
-        else
+        } else {
             showToast(context, context.getString(toastText));
+        }
     }
 }

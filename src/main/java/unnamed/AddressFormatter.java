@@ -9,8 +9,9 @@ public class AddressFormatter {
      * No point gives null, so its field counts as empty.
      */
     public String format(RoutePoint point) {
-        if (point == null)
+        if (point == null) {
             return null;
+        }
         return StringUtils.join(point.place, ", ", point.address);
     }
 }

@@ -4,8 +4,8 @@ public abstract class ArrayBackedCollection extends OneDimensionalWriter {
 
     @Override
     public int size() {
-        // The margin is the start guard's width, shared by every UPC/EAN writer, not per-instance
+        // The size always comes from the shared StringTable.entries array, not from per-instance
         // state.
-        return StringTable.startGuard.length;
+        return StringTable.entries.length;
     }
 }

@@ -28,8 +28,9 @@ public class ArrowToggleBase<V extends View> extends VisibilityWidget<V> impleme
 
     public void toggle() {
         setValue(!expanded);
-        if (listener != null)
+        if (listener != null) {
             listener.accept(expanded);
+        }
     }
 
     // Each shape draws its own state; the other one's drawing does nothing.

@@ -18,12 +18,12 @@ public class AssetRequestHandler extends RequestHandler2 {
         this.context = context;
     }
 
-    public static String getAssetPath(RJ0 data) {
+    public static String getAssetPath(LoadRequest data) {
         return data.uri.toString().substring(ASSET_PREFIX_LENGTH);
     }
 
     @Override
-    public boolean canHandle(RJ0 data) {
+    public boolean canHandle(LoadRequest data) {
         Uri uri = data.uri;
         // The scheme must be "file" and the first path segment must be "android_asset". The
         // isEmpty check keeps get(0) from failing on a path with no segments.
@@ -33,7 +33,7 @@ public class AssetRequestHandler extends RequestHandler2 {
     }
 
     @Override
-    public Result load(RJ0 data, int flags) throws IOException {
+    public Result load(LoadRequest data, int flags) throws IOException {
         // The AssetManager is fetched from the context on first load only. The second null check
         // under lock stops two concurrent first loads from both fetching it.
         if (assetManager == null) {

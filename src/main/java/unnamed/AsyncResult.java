@@ -36,17 +36,21 @@ public class AsyncResult<T> {
      * The first answer counts; later ones are dropped.
      */
     public void settle(boolean hasValue, T value, Throwable error) {
-        if (settled)
+        if (settled) {
             return;
+        }
         settled = true;
         this.hasValue = hasValue;
         this.value = value;
         this.error = error;
-        if (error != null)
-            for (ValueConsumer<Throwable> action : errorActions)
+        if (error != null) {
+            for (ValueConsumer<Throwable> action : errorActions) {
                 action.accept(error);
-        for (Runnable waiter : new ArrayList<>(waiters))
+            }
+        }
+        for (Runnable waiter : new ArrayList<>(waiters)) {
             waiter.run();
+        }
         waiters.clear();
     }
 
@@ -67,15 +71,17 @@ public class AsyncResult<T> {
         Runnable waiter = new Runnable() {
             @Override
             public void run() {
-                if (subscription.isDisposed())
+                if (subscription.isDisposed()) {
                     return;
+                }
                 subscription.dispose();
-                if (hasValue)
+                if (hasValue) {
                     onSuccess.accept(value);
-                else if (error != null)
+                } else if (error != null) {
                     onError.accept(error);
-                else
+                } else {
                     onComplete.run();
+                }
             }
         };
         if (settled) {

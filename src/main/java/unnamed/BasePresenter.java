@@ -32,8 +32,9 @@ public class BasePresenter<V> implements PresenterBase, DialogContract.DialogLis
 
     public void onCreate() {
         route.screen.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY)
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 disposeSubscriptions();
+            }
         });
     }
 
@@ -112,8 +113,9 @@ public class BasePresenter<V> implements PresenterBase, DialogContract.DialogLis
     }
 
     public void disposeSubscriptions() {
-        for (Subscription subscription : subscriptions)
+        for (Subscription subscription : subscriptions) {
             subscription.dispose();
+        }
         subscriptions.clear();
     }
 

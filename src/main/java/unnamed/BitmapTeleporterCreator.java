@@ -16,19 +16,19 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
     // Fields may arrive in any order. Ids not listed below are skipped, and any field that is
     // absent keeps 0 or null.
     while (parcel.dataPosition() < parcelableEnd) {
-      int param = ParcelReader.readHeader(parcel);
+      int param = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(param)) {
         case 1:
           versionCode = ParcelReader.readInt(parcel, param);
           break;
         case 2:
-          tempFileDescriptor = ParcelReader.createParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+          tempFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
           break;
         case 3:
           contentsFlags = ParcelReader.readInt(parcel, param);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, param);
+          ParcelReader.skipField(parcel, param);
           break;
       }
     }

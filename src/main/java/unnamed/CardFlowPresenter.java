@@ -41,12 +41,14 @@ public class CardFlowPresenter implements PresenterStep.Host<PassengerComponent,
      */
     @Override
     public void onFinished() {
-        if (current >= 0)
+        if (current >= 0) {
             steps.get(current).stop();
-        if (++current < steps.size())
+        }
+        if (++current < steps.size()) {
             steps.get(current).run(this);
-        else
+        } else {
             finished = true;
+        }
     }
 
     public void onStepResult(int result) {

@@ -89,7 +89,7 @@ public final class ClientBuilder {
         if (this.cache == null) {
             // The engine gets a new unlimited executor and its own animation executor, not the one
             // stored above.
-            this.cache = new LoadEngine(this.memorySizeCalculator, this.decoderFactory, this.diskExecutor, this.sourceExecutor, TaskExecutor.newUnlimitedExecutor(), TaskExecutor.newAnimationExecutor(), this.isActive);
+            this.cache = new LoadEngine(this.memorySizeCalculator, this.decoderFactory, this.sourceExecutor, this.diskExecutor, TaskExecutor.newUnlimitedExecutor(), TaskExecutor.newAnimationExecutor(), this.isActive);
         }
 
         RequestRetriever.Factory listener = this.listener;

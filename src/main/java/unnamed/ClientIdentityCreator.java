@@ -16,22 +16,22 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
         // Reads fields until the object's end position. Field 1 is the id and field 2 is the name.
         // Other ids are skipped, so extra fields do not break reading. Absent fields stay 0 and
         // null.
-        int readEndPosition = ParcelReader.readEndPosition(parcel);
+        int readEndPosition = ParcelReader.validateObjectHeader(parcel);
         String name = null;
         int id = 0;
         while (parcel.dataPosition() < readEndPosition) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 id = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                ParcelReader.skipField(parcel, readHeader);
             } else {
                 name = ParcelReader.readString(parcel, readHeader);
             }
         }
         // Leaves the parcel positioned just after this object.
-        ParcelReader.skipToEnd(parcel, readEndPosition);
+        ParcelReader.ensureAtEnd(parcel, readEndPosition);
         return new ClientIdentity(id, name);
     }
 }

@@ -13,11 +13,13 @@ public final class ComponentValidator {
     public static void validate(List<ScopeBinder<?>> components) {
         Set<Class<?>> provided = new HashSet<>();
         for (ScopeBinder<?> binder : components) {
-            if (!binder.isSingleValue())
+            if (!binder.isSingleValue()) {
                 continue;
+            }
             for (Class<?> type : binder.getProvidedInterfaces()) {
-                if (!provided.add(type))
+                if (!provided.add(type)) {
                     throw new IllegalArgumentException("Multiple components provide " + type + ".");
+                }
             }
         }
     }

@@ -14,7 +14,7 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
      * one entry.
      */
     public final Set<PassengerDispatch> pendingItems = new HashSet<>();
-    public final DisposableBag disposables = new DisposableBag();
+    public final SubscriptionBag disposables = new SubscriptionBag();
     public boolean lastState = false;
     public boolean connected;
 

@@ -13,7 +13,7 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.b(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String[] stringArray = null;
         CredentialPickerConfig firstConfig = null;
         CredentialPickerConfig secondConfig = null;
@@ -26,53 +26,53 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
         // Reads fields until the position reaches end. Ids not listed fall to the default branch
         // instead of failing. Missing fields keep their initial null, 0 or false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.a(parcel);
-            switch (ParcelReader.a(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.G(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
                 }
                 case 8: {
-                    thirdFlag = ParcelReader.s(parcel, header);
+                    thirdFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 7: {
-                    secondString = ParcelReader.o(parcel, header);
+                    secondString = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    firstString = ParcelReader.o(parcel, header);
+                    firstString = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    secondFlag = ParcelReader.s(parcel, header);
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    secondConfig = ParcelReader.a(parcel, header, CredentialPickerConfig.CREATOR);
+                    secondConfig = ParcelReader.readParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                     break;
                 }
                 case 3: {
-                    firstConfig = ParcelReader.a(parcel, header, CredentialPickerConfig.CREATOR);
+                    firstConfig = ParcelReader.readParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                     break;
                 }
                 case 2: {
-                    stringArray = ParcelReader.p(parcel, header);
+                    stringArray = ParcelReader.createStringArray(parcel, header);
                     break;
                 }
                 case 1: {
-                    firstFlag = ParcelReader.s(parcel, header);
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 // Id 1000 holds the version. It is matched like any other id, so it may appear
                 // anywhere in the stream.
                 case 1000: {
-                    version = ParcelReader.A(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 }
             }
         }
-        ParcelReader.r(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The arguments are id 1000 first, then ids 1 through 8 in order. Keep this aligned with
         // the constructor when adding a field.
         return new CredentialRequest(version, firstFlag, stringArray, firstConfig, secondConfig, secondFlag, firstString, secondString, thirdFlag);

@@ -25,9 +25,11 @@ public class DataSnapshot {
     }
 
     public DisplayEntry find(String id) {
-        for (DisplayEntry entry : entries)
-            if (entry.id.equals(id))
+        for (DisplayEntry entry : entries) {
+            if (entry.id.equals(id)) {
                 return entry;
+            }
+        }
         return null;
     }
 }

@@ -28,29 +28,34 @@ public class DataStore implements ClientInterface {
     }
 
     public void remove(int key) {
-        if (snapshots.remove(key) != null)
+        if (snapshots.remove(key) != null) {
             notifyListeners(key, null, ChangeReason.REMOVED);
+        }
     }
 
     public void notifyListeners(int key, DataSnapshot snapshot, ChangeReason reason) {
         List<Listener> registered = listeners.get(key);
-        if (registered != null)
-            for (Listener listener : new ArrayList<>(registered))
+        if (registered != null) {
+            for (Listener listener : new ArrayList<>(registered)) {
                 listener.onEvent(key, snapshot, reason);
+            }
+        }
     }
 
     @Override
     public void registerListener(int key, Listener consumer) {
         List<Listener> registered = listeners.get(key);
-        if (registered == null)
+        if (registered == null) {
             listeners.put(key, registered = new ArrayList<>());
+        }
         registered.add(consumer);
     }
 
     @Override
     public void unregisterListener(int key, Listener consumer) {
         List<Listener> registered = listeners.get(key);
-        if (registered != null)
+        if (registered != null) {
             registered.remove(consumer);
+        }
     }
 }

@@ -27,21 +27,24 @@ public class DriversPresenterImpl implements DriversPresenter {
     @Override
     public void attachView() {
         PassengerComponent component = activity.getComponent();
-        if (!show(component.getCurrentOrder()))
+        if (!show(component.getCurrentOrder())) {
             return;
+        }
         updates = component.orderUpdates().subscribe(order -> show(component.getCurrentOrder()));
         if (!notificationsChecked && !view.isNotificationsEnabled()) {
             RunOrderContract.NotificationSettings settings = view.createNotificationPresenter();
-            if (settings.isSettingsRequired())
+            if (settings.isSettingsRequired()) {
                 settings.openNotificationSettings();
+            }
         }
         notificationsChecked = true;
     }
 
     @Override
     public void detachView() {
-        if (updates != null)
+        if (updates != null) {
             updates.dispose();
+        }
     }
 
     /**

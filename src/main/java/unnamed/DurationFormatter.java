@@ -14,8 +14,9 @@ public class DurationFormatter {
 
     public String format(long durationMs) {
         long minutes = Math.round(durationMs / 60000.0);
-        if (minutes < 60)
+        if (minutes < 60) {
             return minutes + " " + minuteUnit;
+        }
         return (minutes / 60) + " " + hourUnit + " " + (minutes % 60) + " " + minuteUnit;
     }
 }

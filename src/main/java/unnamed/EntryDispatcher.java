@@ -66,8 +66,9 @@ public final class EntryDispatcher implements Subscriber, EventPublisher {
             pending = null;
         }
         if (waiting != null) {
-            for (Event<?> event : waiting)
+            for (Event<?> event : waiting) {
                 publish(event);
+            }
         }
     }
 }

@@ -9,11 +9,13 @@ public final class EventLogger {
      * already there is replaced only when overwrite is set.
      */
     public static void putScreenInfo(Bundle screen, Bundle params, boolean overwrite) {
-        if (screen == null)
+        if (screen == null) {
             return;
+        }
         for (String key : screen.keySet()) {
-            if (overwrite || !params.containsKey(key))
+            if (overwrite || !params.containsKey(key)) {
                 params.putString(key, screen.getString(key));
+            }
         }
     }
 }

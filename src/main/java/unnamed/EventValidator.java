@@ -24,11 +24,13 @@ public final class EventValidator {
     }
 
     public static boolean isEventValid(String name, Bundle params) {
-        if (!isName(name))
+        if (!isName(name)) {
             return false;
+        }
         for (String key : params.keySet()) {
-            if (!isName(key))
+            if (!isName(key)) {
                 return false;
+            }
         }
         return true;
     }

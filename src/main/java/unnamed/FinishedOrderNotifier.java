@@ -20,9 +20,10 @@ public final class FinishedOrderNotifier {
 
     public static void onOrderFinished(Context context, OrderState order) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(StringResource.General_FinishedOrder_Title), NotificationManager.IMPORTANCE_DEFAULT));
+        }
         String id = order.getOrderInfo().getId();
         Intent summary = new Intent().setClassName(context, SUMMARY_SCREEN)
                 .putExtra("orderId", id)

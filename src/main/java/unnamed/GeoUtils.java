@@ -24,8 +24,9 @@ public final class GeoUtils {
      * lies.
      */
     public static String addressSubtitle(Address address, float distance) {
-        if (distance > 0)
+        if (distance > 0) {
             return distance < 1000 ? Math.round(distance) + " m" : String.format(Locale.US, "%.1f km", distance / 1000);
+        }
         return address.location == null ? null
                 : String.format(Locale.US, "%.5f, %.5f", address.location.latitude, address.location.longitude);
     }

@@ -39,17 +39,17 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator
         boolean forceCodeForRefreshToken = false;
         while(parcel.dataPosition() < end) 
         {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Fields may arrive in any order and any may be absent. An absent field keeps its
             // initial value above: null, 0 or false.
             switch(ParcelReader.getFieldId(header))
             {
             case 7:
-                serverClientId = ParcelReader.createString(parcel, header);
+                serverClientId = ParcelReader.readString(parcel, header);
                 break;
 
             case 8:
-                hostedDomain = ParcelReader.createString(parcel, header);
+                hostedDomain = ParcelReader.readString(parcel, header);
                 break;
 
             case 9:
@@ -57,7 +57,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator
                 break;
 
             case 10:
-                logSessionId = ParcelReader.createString(parcel, header);
+                logSessionId = ParcelReader.readString(parcel, header);
                 break;
 
             case 1:
@@ -69,7 +69,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator
                 break;
 
             case 3:
-                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                 break;
 
             case 4:
@@ -87,7 +87,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator
             default:
                 // Ids other than 1 to 10 go to skipUnknownField and the loop moves on to the next
                 // field.
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
                 break;
             }
         }

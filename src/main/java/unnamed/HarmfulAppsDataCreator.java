@@ -19,10 +19,10 @@ public final class HarmfulAppsDataCreator implements Parcelable.Creator {
       String text = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = ParcelReader.readFieldHeader(parcel);
          switch(ParcelReader.getFieldId(header)) {
          case 2:
-            text = ParcelReader.createString(parcel, header);
+            text = ParcelReader.readString(parcel, header);
             break;
          case 3:
             bytes = ParcelReader.createByteArray(parcel, header);
@@ -32,7 +32,7 @@ public final class HarmfulAppsDataCreator implements Parcelable.Creator {
             break;
          // Fields with unknown ids are skipped, so a parcel carrying extra fields still reads.
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            ParcelReader.skipField(parcel, header);
          }
       }
 

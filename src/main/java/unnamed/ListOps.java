@@ -14,16 +14,18 @@ public final class ListOps {
     public static <T> List<T> filter(List<T> items, Predicate<T> predicate) {
         List<T> result = new ArrayList<>();
         for (T item : items) {
-            if (predicate.test(item))
+            if (predicate.test(item)) {
                 result.add(item);
+            }
         }
         return result;
     }
 
     public static <T, R> List<R> map(Collection<T> items, Transform<T, R> transform) {
         List<R> result = new ArrayList<>(items.size());
-        for (T item : items)
+        for (T item : items) {
             result.add(transform.apply(item));
+        }
         return result;
     }
 
@@ -32,8 +34,9 @@ public final class ListOps {
      */
     public static <T> T reduce(List<T> items, BinaryOperator<T> operator) {
         T result = null;
-        for (T item : items)
+        for (T item : items) {
             result = result == null ? item : operator.apply(result, item);
+        }
         return result;
     }
 }

@@ -13,7 +13,7 @@ public class LoadEngine {
     public final boolean isActiveResourceRetentionAllowed;
 
     public LoadEngine(ResourceCache memoryCache, DiskStore.Factory diskCacheFactory,
-                      TaskExecutor diskCacheExecutor, TaskExecutor sourceExecutor,
+                      TaskExecutor sourceExecutor, TaskExecutor diskCacheExecutor,
                       TaskExecutor sourceUnlimitedExecutor, TaskExecutor animationExecutor,
                       boolean isActiveResourceRetentionAllowed) {
         this.memoryCache = memoryCache;

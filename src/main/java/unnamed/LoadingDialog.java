@@ -18,7 +18,8 @@ public class LoadingDialog extends ProgressDialog {
      * Shows over the given screen, unless it is closing, when no window can be added to it.
      */
     public void show(Activity activity) {
-        if (!activity.isFinishing())
+        if (!activity.isFinishing()) {
             show();
+        }
     }
 }

@@ -19,8 +19,9 @@ public class MoneyFormatter {
      * Null formats as null, so a missing amount leaves its field empty.
      */
     public String format(Money money) {
-        if (money == null)
+        if (money == null) {
             return null;
+        }
         Currency currency = Currency.getInstance(money.currency.code);
         NumberFormat format = NumberFormat.getCurrencyInstance(locale);
         format.setCurrency(currency);

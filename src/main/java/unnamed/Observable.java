@@ -36,16 +36,19 @@ public class Observable<T> {
 
     public void emit(T value) {
         // A copy, so a subscriber may dispose while it hears the value.
-        for (ValueConsumer<T> subscriber : new ArrayList<>(subscribers))
+        for (ValueConsumer<T> subscriber : new ArrayList<>(subscribers)) {
             subscriber.accept(value);
+        }
     }
 
     public void complete() {
-        if (completed)
+        if (completed) {
             return;
+        }
         completed = true;
         subscribers.clear();
-        for (Callback action : finallyActions)
+        for (Callback action : finallyActions) {
             action.run();
+        }
     }
 }

@@ -23,8 +23,9 @@ public class OrderDetailsBinder {
      */
     public void bind(OrderDetailsView.Details view) {
         this.view = view;
-        if (view == null)
+        if (view == null) {
             return;
+        }
         MessageBundle texts = config.getStatusTexts();
         view.getDriverInfo().setLabel(texts.driver());
         view.getDriverInfo().setValue(order.driverName);

@@ -59,8 +59,9 @@ public class OrderDetailsBindings {
 
         public void show() {
             OrderDetailsView view = presenter.getView();
-            if (view == null || widget == null)
+            if (view == null || widget == null) {
                 return;
+            }
             StatefulWidget target = widget.apply(view);
             target.setValue(text.get());
             target.setState(state);
@@ -91,8 +92,9 @@ public class OrderDetailsBindings {
                 binder.bind(item, row);
                 rows.add(new ItemWrapper<>(item, row));
             }
-            if (presenter.getView() != null)
+            if (presenter.getView() != null) {
                 presenter.getView().getFeesAdapter().setItems(rows);
+            }
         }
     }
 }

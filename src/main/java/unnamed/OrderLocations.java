@@ -7,10 +7,12 @@ package unnamed;
 public final class OrderLocations {
 
     public static RoutePoint find(Order order) {
-        if (order.getFinalPoint() != null)
+        if (order.getFinalPoint() != null) {
             return order.getFinalPoint();
-        if (order.getDestination() != null)
+        }
+        if (order.getDestination() != null) {
             return order.getDestination();
+        }
         return order.getViaPoint();
     }
 }

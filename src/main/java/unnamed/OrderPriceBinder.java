@@ -22,8 +22,9 @@ public class OrderPriceBinder {
      */
     public void bind(OrderDetailsView.Price view) {
         this.view = view;
-        if (view == null)
+        if (view == null) {
             return;
+        }
         MoneyFormatter money = config.getMoneyFormatter();
         PaymentState payment = order.getPaymentState();
         boolean unpaid = Checks.isFailed(payment) || payment == PaymentState.FINISHED_UNPAID;

@@ -22,11 +22,13 @@ public class OrderRowBinder {
      */
     public void bind(WaypointView view) {
         this.view = view;
-        if (view == null)
+        if (view == null) {
             return;
+        }
         Long time = order.getTime();
-        if (time != null && index == 1)
+        if (time != null && index == 1) {
             time = order.getCompleteTime() == null ? null : time + order.getCompleteTime();
+        }
         view.setLabel(time == null ? null : order.getTimeFormatter().format(time, true));
     }
 }

@@ -22,10 +22,11 @@ public final class PageLauncher {
         int requestCode = ++lastRequestCode;
         pages.put(requestCode, page);
         waiting.put(requestCode, result -> {
-            if (result == ListenerHolder.RESULT_SUCCESS)
+            if (result == ListenerHolder.RESULT_SUCCESS) {
                 answer.succeed(page);
-            else
+            } else {
                 answer.complete();
+            }
         });
         try {
             launcher.accept(requestCode);
@@ -47,7 +48,8 @@ public final class PageLauncher {
     public static void onPageResult(int requestCode, int result) {
         pages.remove(requestCode);
         ValueConsumer<Integer> waiter = waiting.remove(requestCode);
-        if (waiter != null)
+        if (waiter != null) {
             waiter.accept(result);
+        }
     }
 }

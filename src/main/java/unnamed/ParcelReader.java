@@ -10,7 +10,6 @@ import java.util.function.Function;
  * Reads Play-services objects from a Parcel. An object starts with a header whose field id is
  * 0x4F45 and whose size gives its end; each field header holds the field id in its low 16 bits and
  * the size in its high 16 bits, or 0xFFFF there and the size in the int that follows.
- * The creators call the same reads under several names; the short ones hand on to the long ones.
  */
 public final class ParcelReader {
     public static final int OBJECT_HEADER = 0x4F45;
@@ -76,7 +75,7 @@ public final class ParcelReader {
         return read(parcel, header, Parcel::readString);
     }
 
-    public static String[] p(Parcel parcel, int header) {
+    public static String[] createStringArray(Parcel parcel, int header) {
         return read(parcel, header, Parcel::createStringArray);
     }
 
@@ -104,35 +103,6 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
-
-    // The other names the creators call.
-
-    public static int readObjectHeader(Parcel parcel) { return validateObjectHeader(parcel); }
-    public static int readEndPosition(Parcel parcel) { return validateObjectHeader(parcel); }
-    public static int readHeaderEnd(Parcel parcel) { return validateObjectHeader(parcel); }
-    public static int b(Parcel parcel) { return validateObjectHeader(parcel); }
-
-    public static int readHeader(Parcel parcel) { return readFieldHeader(parcel); }
-    public static int readTag(Parcel parcel) { return readFieldHeader(parcel); }
-    public static int a(Parcel parcel) { return readFieldHeader(parcel); }
-
-    public static int a(int header) { return getFieldId(header); }
-
-    public static void skipToEnd(Parcel parcel, int end) { ensureAtEnd(parcel, end); }
-    public static void validateEnd(Parcel parcel, int end) { ensureAtEnd(parcel, end); }
-    public static void checkHeaderEnd(Parcel parcel, int end) { ensureAtEnd(parcel, end); }
-    public static void finishHeader(Parcel parcel, int end) { ensureAtEnd(parcel, end); }
-    public static void r(Parcel parcel, int end) { ensureAtEnd(parcel, end); }
-
-    public static void skipUnknownField(Parcel parcel, int header) { skipField(parcel, header); }
-    public static void G(Parcel parcel, int header) { skipField(parcel, header); }
-
-    public static int A(Parcel parcel, int header) { return readInt(parcel, header); }
-    public static boolean s(Parcel parcel, int header) { return readBoolean(parcel, header); }
-    public static String createString(Parcel parcel, int header) { return readString(parcel, header); }
-    public static String o(Parcel parcel, int header) { return readString(parcel, header); }
-    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) { return readParcelable(parcel, header, creator); }
-    public static <T> T a(Parcel parcel, int header, Parcelable.Creator<T> creator) { return readParcelable(parcel, header, creator); }
 
     private ParcelReader() {
     }

@@ -30,8 +30,9 @@ public class PassengerManagerHost implements ManagerHost<PassengerComponent, Act
     }
 
     public void detach(ManagerLifecycle<PassengerComponent, ActivityPresenter> manager) {
-        if (managers.remove(manager))
+        if (managers.remove(manager)) {
             manager.onDetach(this);
+        }
     }
 
     @Override

@@ -9,8 +9,9 @@ public final class PaymentStatusFormatter {
     public static String format(Payment.Status status, String details, MessageStrings2 strings, PaymentAccount account) {
         switch (status) {
             case PAID:
-                if (account != null && account.name != null)
+                if (account != null && account.name != null) {
                     return strings.paidWith(account.name);
+                }
                 return details != null ? strings.paidWith(details) : strings.paidByCard();
             case PAID_BY_TERMINAL:
                 return strings.paidViaTerminal();

@@ -19,10 +19,12 @@ public class PendingIntentTask {
     }
 
     public synchronized void finish() {
-        if (finished)
+        if (finished) {
             return;
+        }
         finished = true;
-        if (result != null)
+        if (result != null) {
             result.finish();
+        }
     }
 }

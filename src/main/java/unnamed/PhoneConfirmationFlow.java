@@ -54,10 +54,11 @@ public abstract class PhoneConfirmationFlow {
         requestConfirmation(phone, container.code).subscribe(period -> {
             this.period = period;
             AsyncResult<?> change = submitPhone(phone);
-            if (change == null)
+            if (change == null) {
                 onCodeSubmitted.onResult(ListenerHolder.RESULT_FAILURE);
-            else
+            } else {
                 awaitChange(change);
+            }
         }, error -> onCodeSubmitted.onResult(ListenerHolder.RESULT_FAILURE),
                 () -> onCodeSubmitted.onResult(ListenerHolder.RESULT_FAILURE));
     }
@@ -69,8 +70,9 @@ public abstract class PhoneConfirmationFlow {
     }
 
     public void finish(Boolean outcome) {
-        if (outcome != null)
+        if (outcome != null) {
             onCodeSubmitted.onResult(outcome ? ListenerHolder.RESULT_SUCCESS : ListenerHolder.RESULT_FAILURE);
+        }
     }
 
     public void clearCode() {

@@ -13,8 +13,9 @@ public final class PhoneFormatter {
      * with +; null when it is no valid number.
      */
     public static String normalize(String phone) {
-        if (phone == null)
+        if (phone == null) {
             return null;
+        }
         PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         try {
             Phonenumber.PhoneNumber number = util.parse(phone, Locale.getDefault().getCountry());

@@ -39,8 +39,9 @@ public final class PreferenceMaps {
     public static <T> Map<String, T> readMap(PreferenceStorage store, String key, Codec<T> codec) {
         Map<String, T> map = new LinkedHashMap<>();
         String stored = store.getString(key);
-        if (stored == null)
+        if (stored == null) {
             return map;
+        }
         try {
             JSONObject json = new JSONObject(stored);
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
@@ -56,8 +57,9 @@ public final class PreferenceMaps {
     public static <T> void writeMap(PreferenceStorage store, String key, Map<String, T> map, Codec<T> codec) {
         JSONObject json = new JSONObject();
         try {
-            for (Map.Entry<String, T> entry : map.entrySet())
+            for (Map.Entry<String, T> entry : map.entrySet()) {
                 json.put(entry.getKey(), codec.encode(entry.getValue()));
+            }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -72,7 +74,8 @@ public final class PreferenceMaps {
 
     public static <T> void removeEntry(PreferenceStorage store, String key, String entryKey, Codec<T> codec) {
         Map<String, T> map = readMap(store, key, codec);
-        if (map.remove(entryKey) != null)
+        if (map.remove(entryKey) != null) {
             writeMap(store, key, map, codec);
+        }
     }
 }

@@ -74,8 +74,9 @@ public abstract class PresenterStep<P extends PresenterStep.Host<C, A>, C, A, R>
     }
 
     public void trace(String action, Object... args) {
-        if (logger.isTraceEnabled())
+        if (logger.isTraceEnabled()) {
             logger.trace(getName() + " " + action + " " + Arrays.toString(args));
+        }
     }
 
     public boolean isActive() {

@@ -70,13 +70,15 @@ public class Promise<T> {
 
                 @Override
                 public void onComplete() {
-                    if (!all.isDisposed())
+                    if (!all.isDisposed()) {
                         current[0] = second.subscribe(observer);
+                    }
                 }
             });
             // A first one that completed at once has handed over to the second already.
-            if (current[0] == null)
+            if (current[0] == null) {
                 current[0] = started;
+            }
             return all;
         });
     }
@@ -138,8 +140,9 @@ public class Promise<T> {
                     current[0] = fallback.map(error).subscribe(observer);
                 }
             });
-            if (current[0] == null)
+            if (current[0] == null) {
                 current[0] = started;
+            }
             return new Subscription() {
                 @Override
                 public boolean isDisposed() {
@@ -162,8 +165,9 @@ public class Promise<T> {
         List<Observer<T>> observers = new ArrayList<>();
         boolean[] started = new boolean[1];
         return new Promise<>(observer -> {
-            for (ValueConsumer<Observer<T>> event : new ArrayList<>(events))
+            for (ValueConsumer<Observer<T>> event : new ArrayList<>(events)) {
                 event.accept(observer);
+            }
             observers.add(observer);
             if (!started[0]) {
                 started[0] = true;
@@ -185,8 +189,9 @@ public class Promise<T> {
 
                     public void tell(ValueConsumer<Observer<T>> event) {
                         events.add(event);
-                        for (Observer<T> each : new ArrayList<>(observers))
+                        for (Observer<T> each : new ArrayList<>(observers)) {
                             event.accept(each);
+                        }
                     }
                 });
             }

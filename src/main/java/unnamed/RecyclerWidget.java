@@ -19,8 +19,9 @@ public class RecyclerWidget<T> implements ListWidget<T> {
     public RecyclerWidget(RecyclerView recyclerView, ItemAdapterFactory adapterFactory, int orientation, boolean reverseLayout, RecyclerView.ItemDecoration decoration) {
         this.recyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), orientation, reverseLayout));
-        if (decoration != null)
+        if (decoration != null) {
             recyclerView.addItemDecoration(decoration);
+        }
         adapter = adapterFactory.create();
         recyclerView.setAdapter(adapter);
     }

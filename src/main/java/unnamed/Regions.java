@@ -11,8 +11,9 @@ public final class Regions {
      * nullsEqual.
      */
     public static boolean equal(Region a, Region b, boolean nullsEqual) {
-        if (a == null || b == null)
+        if (a == null || b == null) {
             return a == b && nullsEqual;
+        }
         return a.id.equals(b.id);
     }
 }

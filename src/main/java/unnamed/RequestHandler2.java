@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Base for loaders that turn an RJ0 request into a Result. By default there is no replay, there
- * are no retries, and shouldRetry always answers false.
+ * Base for loaders that turn a LoadRequest into a Result. By default there is no replay, there are
+ * no retries, and shouldRetry always answers false.
  */
 public abstract class RequestHandler2 {
     public static final class Result {
@@ -66,10 +66,10 @@ public abstract class RequestHandler2 {
         }
     }
 
-    public abstract boolean canHandle(RJ0 data);
+    public abstract boolean canHandle(LoadRequest data);
 
     @Nullable
-    public abstract Result load(RJ0 request, int networkPolicy) throws IOException;
+    public abstract Result load(LoadRequest request, int networkPolicy) throws IOException;
 
     public boolean supportsReplay() {
         return false;
@@ -92,7 +92,7 @@ public abstract class RequestHandler2 {
      * Returns null unless bounds-only, a preferred config or data.r is requested, so callers must
      * handle null Options.
      */
-    public static BitmapFactory.Options createBitmapOptions(RJ0 data) {
+    public static BitmapFactory.Options createBitmapOptions(LoadRequest data) {
         boolean justBounds = data.c();
         boolean hasSize = data.s != null;
         BitmapFactory.Options options = null;
@@ -110,13 +110,13 @@ public abstract class RequestHandler2 {
     }
 
     public static void calculateInSampleSize(int reqWidth, int reqHeight,
-                                             BitmapFactory.Options options, RJ0 request) {
+                                             BitmapFactory.Options options, LoadRequest request) {
         calculateInSampleSize(reqWidth, reqHeight, options.outWidth, options.outHeight, options,
                 request);
     }
 
     public static void calculateInSampleSize(int reqWidth, int reqHeight, int width, int height,
-                                             BitmapFactory.Options options, RJ0 request) {
+                                             BitmapFactory.Options options, LoadRequest request) {
         int sampleSize = 1;
         // The sample size stays 1 unless the source exceeds the requested size in at least one
         // dimension.

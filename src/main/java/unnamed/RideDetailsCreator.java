@@ -16,7 +16,7 @@ public final class RideDetailsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the position where this object's data ends. The loop reads until the parcel
         // reaches that position.
-        int validateObjectHeader = ParcelReader.readHeaderEnd(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // Defaults used when an id is absent: zero for the longs and field15, false for field10
         // and field18, true for field9, field16 and field17, and null for the strings and the
         // list.
@@ -117,12 +117,12 @@ public final class RideDetailsCreator implements Parcelable.Creator {
                 // Ids with no case here, such as 1 and 20, are skipped using their encoded size.
                 // This keeps the reader aligned when a parcel carries fields it does not know.
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    ParcelReader.skipField(parcel, fieldHeader);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the end position returned by the header.
-        ParcelReader.checkHeaderEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments are passed in ascending id order, and id 20 has none. Many neighbouring
         // parameters share a type, so a swapped argument would still compile.
         return new zzm(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23, field24);

@@ -25,8 +25,9 @@ public class RunOrderPresenter implements RunOrderContract.Listener {
     @Override
     public void cancelOrder() {
         Order order = component.getCurrentOrder();
-        if (order != null)
+        if (order != null) {
             component.cancelOrder(order.getId());
+        }
     }
 
     @Override
@@ -37,15 +38,17 @@ public class RunOrderPresenter implements RunOrderContract.Listener {
     @Override
     public void openTips() {
         Order order = component.getCurrentOrder();
-        if (order != null)
+        if (order != null) {
             screen.startActivity(new Intent(screen, PassengerTipsActivity.class).putExtra(TipsPresenter.ORDER_ID, order.getId()));
+        }
     }
 
     @Override
     public void callSos() {
         Order order = component.getCurrentOrder();
-        if (order != null && order.sosNumber != null)
+        if (order != null && order.sosNumber != null) {
             screen.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.sosNumber, null)));
+        }
     }
 
     /**

@@ -12,26 +12,26 @@ public final class SafetyNetResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.b(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         boolean flag = false;
         // Unlisted ids fall to the default branch. If a field is absent, statusCode stays 0 and
         // flag stays false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.a(parcel);
-            switch (ParcelReader.a(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.G(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
                 case 2:
-                    statusCode = ParcelReader.A(parcel, header);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    flag = ParcelReader.s(parcel, header);
+                    flag = ParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        ParcelReader.r(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzh(statusCode, flag);
     }
 

@@ -13,8 +13,9 @@ public final class ScopedContainer extends BaseContainer {
     public final ServiceRegistry delegate;
 
     public ScopedContainer(ScopeBinder<?> binder, ServiceRegistry delegate) {
-        for (DependencySpec dependency : binder.getDependencies())
+        for (DependencySpec dependency : binder.getDependencies()) {
             allowed.add(dependency.getInterface());
+        }
         this.delegate = delegate;
     }
 
@@ -31,7 +32,8 @@ public final class ScopedContainer extends BaseContainer {
     }
 
     public void checkDeclared(Class<?> type) {
-        if (!allowed.contains(type))
+        if (!allowed.contains(type)) {
             throw new IllegalArgumentException("Undeclared dependency requested: " + type);
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.signin.internal.zak;
 public final class SignInResponseCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readEndPosition(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       // Fields absent from the parcel keep these defaults: 0 and null.
       int i = 0;
       ConnectionResult connectionResult = null;
@@ -37,7 +37,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
          }
       }
       // Checks the read position against end before the result is built.
-      ParcelReader.validateEnd(parcel, end);
+      ParcelReader.ensureAtEnd(parcel, end);
       return new zak(i, connectionResult, resolveAccountResponse);
    }
 

@@ -54,11 +54,12 @@ public class SignInStatusPresenter implements SignInStatusView.Listener, Present
 
     @Override
     public void onActionClicked(ListenerHolder.Action action) {
-        if (action == signInAction)
+        if (action == signInAction) {
             accounts.signIn(this::showStatus);
-        else if (action == signOutAction)
+        } else if (action == signOutAction) {
             accounts.signOut(this::showStatus);
-        else if (action == profileAction)
+        } else if (action == profileAction) {
             screen.startActivity(new Intent(screen, PassengerUserInfoActivity.class));
+        }
     }
 }

@@ -29,10 +29,12 @@ public abstract class StatefulLoader<T, S> {
      * A new load drops the one still running.
      */
     public void load(S state) {
-        if (!shouldReload(state))
+        if (!shouldReload(state)) {
             return;
-        if (loading != null)
+        }
+        if (loading != null) {
             loading.dispose();
+        }
         loading = requestRegionInfo(state).subscribe(new Promise.Observer<T>() {
             @Override
             public void onNext(T next) {

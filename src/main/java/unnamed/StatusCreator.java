@@ -14,7 +14,7 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data, and the loop reads fields
         // until it is reached.
-        int position = ParcelReader.readObjectHeader(parcel);
+        int position = ParcelReader.validateObjectHeader(parcel);
         // These defaults stand when a field is absent: 0 for both codes, null for message and
         // intent.
         int versionCode = 0;
@@ -23,7 +23,7 @@ public final class StatusCreator implements Parcelable.Creator {
         int statusCode = 0;
 
         while (parcel.dataPosition() < position) {
-            int field = ParcelReader.readHeader(parcel);
+            int field = ParcelReader.readFieldHeader(parcel);
 
             // Unknown field ids are skipped, so parcels carrying extra fields still parse.
             switch (ParcelReader.getFieldId(field)) {

@@ -19,7 +19,7 @@ public final class StringResultCreator implements Parcelable.Creator {
 		int startPos = ParcelReader.validateObjectHeader(data);
 		String value = null;
 		while (data.dataPosition() < startPos) {
-			int fieldHeader = ParcelReader.readTag(data);
+			int fieldHeader = ParcelReader.readFieldHeader(data);
 			int startFieldPos = ParcelReader.getFieldId(fieldHeader);
 			switch (startFieldPos) {
 				case 2 : {
@@ -34,7 +34,7 @@ public final class StringResultCreator implements Parcelable.Creator {
 				}
 			}
 		}
-		ParcelReader.finishHeader(data, startPos);
+		ParcelReader.ensureAtEnd(data, startPos);
 		// If field 2 never appears, the value stays null.
 		return new zza(value);
 	}

@@ -14,8 +14,9 @@ public final class StringUtils {
      * two missing sides give "".
      */
     public static String join(String first, String separator, String second) {
-        if (!isNotEmpty(first))
+        if (!isNotEmpty(first)) {
             return isNotEmpty(second) ? second : "";
+        }
         return isNotEmpty(second) ? first + separator + second : first;
     }
 }

@@ -30,8 +30,9 @@ public abstract class StyledTextWidget<V extends TextView> extends TextWidget<V>
     @Override
     public void setState(StatefulWidget.State state) {
         int style = getStyleRes(state);
-        if (style == 0)
+        if (style == 0) {
             return;
+        }
         if ("attr".equals(context.getResources().getResourceTypeName(style))) {
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(style, value, true);

@@ -23,8 +23,9 @@ public class SubscriptionBag {
      * Disposes each subscription and forgets it.
      */
     public void clear() {
-        for (Subscription subscription : subscriptions)
+        for (Subscription subscription : subscriptions) {
             subscription.dispose();
+        }
         subscriptions.clear();
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class TempPhotoHelper {
-    public static final jZ LOG = kZ.a(TempPhotoHelper.class);
+    public static final Logger LOG = LoggerFactory.getLogger(TempPhotoHelper.class);
 
     /**
      * Returns null if the file cannot be created, because the IOException is only logged.
@@ -20,7 +20,7 @@ public class TempPhotoHelper {
         try {
             photoFile = File.createTempFile(fileName, ".jpg", PhotoFileHelper.a(activity));
         } catch (IOException e) {
-            LOG.c("Error occurred while creating the File", e);
+            LOG.error("Error occurred while creating the File", e);
         }
         return photoFile;
     }

@@ -32,11 +32,12 @@ public class TextWidget<V extends TextView> extends ViewWidget<V> implements Lab
     }
 
     public final void showText() {
-        if (label == null)
+        if (label == null) {
             view.setText(value);
-        else if (value == null)
+        } else if (value == null) {
             view.setText(label);
-        else
+        } else {
             view.setText(label + " " + value);
+        }
     }
 }

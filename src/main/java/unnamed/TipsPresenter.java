@@ -38,18 +38,21 @@ public class TipsPresenter implements DialogContract.DialogListener, PresenterBa
      */
     @Override
     public void attachView() {
-        if (filled)
+        if (filled) {
             return;
+        }
         filled = true;
         Order order = dispatch.getOrder(orderId);
-        if (order != null)
+        if (order != null) {
             choices = order.tipChoices;
+        }
         MoneyFormatter formatter = new MoneyFormatter(Locale.getDefault());
         List<String> items = new ArrayList<>();
         for (int i = 0; i < choices.size(); i++) {
             items.add(formatter.format(choices.get(i)));
-            if (order.tips != null && choices.get(i).amount == order.tips.amount)
+            if (order.tips != null && choices.get(i).amount == order.tips.amount) {
                 tipIndex = i;
+            }
         }
         WheelContract wheel = view.getWheelPresenter();
         wheel.setValueListener(index -> tipIndex = index);
@@ -81,8 +84,9 @@ public class TipsPresenter implements DialogContract.DialogListener, PresenterBa
         dispatch.setTip(orderId, tip, setAtDefault)
                 .doFinally(() -> screen.getProgressController().setVisible(false))
                 .subscribe(stored -> {
-                    if (stored)
+                    if (stored) {
                         screen.finish();
+                    }
                 });
     }
 

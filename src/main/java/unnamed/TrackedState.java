@@ -18,8 +18,9 @@ public abstract class TrackedState<T> {
     public abstract String describeState(T state);
 
     public void setState(T state) {
-        if (this.state != null && isSameState(this.state, state))
+        if (this.state != null && isSameState(this.state, state)) {
             return;
+        }
         this.state = state;
         logger.log(this, describeState(state));
     }

@@ -81,11 +81,13 @@ public class TripDetailsPresenter implements TripDetailsContract.Listener, Liste
      */
     public String paymentText(Order order) {
         Payment payment = order.getPayment();
-        if (payment == null)
+        if (payment == null) {
             return screen.getString(StringResource.General_TripDetails_PayDriver);
+        }
         for (PaymentAccount account : component.getPaymentAccounts()) {
-            if (account.getId().equals(payment.accountId))
+            if (account.getId().equals(payment.accountId)) {
                 return account.name;
+            }
         }
         return payment.details;
     }
@@ -93,8 +95,9 @@ public class TripDetailsPresenter implements TripDetailsContract.Listener, Liste
     @Override
     public void callDriver() {
         Order order = component.getCurrentOrder();
-        if (order != null && order.driverPhone != null)
+        if (order != null && order.driverPhone != null) {
             screen.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.driverPhone, null)));
+        }
     }
 
     /**

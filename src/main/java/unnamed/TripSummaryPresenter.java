@@ -124,8 +124,9 @@ public class TripSummaryPresenter implements PresenterBase {
         if (payment != null && !failed) {
             PaymentAccount account = null;
             for (PaymentAccount candidate : component.getPaymentAccounts()) {
-                if (candidate.getId().equals(payment.accountId))
+                if (candidate.getId().equals(payment.accountId)) {
                     account = candidate;
+                }
             }
             text = PaymentStatusFormatter.format(payment.status, payment.details, config.getStrings(), account);
         } else {

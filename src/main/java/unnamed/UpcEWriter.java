@@ -35,7 +35,7 @@ public final class UpcEWriter extends ArrayBackedCollection {
             if (((parity >> (6 - digitIndex)) & 1) == 1) {
                 digit += 10;
             }
-            position += OneDimensionalWriter.appendPattern(result, position, StringTable.digitPatterns[digit], false);
+            position += OneDimensionalWriter.appendPattern(result, position, StringTable.entries[digit], false);
         }
         // The returned width is not needed because this pattern fills the array to its end.
         OneDimensionalWriter.appendPattern(result, position, StringTable.endGuard, false);

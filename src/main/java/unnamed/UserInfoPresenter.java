@@ -23,8 +23,9 @@ public class UserInfoPresenter implements UserInfoView.Listener, PresenterBase {
      */
     @Override
     public void attachView() {
-        if (filled)
+        if (filled) {
             return;
+        }
         filled = true;
         AccountService.Profile profile = accounts.getProfile();
         boolean signedIn = profile != null;

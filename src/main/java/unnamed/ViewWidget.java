@@ -19,8 +19,9 @@ public class ViewWidget<V extends View> extends VisibilityWidget<V> implements V
 
     @Override
     public void setValue(String value) {
-        if (view instanceof TextView)
+        if (view instanceof TextView) {
             ((TextView) view).setText(value);
+        }
     }
 
     @Override

@@ -50,7 +50,8 @@ public abstract class WheelTextAdapter implements WheelView.Adapter {
     }
 
     public void notifyDataChanged() {
-        for (Runnable observer : observers)
+        for (Runnable observer : observers) {
             observer.run();
+        }
     }
 }

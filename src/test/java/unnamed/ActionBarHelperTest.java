@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarHelperTest {
@@ -35,9 +34,9 @@ public class ActionBarHelperTest {
         assertEquals(View.GONE, fallback.getVisibility());
         assertEquals(0, actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         assertEquals(ActionBar.DISPLAY_SHOW_HOME, actionBar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME);
-        View container = activity.getWindow().getDecorView()
-                .findViewById(activity.getResources().getIdentifier("action_bar_container", "id", "android"));
-        assertSame(ThemeResources.actionBarBackground, ReflectionHelpers.getField(container, "mBackground"));
+        // The bar that draws the background holds it: the drawable calls back a view of this window.
+        View bar = (View) ThemeResources.actionBarBackground.getCallback();
+        assertSame(activity.getWindow().getDecorView(), bar.getRootView());
 
         ActionBarHelper.applyTitle(activity, null, "Card", null, null);
         assertEquals("Card", activity.getTitle().toString());

@@ -20,8 +20,9 @@ public class DependencyContainerTest {
 
     static Set<DependencySpec> required(Class<?>... types) {
         Set<DependencySpec> specs = new HashSet<>();
-        for (Class<?> type : types)
+        for (Class<?> type : types) {
             specs.add(new DependencySpec(type, true));
+        }
         return specs;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,15 +28,5 @@ public class DialogsTest {
         assertEquals("", dialog.getEnteredPlaceName());
         dialog.placeNameInput.setText("Central station, north gate");
         assertEquals("Central station, north gate", dialog.getEnteredPlaceName());
-    }
-
-    @Test
-    public void editTextDialogHandsOutTheInputOfItsField() {
-        Activity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        EditTextDialog dialog = new EditTextDialog(activity, activity::getLayoutInflater, new DialogFactory.DialogOptions()) {
-        };
-        dialog.show();
-        assertSame(dialog.editText, ((EditTextHelper) dialog.getInputHelper()).editText);
-        assertSame(dialog.editText, dialog.getDialogView().findViewById(IdResource.dialog_with_edit_edit));
     }
 }

@@ -16,8 +16,9 @@ public class MerchantIdsStateTest {
 
     public static List<String> described() {
         List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StateLogger"))
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StateLogger")) {
             lines.add(item.msg);
+        }
         return lines;
     }
 

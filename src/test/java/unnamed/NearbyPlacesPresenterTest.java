@@ -30,8 +30,9 @@ public class NearbyPlacesPresenterTest {
 
     public List<String> names(NearbyPlacesPresenter presenter) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < presenter.size(); i++)
+        for (int i = 0; i < presenter.size(); i++) {
             names.add(presenter.nameAt(i) + " " + presenter.distanceTo(i));
+        }
         return names;
     }
 
@@ -39,8 +40,9 @@ public class NearbyPlacesPresenterTest {
     public void aMoveOfFiftyMetresReloadsThePlacesWithinTheRadiusNearestFirst() {
         GeoService geo = ((PassengerApplication) RuntimeEnvironment.getApplication()).component.geoService;
         // Half metres keep the whole-metre distances clear of rounding.
-        for (int metres : new int[]{25, 10, 35, 120})
+        for (int metres : new int[]{25, 10, 35, 120}) {
             geo.addPlace(new NearbyPlace(new PlaceAddress("P" + metres, north(metres + 0.5)), "p" + metres));
+        }
         NearbyPlacesPresenter presenter = new NearbyPlacesPresenter(geo, () -> (data, view) -> { }, new NearbyView() {
             @Override
             public void setLoading(boolean loading) {

@@ -8,6 +8,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.ITFWriter;
 import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEReader;
 import com.google.zxing.oned.UPCEWriter;
 
 import org.junit.Test;
@@ -29,12 +30,13 @@ public class OneDimensionalWritersTest {
     }
 
     @Test
-    public void upcEEncodesEightDigits() {
+    public void upcEEncodesEightDigits() throws Exception {
         UpcEWriter writer = new UpcEWriter();
         BitMatrix matrix = writer.encode("05096893", BarcodeFormat.UPC_E, 0, 5, null);
         assertArrayEquals(new UPCEWriter().encode("05096893"), writer.encodeContents("05096893"));
-        assertEquals(51 + 3, matrix.getWidth());
-        assertEquals(true, matrix.get(1, 0));
+        // The margin leaves the quiet zones that zxing's reader needs.
+        assertEquals(51 + 20, matrix.getWidth());
+        assertEquals("05096893", new UPCEReader().decodeRow(0, matrix.getRow(0, null), null).getText());
 
         assertThrows(IllegalArgumentException.class, () -> writer.encodeContents("0509689"));
         assertThrows(NumberFormatException.class, () -> writer.encodeContents("0509689X"));

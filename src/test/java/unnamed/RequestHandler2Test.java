@@ -9,12 +9,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ApkAssets;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +34,7 @@ public class RequestHandler2Test {
 
     @Test
     public void picksDecodeOptionsAndSampleSize() {
-        RJ0 request = new RJ0(Uri.parse("file:///android_asset/a.png"));
+        LoadRequest request = new LoadRequest(Uri.parse("file:///android_asset/a.png"));
         assertNull(RequestHandler2.createBitmapOptions(request));
 
         request.targetWidth = 1000;
@@ -51,21 +59,34 @@ public class RequestHandler2Test {
 
     @Test
     public void assetHandlerLoadsAssetBytes() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        // The assets come from a package the test writes: one file under assets/.
+        byte[] bytes = "photo bytes".getBytes(StandardCharsets.UTF_8);
+        File apk = File.createTempFile("assets", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/photos/a.jpg"));
+            zip.write(bytes);
+        }
+        AssetManager assets = new AssetManager.Builder().addApkAssets(ApkAssets.loadFromPath(apk.getPath())).build();
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        };
         AssetRequestHandler handler = new AssetRequestHandler(context);
-        RJ0 asset = new RJ0(Uri.parse("file:///android_asset/geoid_map/README.md"));
+        LoadRequest asset = new LoadRequest(Uri.parse("file:///android_asset/photos/a.jpg"));
         assertTrue(handler.canHandle(asset));
-        assertFalse(handler.canHandle(new RJ0(Uri.parse("file:///sdcard/a.png"))));
-        assertFalse(handler.canHandle(new RJ0(Uri.parse("content://media/a.png"))));
+        assertFalse(handler.canHandle(new LoadRequest(Uri.parse("file:///sdcard/a.png"))));
+        assertFalse(handler.canHandle(new LoadRequest(Uri.parse("content://media/a.png"))));
 
         RequestHandler2.Result result = handler.load(asset, 0);
         assertSame(ResourceLoader.Origin.DISK, result.getLoadedFrom());
-        try (InputStream expected = context.getAssets().open("geoid_map/README.md");
-             InputStream loaded = result.getSource().inputStream()) {
-            assertArrayEquals(expected.readAllBytes(), loaded.readAllBytes());
+        try (InputStream loaded = result.getSource().inputStream()) {
+            assertArrayEquals(bytes, loaded.readAllBytes());
         }
         try {
-            handler.load(new RJ0(Uri.parse("file:///android_asset/missing.png")), 0);
+            handler.load(new LoadRequest(Uri.parse("file:///android_asset/missing.png")), 0);
             fail();
         } catch (FileNotFoundException expected) {
         }

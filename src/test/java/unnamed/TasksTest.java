@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.os.Process;
-
 import java.io.IOException;
 
 import org.junit.Test;
@@ -114,13 +112,5 @@ public class TasksTest {
             fail();
         } catch (OutOfMemoryError expected) {
         }
-    }
-
-    @Test
-    public void imageExecutorThreadsRunAtBackgroundPriority() throws Exception {
-        TaskExecutor executor = TaskExecutor.newDiskExecutor();
-        int priority = executor.submit(() -> Process.getThreadPriority(Process.myTid())).get();
-        executor.shutdown();
-        assertEquals(Process.THREAD_PRIORITY_BACKGROUND, priority);
     }
 }

@@ -64,13 +64,15 @@ public class WheelView extends LinearLayout {
      * stand-in does not animate.
      */
     public void b(int index, boolean animated) {
-        if (adapter == null || index < 0 || index >= adapter.getItemCount() || index == currentItem)
+        if (adapter == null || index < 0 || index >= adapter.getItemCount() || index == currentItem) {
             return;
+        }
         int oldIndex = currentItem;
         currentItem = index;
         showItems();
-        for (ChangedListener listener : new ArrayList<>(changedListeners))
+        for (ChangedListener listener : new ArrayList<>(changedListeners)) {
             listener.onChanged(this, oldIndex, index);
+        }
     }
 
     public void showItems() {

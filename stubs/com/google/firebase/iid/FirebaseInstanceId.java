@@ -30,8 +30,9 @@ public class FirebaseInstanceId {
 
     /** Store reads may block, so they are refused on the main thread. */
     public void checkWorkerThread() {
-        if (Looper.myLooper() == Looper.getMainLooper())
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Token store read on the main thread");
+        }
     }
 
     public Store getStore() {

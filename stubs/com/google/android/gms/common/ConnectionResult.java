@@ -1,5 +1,5 @@
 // Stand-in for Play services' ConnectionResult (why connecting to a Play-services API failed, and
-// the intent that may resolve it). No first-commit creator reads it, so it writes itself plainly.
+// the intent that may resolve it). No unnamed.*Creator class reads it, so it writes itself plainly.
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;

@@ -32,13 +32,15 @@ public class AppMeasurement {
     }
 
     public void logEventInternal(String origin, String name, Bundle params) {
-        if (measurementEnabled)
+        if (measurementEnabled) {
             events.add(Arrays.asList(origin, name, params));
+        }
     }
 
     /** Sets a user property. */
     public void a(String origin, String name, Object value) {
-        if (measurementEnabled)
+        if (measurementEnabled) {
             userProperties.put(name, value);
+        }
     }
 }

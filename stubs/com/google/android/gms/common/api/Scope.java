@@ -1,5 +1,5 @@
 // Stand-in for Play services' Scope (an OAuth scope that a sign-in asks for, such as "email").
-// No first-commit creator reads it, so it writes itself plainly.
+// No unnamed.*Creator class reads it, so it writes itself plainly.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

@@ -1,5 +1,6 @@
 // Stand-in helper for the Play-services Parcelable stand-ins: writes an object in the layout that
-// unnamed.ParcelReader and the first-commit creators read (object header 0x4F45, id-tagged fields).
+// unnamed.ParcelReader and its creators (unnamed.StatusCreator, CredentialRequestCreator and the
+// other unnamed.*Creator classes) read (object header 0x4F45, id-tagged fields).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
@@ -60,7 +61,7 @@ public final class ParcelWriter {
         write(parcel, id, value, v -> v.writeToParcel(parcel, flags));
     }
 
-    /** The CREATOR of a stand-in that no first-commit creator reads. */
+    /** The CREATOR of a stand-in that no unnamed.*Creator class reads. */
     public static <T> Parcelable.Creator<T> creator(Function<Parcel, T> reader, IntFunction<T[]> arrays) {
         return new Parcelable.Creator<T>() {
             @Override

@@ -55,14 +55,16 @@ public class ProcessorActivity<C, P, L> extends AppCompatActivity {
             progressController = createProgressController();
             presenter = createPresenter();
         }
-        if (presenter != null)
+        if (presenter != null) {
             presenter.attachView();
+        }
     }
 
     @Override
     public void onStop() {
-        if (presenter != null)
+        if (presenter != null) {
             presenter.detachView();
+        }
         super.onStop();
     }
 
@@ -114,7 +116,8 @@ public class ProcessorActivity<C, P, L> extends AppCompatActivity {
      * Hands the call to the listener; without one it is dropped.
      */
     public void notifyListener(ValueConsumer<L> call) {
-        if (listener != null)
+        if (listener != null) {
             call.accept(listener);
+        }
     }
 }

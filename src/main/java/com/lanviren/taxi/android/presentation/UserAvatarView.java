@@ -24,8 +24,9 @@ public class UserAvatarView extends AppCompatImageView {
 
     public void setPlaceholder(int placeholder) {
         this.placeholder = placeholder;
-        if (getDrawable() == null)
+        if (getDrawable() == null) {
             setImageResource(placeholder);
+        }
     }
 
     public void setEditable(boolean editable) {
@@ -38,7 +39,8 @@ public class UserAvatarView extends AppCompatImageView {
      */
     public void setImage(ImageSource source, boolean animate) {
         setImageURI(source != null ? source.uri : null);
-        if (getDrawable() == null)
+        if (getDrawable() == null) {
             setImageResource(placeholder);
+        }
     }
 }

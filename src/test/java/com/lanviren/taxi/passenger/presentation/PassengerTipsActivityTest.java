@@ -33,8 +33,9 @@ public class PassengerTipsActivityTest {
     public void choosesATipAsDefaultAndStoresItOnTheOrder() {
         DispatchServer dispatch = ((PassengerApplication) RuntimeEnvironment.getApplication()).component.dispatchServer;
         Order order = new Order("o1");
-        for (long amount : new long[] {100, 200, 500})
+        for (long amount : new long[] {100, 200, 500}) {
             order.tipChoices.add(new Money(amount, new CurrencyInfo("EUR")));
+        }
         order.tips = new Money(200, new CurrencyInfo("EUR"));
         dispatch.addOrder(order);
         PassengerTipsActivity screen = Robolectric.buildActivity(PassengerTipsActivity.class,

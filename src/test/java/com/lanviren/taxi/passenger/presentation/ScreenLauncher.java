@@ -50,22 +50,25 @@ public class ScreenLauncher {
         PassengerApplication app = (PassengerApplication) RuntimeEnvironment.getApplication();
         // Options that fill the backend stand-ins (app.component) go here, before the first screen.
         String orders = System.getProperty("orders", "");
-        if (!orders.isEmpty())
+        if (!orders.isEmpty()) {
             app.component.dispatchServer.load(new String(Files.readAllBytes(Paths.get(orders)), StandardCharsets.UTF_8));
+        }
 
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen.contains(".") ? screen : getClass().getPackage().getName() + "." + screen);
         for (String extra : System.getProperty("extras", "").split(",")) {
-            if (!extra.isEmpty())
+            if (!extra.isEmpty()) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
         }
         open(intent);
 
         for (String text : System.getProperty("click", "").split(",")) {
-            if (text.isEmpty())
+            if (text.isEmpty()) {
                 continue;
+            }
             // A dialog's texts come before the screen's.
             View dialog = shownDialog();
             View view = dialog != null ? find(dialog, text) : null;
@@ -120,13 +123,15 @@ public class ScreenLauncher {
     }
 
     public static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
+                if (found != null) {
                     return found;
+                }
             }
         }
         return null;
@@ -136,8 +141,9 @@ public class ScreenLauncher {
      * Each shown text with its view's id; an empty input shows its hint, in brackets.
      */
     public static void printTexts(View view) {
-        if (!view.isShown())
+        if (!view.isShown()) {
             return;
+        }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             String text = textView.getText().length() > 0 ? textView.getText().toString()
@@ -148,8 +154,9 @@ public class ScreenLauncher {
             }
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 

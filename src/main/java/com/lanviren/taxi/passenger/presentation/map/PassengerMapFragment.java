@@ -59,8 +59,9 @@ public class PassengerMapFragment extends Fragment implements MapController {
     }
 
     public void show() {
-        if (mapView == null)
+        if (mapView == null) {
             return;
+        }
         mapView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         AddressFormatter formatter = new AddressFormatter();
         mapView.setText(StringUtils.join(formatter.format(mapData.start), " \u2192 ", formatter.format(mapData.destination)));

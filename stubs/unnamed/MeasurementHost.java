@@ -1,3 +1,6 @@
+// Stand-in for the measurement service that hosts EngagementTracker, which runs outside the
+// program, in its plainest working form: its worker, clock, stored times, settings, log, current
+// screen, app id and the logger its events go to.
 package unnamed;
 
 import android.os.Bundle;
@@ -8,11 +11,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * The measurement service that hosts EngagementTracker, in its plainest working form (measurement
- * runs outside this program): its worker, clock, stored times, settings, log, current screen, app
- * id and the logger its events go to.
- */
 public class MeasurementHost {
 
     public final Scheduler service = new Scheduler();
@@ -67,13 +65,15 @@ public class MeasurementHost {
     }
 
     public void checkOnWorkerThread() {
-        if (Looper.myLooper() != service.getHandler().getLooper())
+        if (Looper.myLooper() != service.getHandler().getLooper()) {
             throw new IllegalStateException("Call expected from worker thread");
+        }
     }
 
     public void checkInitialized() {
-        if (service.handler == null)
+        if (service.handler == null) {
             throw new IllegalStateException("Measurement service not started");
+        }
     }
 
     public static class Clock {

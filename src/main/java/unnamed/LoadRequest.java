@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * An image request: where the image comes from and how it is to be decoded.
  */
-public class RJ0 {
+public class LoadRequest {
     public final Uri uri;
     /**
      * The size to decode to; 0 keeps the image's own size in that dimension.
@@ -26,7 +26,7 @@ public class RJ0 {
      */
     public Bitmap.Config s;
 
-    public RJ0(Uri uri) {
+    public LoadRequest(Uri uri) {
         this.uri = uri;
     }
 

@@ -40,10 +40,6 @@ public class AccountService implements AccountClient {
     public final List<String> sent = new ArrayList<>();
     public final SecureRandom random = new SecureRandom();
 
-    public boolean isSignedIn() {
-        return signedIn;
-    }
-
     /**
      * Null while signed out.
      */

@@ -22,15 +22,11 @@ import androidx.appcompat.widget.Toolbar;
  */
 public final class ActivityUtils {
 
+    /**
+     * For layouts that bring their own toolbar, if any; the screen sets it up with setupToolbar.
+     */
     public static void setContent(Activity activity, int layout) {
         activity.setContentView(layout);
-    }
-
-    /**
-     * For layouts that bring their own toolbar; the screen sets it up with setupToolbar.
-     */
-    public static void setContentLayout(Activity activity, int layout) {
-        setContent(activity, layout);
     }
 
     /**

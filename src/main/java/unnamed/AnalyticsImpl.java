@@ -68,7 +68,7 @@ public class AnalyticsImpl implements AnalyticsLogger {
         }
         // A failed check drops the event silently. Checks run in this order: origin, then the
         // event, then the event for that origin.
-        if (!EventValidator.isOriginAllowed(origin)) {
+        if (!EventValidator.isName(origin)) {
             return;
         }
         if (!EventValidator.isEventValid(name, params)) {
@@ -82,7 +82,7 @@ public class AnalyticsImpl implements AnalyticsLogger {
 
     @Override
     public void setUserProperty(@NonNull String origin, @NonNull String name, Object condition) {
-        if (!EventValidator.isOriginAllowed(origin)) {
+        if (!EventValidator.isName(origin)) {
             return;
         }
         if (!EventValidator.isUserPropertyAllowed(origin, name)) {

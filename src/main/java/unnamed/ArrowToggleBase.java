@@ -13,7 +13,7 @@ public class ArrowToggleBase<V extends View> extends VisibilityWidget<V> impleme
 
     public boolean expanded;
     public boolean checked;
-    public ValueListener<Boolean> listener;
+    public ValueConsumer<Boolean> listener;
 
     /**
      * The arrow shape: the arrow view inside its container.
@@ -52,7 +52,7 @@ public class ArrowToggleBase<V extends View> extends VisibilityWidget<V> impleme
     }
 
     @Override
-    public void setValueListener(ValueListener<Boolean> listener) {
+    public void setValueListener(ValueConsumer<Boolean> listener) {
         this.listener = listener;
     }
 }

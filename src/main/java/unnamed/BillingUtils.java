@@ -94,8 +94,8 @@ public class BillingUtils {
         // counts, not item counts.
         if (billingOptions.size() > 0 && billingOptions.size() == displayItems.size()) {
             KeyValue<CurrencyInfo, List<BillingOption>> comparable = billingOptions.get(0);
-            Transform<BillingOption, Double> getPercent = i -> i.percent;
-            Transform<BillingOption, Long> getAmount = i -> i.amount;
+            Converter<BillingOption, Double> getPercent = i -> i.percent;
+            Converter<BillingOption, Long> getAmount = i -> i.amount;
 
             Double dCPercent = ListOps.reduce(ListOps.map(comparable.getValue(), getPercent), Sums::add);
             Long dCAmount = ListOps.reduce(ListOps.map(comparable.getValue(), getAmount), Sums::add);

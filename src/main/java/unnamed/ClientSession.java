@@ -29,10 +29,6 @@ public class ClientSession {
         return session.lock;
     }
 
-    public static ConnectionStateManager getFailureHandler(ClientSession session) {
-        return session.parent;
-    }
-
     public static ConnectionStateManager getParent(ClientSession session) {
         return session.parent;
     }

@@ -65,7 +65,7 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
         this.view = drv;
         this.view.addConnectionListener(connectivityListener);
 
-        PassengerComponent passHolder = drv.getActor();
+        PassengerComponent passHolder = drv.getComponent();
         // Existing dispatches are processed before subscribing, so the initial state is reported
         // before any update event.
         processItems(passHolder.getDispatches());

@@ -6,7 +6,7 @@ import android.widget.EditText;
 public class EditAddressDialog extends BaseDialog implements AddressInput.PlaceNameSource {
     public EditText placeNameInput;
 
-    public EditAddressDialog(Context context, DialogFactory.DialogBuilder dialogBuilder, ListenerHolder.DialogListener dialogListener) {
+    public EditAddressDialog(Context context, DialogFactory.DialogBuilder dialogBuilder, DialogContract.DialogListener dialogListener) {
         super(context, dialogBuilder, dialogListener);
         setContentView(dialogBuilder.getLayoutInflater().
                 inflate(LayoutResource.edit_address_enter_place_name, null));

@@ -11,7 +11,7 @@ public abstract class EditTextDialog extends BaseDialog implements ListenerHolde
 	public final EditText editText;
 	public final InputHelper inputHelper;
 
-	public EditTextDialog(Context context, DialogFactory.DialogBuilder builder, ListenerHolder.DialogListener listener)
+	public EditTextDialog(Context context, DialogFactory.DialogBuilder builder, DialogContract.DialogListener listener)
 	{
 		super(context, builder, listener);
 		LayoutInflater inflater = builder.getLayoutInflater();

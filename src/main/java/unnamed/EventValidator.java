@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Decides which events and user properties may be logged. Names are letters, digits and
- * underscores, not starting with a digit; names starting with an underscore are reserved for the
- * measurement code itself, which logs under the origin "auto".
+ * Decides which events and user properties may be logged. Names, and the origins they are logged
+ * under, are letters, digits and underscores, not starting with a digit; names starting with an
+ * underscore are reserved for the measurement code itself, which logs under the origin "auto".
  */
 public final class EventValidator {
 
@@ -17,10 +17,6 @@ public final class EventValidator {
 
     public static boolean isReserved(String name) {
         return name.startsWith("_");
-    }
-
-    public static boolean isOriginAllowed(String origin) {
-        return isName(origin);
     }
 
     public static boolean isEventValid(String name, Bundle params) {

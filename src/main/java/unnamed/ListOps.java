@@ -21,7 +21,7 @@ public final class ListOps {
         return result;
     }
 
-    public static <T, R> List<R> map(Collection<T> items, Transform<T, R> transform) {
+    public static <T, R> List<R> map(Collection<T> items, Converter<T, R> transform) {
         List<R> result = new ArrayList<>(items.size());
         for (T item : items) {
             result.add(transform.apply(item));

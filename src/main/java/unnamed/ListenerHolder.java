@@ -19,12 +19,6 @@ public final class ListenerHolder {
     }
 
     /**
-     * The dialog listener under the name the dialogs use.
-     */
-    public interface DialogListener extends DialogContract.DialogListener {
-    }
-
-    /**
      * A dialog with a field, handing out the field's input.
      */
     public interface DialogView {

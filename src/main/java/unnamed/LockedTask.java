@@ -21,7 +21,7 @@ public abstract class LockedTask implements Runnable {
             if (Thread.interrupted()) return;
             performTask();
         } catch (RuntimeException e) {
-            ClientSession.getFailureHandler(session).handleFailure(e);
+            ClientSession.getParent(session).handleFailure(e);
         } finally {
             ClientSession.getLock(session).unlock();
         }

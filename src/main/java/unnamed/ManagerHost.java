@@ -6,10 +6,6 @@ package unnamed;
  */
 public interface ManagerHost<TActor extends Actor, TChildManager extends ConnectionCallbacks2> extends ManagedView<TActor, TChildManager> {
 
-    default TActor getActor() {
-        return getComponent();
-    }
-
     /**
      * The listener hears the connection's current state at once, then each change.
      */

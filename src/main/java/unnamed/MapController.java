@@ -10,5 +10,5 @@ public interface MapController {
     /**
      * Hands the consumer the map's data to change; the map then shows it.
      */
-    void setMapData(ValueListener<MapData> consumer);
+    void setMapData(ValueConsumer<MapData> consumer);
 }

@@ -32,12 +32,12 @@ public class OrderDetailsBindings {
     public static class Field {
         public final BasePresenter<? extends OrderDetailsView> presenter;
         // Null where the view has no widget for the field.
-        public final Transform<OrderDetailsView, StatefulWidget> widget;
+        public final Converter<OrderDetailsView, StatefulWidget> widget;
         public TextSupplier text = () -> null;
         public StatefulWidget.State state = StatefulWidget.State.NORMAL;
         public boolean visible = true;
 
-        public Field(BasePresenter<? extends OrderDetailsView> presenter, Transform<OrderDetailsView, StatefulWidget> widget) {
+        public Field(BasePresenter<? extends OrderDetailsView> presenter, Converter<OrderDetailsView, StatefulWidget> widget) {
             this.presenter = presenter;
             this.widget = widget;
         }

@@ -6,5 +6,5 @@ package unnamed;
 public interface RatingInput<T> extends ProgressWidget {
     void setValue(T value);
 
-    void setRatingChangeListener(ValueListener<T> listener);
+    void setRatingChangeListener(ValueConsumer<T> listener);
 }

@@ -26,7 +26,7 @@ public abstract class RequestHandler2 {
         public Result(@NonNull Bitmap bitmap, @NonNull OJ0.e loadedFrom) {
             // Bitmap-only and source-only results always carry exifRotation 0. Only the
             // four-argument constructor sets it.
-            this(YJ0.a(bitmap, "bitmap == null"), null, loadedFrom, 0);
+            this(Preconditions.checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
         }
 
         @Nullable
@@ -49,7 +49,7 @@ public abstract class RequestHandler2 {
         }
 
         public Result(@NonNull fW0 s, @NonNull OJ0.e loadedFrom) {
-            this(null, YJ0.a(s, "source == null"), loadedFrom, 0);
+            this(null, Preconditions.checkNotNull(s, "source == null"), loadedFrom, 0);
         }
 
         public Result(@Nullable Bitmap bitmap, @Nullable fW0 s, @NonNull OJ0.e loadedFrom, int exifOrientation) {
@@ -60,7 +60,7 @@ public abstract class RequestHandler2 {
             } else {
                 this.bitmap = bitmap;
                 this.source = s;
-                this.loadedFrom = YJ0.a(loadedFrom, "loadedFrom == null");
+                this.loadedFrom = Preconditions.checkNotNull(loadedFrom, "loadedFrom == null");
                 this.exifRotation = exifOrientation;
             }
         }

@@ -30,7 +30,7 @@ public interface RunOrderContract {
         void openNotificationSettings();
     }
 
-    void setMapData(ValueListener<MapData> consumer);
+    void setMapData(ValueConsumer<MapData> consumer);
 
     void setStatus(String status);
 

@@ -15,13 +15,9 @@ public class TextOutput implements TextPrinter {
         text.append(d);
     }
 
+    @Override
     public void printChar(char c) {
         text.append(c);
-    }
-
-    @Override
-    public void appendChar(char c) {
-        printChar(c);
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 public interface TextPrinter {
     void print(String text);
 
-    void appendChar(char c);
+    void printChar(char c);
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface ToggleWidget extends ProgressWidget {
     void setValue(Boolean value);
 
-    void setValueListener(ValueListener<Boolean> listener);
+    void setValueListener(ValueConsumer<Boolean> listener);
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * updates, calls the driver, lets the passenger choose how the trip is paid and enter a coupon at
  * the dispatch server, and leaves the screen.
  */
-public class TripDetailsPresenter implements TripDetailsContract.Listener, ListenerHolder.DialogListener, PresenterBase {
+public class TripDetailsPresenter implements TripDetailsContract.Listener, DialogContract.DialogListener, PresenterBase {
 
     public final PassengerComponent component;
     public final Activity screen;

@@ -99,9 +99,9 @@ public class UpdatePushTokenRequest extends ProtoMessage {
                     } else if (pushTokenAppendMode.isLoading()) {
                         printer.print("{..}");
                     } else {
-                        printer.appendChar('\'');
+                        printer.printChar('\'');
                         printer.print(pushToken);
-                        printer.appendChar('\'');
+                        printer.printChar('\'');
                     }
                 }
             }

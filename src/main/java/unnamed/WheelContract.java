@@ -11,5 +11,5 @@ public interface WheelContract extends ListWidget<String> {
      */
     void setValue(Integer value);
 
-    void setValueListener(ValueListener<Integer> valueListener);
+    void setValueListener(ValueConsumer<Integer> valueListener);
 }

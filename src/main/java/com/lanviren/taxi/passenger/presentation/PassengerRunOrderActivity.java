@@ -29,7 +29,7 @@ import unnamed.MapData;
 import unnamed.NotificationUtils;
 import unnamed.RunOrderContract;
 import unnamed.StringResource;
-import unnamed.ValueListener;
+import unnamed.ValueConsumer;
 
 /**
  * Screen for an order in progress: map, status, time, tips, driver info and cancel/SOS actions.
@@ -117,7 +117,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<RunOrd
     }
 
     @Override
-    public void setMapData(ValueListener<MapData> consumer) {
+    public void setMapData(ValueConsumer<MapData> consumer) {
         mapFragment.setMapData(consumer);
     }
 

@@ -31,7 +31,7 @@ import unnamed.StringResource;
 import unnamed.TextWidget;
 import unnamed.TipsContract;
 import unnamed.ToggleWidget;
-import unnamed.ValueListener;
+import unnamed.ValueConsumer;
 import unnamed.ValueWidget;
 import unnamed.ViewWidget;
 import unnamed.WheelContract;
@@ -140,7 +140,7 @@ public class PassengerTipsActivity extends ProcessorActivity<PassengerComponent,
 
         public final WheelAdapter adapter;
         public WheelView wheelView;
-        public ValueListener<Integer> valueListener;
+        public ValueConsumer<Integer> valueListener;
 
         public WheelPresenter(WheelView wheelView, WheelAdapter adapter) {
             this.adapter = adapter;
@@ -149,7 +149,7 @@ public class PassengerTipsActivity extends ProcessorActivity<PassengerComponent,
             // The listener field is read on each change, so a listener set later still gets
             // events. With none set, changes are dropped. Only the new index is passed on.
             this.wheelView.a((wheel, oldIndex, newIndex) -> {
-                ValueListener<Integer> valueListener = this.valueListener;
+                ValueConsumer<Integer> valueListener = this.valueListener;
                 if (valueListener != null) {
                     valueListener.accept(newIndex);
                 }
@@ -157,7 +157,7 @@ public class PassengerTipsActivity extends ProcessorActivity<PassengerComponent,
         }
 
         @Override
-        public void setValueListener(ValueListener<Integer> valueListener) {
+        public void setValueListener(ValueConsumer<Integer> valueListener) {
             this.valueListener = valueListener;
         }
 

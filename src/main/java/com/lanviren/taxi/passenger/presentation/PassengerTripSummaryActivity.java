@@ -41,7 +41,7 @@ import unnamed.ToggleWidget;
 import unnamed.TripSummaryItem;
 import unnamed.TripSummaryPresenter;
 import unnamed.TripSummaryView;
-import unnamed.ValueListener;
+import unnamed.ValueConsumer;
 import unnamed.ValueWidget;
 import unnamed.ViewWidget;
 import unnamed.VisibilityWidget;
@@ -102,7 +102,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setContentLayout(this, LayoutResource.trip_summary);
+        ActivityUtils.setContent(this, LayoutResource.trip_summary);
         ActivityUtils.setupToolbar(this);
         ActivityUtils.setHomeButtonEnabled(this, false);
 
@@ -431,7 +431,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
         public final View container;
         public final RatingBar ratingBar;
         public final View bottomSpace;
-        public ValueListener<Float> listener;
+        public ValueConsumer<Float> listener;
 
         public RatingWidget(int containerId, int ratingBarId, int bottomSpaceId) {
             container = findViewById(containerId);
@@ -461,7 +461,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
         }
 
         @Override
-        public void setRatingChangeListener(ValueListener<Float> listener) {
+        public void setRatingChangeListener(ValueConsumer<Float> listener) {
             this.listener = listener;
         }
 

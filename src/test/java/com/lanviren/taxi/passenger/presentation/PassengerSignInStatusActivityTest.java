@@ -27,7 +27,7 @@ public class PassengerSignInStatusActivityTest {
         assertEquals(1, screen.buttons.getChildCount());
 
         click(screen, 0);
-        assertTrue(accounts.isSignedIn());
+        assertTrue(accounts.isAuthorized());
         assertEquals("You are signed in", screen.statusText.getText().toString());
         // Given as [Sign out, Profile]: the last added shows first.
         assertEquals("Profile", button(screen, 0).getText().toString());
@@ -37,7 +37,7 @@ public class PassengerSignInStatusActivityTest {
         assertEquals(PassengerUserInfoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         click(screen, 1);
-        assertFalse(accounts.isSignedIn());
+        assertFalse(accounts.isAuthorized());
         assertEquals("You are not signed in", screen.statusText.getText().toString());
     }
 

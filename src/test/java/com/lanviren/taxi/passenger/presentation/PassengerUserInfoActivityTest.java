@@ -60,7 +60,7 @@ public class PassengerUserInfoActivityTest {
         screen.deleteProfileButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(accounts.profile);
-        assertFalse(accounts.isSignedIn());
+        assertFalse(accounts.isAuthorized());
         assertTrue(screen.isFinishing());
     }
 

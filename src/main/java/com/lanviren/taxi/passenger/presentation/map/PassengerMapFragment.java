@@ -13,7 +13,7 @@ import unnamed.ColorResource;
 import unnamed.MapController;
 import unnamed.MapData;
 import unnamed.StringUtils;
-import unnamed.ValueListener;
+import unnamed.ValueConsumer;
 
 /**
  * The passenger's map. It keeps the padding and the map data it is given; the map itself is drawn
@@ -53,7 +53,7 @@ public class PassengerMapFragment extends Fragment implements MapController {
     }
 
     @Override
-    public void setMapData(ValueListener<MapData> consumer) {
+    public void setMapData(ValueConsumer<MapData> consumer) {
         consumer.accept(mapData);
         show();
     }

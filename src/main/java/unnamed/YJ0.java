@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class YJ0 {
-
-    public static <T> T a(T value, String message) {
-        return Preconditions.checkNotNull(value, message);
-    }
-}

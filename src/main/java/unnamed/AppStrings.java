@@ -180,7 +180,7 @@ public class AppStrings implements MessageStrings2 {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override

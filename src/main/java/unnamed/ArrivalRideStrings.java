@@ -176,7 +176,7 @@ public class ArrivalRideStrings implements MessageBundle {
 
     @Override
     public String now() {
-        return "Agendar";
+        return "Agora";
     }
 
     @Override

@@ -27,9 +27,10 @@ public class ArrowToggleBase<V extends View> extends VisibilityWidget<V> impleme
     }
 
     public void toggle() {
-        setValue(!expanded);
+        boolean value = !(expanded || checked);
+        setValue(value);
         if (listener != null) {
-            listener.accept(expanded);
+            listener.accept(value);
         }
     }
 

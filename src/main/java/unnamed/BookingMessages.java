@@ -158,7 +158,7 @@ public class BookingMessages implements MessageStrings2 {
     @Override
     public String one() {
         // Returns the literal digit, not a word.
-        return "2";
+        return "1";
     }
 
     @Override

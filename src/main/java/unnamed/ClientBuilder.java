@@ -87,9 +87,8 @@ public final class ClientBuilder {
 
         // A cache set by the caller is used as is, whatever other parts are set.
         if (this.cache == null) {
-            // The engine gets a new unlimited executor and its own animation executor, not the one
-            // stored above.
-            this.cache = new LoadEngine(this.memorySizeCalculator, this.decoderFactory, this.sourceExecutor, this.diskExecutor, TaskExecutor.newUnlimitedExecutor(), TaskExecutor.newAnimationExecutor(), this.isActive);
+            // The engine gets a new unlimited executor and the animation executor stored above.
+            this.cache = new LoadEngine(this.memorySizeCalculator, this.decoderFactory, this.sourceExecutor, this.diskExecutor, TaskExecutor.newUnlimitedExecutor(), this.animationExecutor, this.isActive);
         }
 
         RequestRetriever.Factory listener = this.listener;

@@ -33,6 +33,7 @@ public class ClientBuilderTest {
         LoadEngine engine = client.engine;
         assertSame(builder.diskExecutor, engine.diskCacheExecutor);
         assertSame(builder.sourceExecutor, engine.sourceExecutor);
+        assertSame(builder.animationExecutor, engine.animationExecutor);
         assertTrue(engine.diskCacheFactory instanceof InternalDiskStoreFactory);
 
         assertSame(engine, builder.build(context).engine);

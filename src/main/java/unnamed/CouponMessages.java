@@ -762,7 +762,7 @@ public class CouponMessages implements MessageBundle {
 
     @Override
     public String orderNotCreated() {
-        return "ការបញ្ជាទិញត្រូវបានបង្កើត";
+        return "ការបញ្ជាទិញមិនត្រូវបានបង្កើតទេ";
     }
 
     @Override

@@ -334,7 +334,7 @@ public class CroatianStrings implements MessageBundle {
 
 	@Override
 	public String baseFare() {
-		return "Dodatna naknada";
+		return "Osnovna naknada";
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class DataBufferRef {
     }
 
     public boolean hasNull(String column) {
-        return this.dataHolder.hasColumn(column);
+        return this.dataHolder.hasNull(column, this.dataRow, this.windowOffset);
     }
 
     @Override

@@ -82,6 +82,8 @@ public class ClientPartsTest {
         assertEquals(9, ref.getBlob("data")[0]);
         ref.setDataPosition(0);
         assertEquals("a", ref.getString("name"));
+        assertFalse(ref.hasNull("name"));
+        assertTrue(ref.hasNull("count"));
         try {
             ref.setDataPosition(2);
             fail();

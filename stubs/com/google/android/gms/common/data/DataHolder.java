@@ -2,6 +2,7 @@
 // cursor windows). Reads go to the window that holds the row.
 package com.google.android.gms.common.data;
 
+import android.database.Cursor;
 import android.database.CursorWindow;
 
 import java.util.Arrays;
@@ -34,8 +35,8 @@ public final class DataHolder {
         throw new IllegalArgumentException("No window holds row " + row);
     }
 
-    public boolean hasColumn(String column) {
-        return columns.contains(column);
+    public boolean hasNull(String column, int row, int window) {
+        return windows[window].getType(row, columnIndex(column)) == Cursor.FIELD_TYPE_NULL;
     }
 
     public int getInteger(String column, int row, int window) {

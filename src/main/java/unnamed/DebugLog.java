@@ -37,7 +37,7 @@ public final class DebugLog {
         if (enabled) {
             StackTraceElement caller = getCallerElement();
             Log.e(tag, formatFull(caller) + "\n>" +
-                    e.getMessage() + "\n>" + e.getStackTrace() + "   " + comment);
+                    e.getMessage() + "\n>" + Log.getStackTraceString(e) + "   " + comment);
             e.printStackTrace();
         }
     }

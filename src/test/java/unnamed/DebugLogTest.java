@@ -31,6 +31,13 @@ public class DebugLogTest {
     }
 
     @Test
+    public void logsAnErrorWithItsStackTrace() {
+        DebugLog.logError(new Exception("broken"), "while testing");
+        String msg = ShadowLog.getLogsForTag(DebugLog.tag).get(0).msg;
+        assertTrue(msg, msg.contains("at unnamed.DebugLogTest.logsAnErrorWithItsStackTrace"));
+    }
+
+    @Test
     public void writesNothingWhenDisabled() {
         DebugLog.enabled = false;
         DebugLog.debug("hidden");

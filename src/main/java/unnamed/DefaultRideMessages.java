@@ -47,7 +47,7 @@ public class DefaultRideMessages implements MessageBundle {
 
     @Override
     public String expiresInDays(String days) {
-        return "أيام " + days + " تنتهي خلال";
+        return "تنتهي خلال " + days + " أيام";
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class DisconnectedState implements ConnectionCallbacks {
 
 	@Override
 	public final boolean isConnected() {
-		return true;
+		return false;
 	}
 
 	@Override

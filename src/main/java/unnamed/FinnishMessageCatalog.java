@@ -73,9 +73,9 @@ public class FinnishMessageCatalog implements MessageStrings2 {
     @Override public String locksmith() { return "Lukkoseppä"; }
     @Override public String demoModeNotice() { return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!"; }
     /**
-     * This returns the digit "2" rather than a spelled-out number.
+     * This returns the digit "1" rather than a spelled-out number.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String contactUs() { return "Ota yhteyttä"; }
     @Override public String appUpdated() { return "Sovellus päivitetään"; }
     @Override public String cardNotValidated() { return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen."; }

@@ -18,7 +18,7 @@ public class GeorgianStrings implements MessageBundle {
 
     @Override
     public String invitesRemaining(String price) {
-        return "დარჩა" + price + " მოსაწვევი";
+        return "დარჩა " + price + " მოსაწვევი";
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GeorgianStrings implements MessageBundle {
 
     @Override
     public String inviteBothCoupons(String discount, String invite) {
-        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + discount + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + invite + "ფასდაკლების კუპონს.";
+        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + discount + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + invite + " ფასდაკლების კუპონს.";
     }
 
     /**

@@ -939,7 +939,7 @@ public class GermanMessages implements MessageStrings2
 	@Override
 	public String seconds ()
 	{
-		// Long form "sek"; hourUnit and secondUnit both return "s".
+		// Long form "sek"; secondUnit returns "s".
 		return "sek";
 	}
 
@@ -1049,7 +1049,7 @@ public class GermanMessages implements MessageStrings2
 	@Override
 	public String termsAndConditions ()
 	{
-		return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd";
+		return "Allgemeine Gesch\u00e4ftsbestimmungen";
 	}
 
 	@Override
@@ -1074,7 +1074,7 @@ public class GermanMessages implements MessageStrings2
 	@Override
 	public String hourUnit ()
 	{
-		return "s";
+		return "h";
 	}
 
 	@Override

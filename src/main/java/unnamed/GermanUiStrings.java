@@ -472,7 +472,7 @@ public class GermanUiStrings implements MessageBundle {
 
     @Override
     public String requestingDriver() {
-        return "Taxi wird gesucht \u2026\uFFFD";
+        return "Taxi wird gesucht \u2026";
     }
 
     @Override
@@ -482,7 +482,7 @@ public class GermanUiStrings implements MessageBundle {
 
     @Override
     public String couponApplyFailed() {
-        return "Konnte den Coupon zu beantragen.\u00A0Bitte versuche es erneut.";
+        return "Konnte den Coupon nicht beantragen.\u00A0Bitte versuche es erneut.";
     }
 
     @Override

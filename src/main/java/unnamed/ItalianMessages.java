@@ -70,7 +70,7 @@ public class ItalianMessages implements MessageStrings2 {
     public String reconnectingIn(String param0) {
         // The number is inserted as given. The trailing ellipsis is the single character …, not
         // three dots, so the string length differs from a three-dot version.
-        return "Riconnessione tra " + param0 + " secondo…";
+        return "Riconnessione tra " + param0 + ("1".equals(param0) ? " secondo…" : " secondi…");
     }
 
     @Override

@@ -437,7 +437,7 @@ public class KhmerMessages implements MessageStrings2{
 
   @Override
   public String plumber() {
-    return "ជាងកាត់សក់";
+    return "ជាងទុយោទឹក";
   }
 
   @Override

@@ -170,7 +170,7 @@ public class LatvianMessages implements MessageStrings2 {
     public String one() {
         // The digit is returned as text, not as a number. A caller that needs to calculate with it
         // must parse it.
-        return "2";
+        return "1";
     }
 
     @Override

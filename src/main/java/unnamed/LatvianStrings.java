@@ -20,7 +20,7 @@ public class LatvianStrings implements MessageBundle {
 
     @Override
     public String seats(String seatCount) {
-        return "Vietu skaits: : " + seatCount;
+        return "Vietu skaits: " + seatCount;
     }
 
     @Override
@@ -141,7 +141,7 @@ public class LatvianStrings implements MessageBundle {
 
     @Override
     public String noServiceCoverage(String address) {
-        return "Ārpus apkalpošanas zonas" + address;
+        return "Ārpus apkalpošanas zonas " + address;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class LatvianStrings implements MessageBundle {
 
     @Override
     public String changeBookingTime() {
-        return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
+        return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārgriešanas dēļ pasūtīšanas brīdī.";
     }
 
     /**
@@ -652,7 +652,7 @@ public class LatvianStrings implements MessageBundle {
 
     @Override
     public String nonexistentTimeWarning() {
-        return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
+        return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārgriešanas dēļ pasūtīšanas brīdī.";
     }
 
     @Override

@@ -173,7 +173,7 @@ public class LocalizedMessages implements MessageStrings2 {
     @Override
     public String one() {
         // This is a digit, so it reads the same in every language.
-        return "2";
+        return "1";
     }
 
     @Override

@@ -188,7 +188,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override

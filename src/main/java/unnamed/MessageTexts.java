@@ -198,7 +198,7 @@ public class MessageTexts implements MessageStrings2
   @Override
   public String one()
   {
-    return "2";
+    return "1";
   }
 
   @Override

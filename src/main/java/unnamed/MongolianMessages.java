@@ -183,8 +183,8 @@ public class MongolianMessages implements MessageStrings2 {
 
   @Override
   public String one() {
-    // Returns the digit 2 as text. It is not spelled out or localized.
-    return "2";
+    // Returns the digit 1 as text. It is not spelled out or localized.
+    return "1";
   }
 
   @Override

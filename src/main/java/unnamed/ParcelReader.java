@@ -98,6 +98,9 @@ public final class ParcelReader {
     // After a value the reading goes on at the field's end, whatever the value took.
     private static <T> T read(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
         int start = parcel.dataPosition();
         T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);

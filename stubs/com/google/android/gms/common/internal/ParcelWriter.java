@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntFunction;
+import java.util.function.Supplier;
 
 import unnamed.ParcelReader;
 
@@ -74,6 +75,14 @@ public final class ParcelWriter {
                 return arrays.apply(size);
             }
         };
+    }
+
+    /** The CREATOR of a stand-in that carries nothing: it reads the empty object BaseParcelable writes. */
+    public static <T> Parcelable.Creator<T> empty(Supplier<T> factory, IntFunction<T[]> arrays) {
+        return creator(in -> {
+            ParcelReader.ensureAtEnd(in, ParcelReader.validateObjectHeader(in));
+            return factory.get();
+        }, arrays);
     }
 
     private ParcelWriter() {

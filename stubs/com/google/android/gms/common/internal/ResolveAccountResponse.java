@@ -8,5 +8,5 @@ import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 public final class ResolveAccountResponse extends BaseParcelable {
-    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = ParcelWriter.creator(in -> new ResolveAccountResponse(), ResolveAccountResponse[]::new);
+    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = ParcelWriter.empty(ResolveAccountResponse::new, ResolveAccountResponse[]::new);
 }

@@ -8,5 +8,5 @@ import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 public final class zab extends BaseParcelable {
-    public static final Parcelable.Creator<zab> CREATOR = ParcelWriter.creator(in -> new zab(), zab[]::new);
+    public static final Parcelable.Creator<zab> CREATOR = ParcelWriter.empty(zab::new, zab[]::new);
 }

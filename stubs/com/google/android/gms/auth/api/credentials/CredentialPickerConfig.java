@@ -8,5 +8,5 @@ import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 public final class CredentialPickerConfig extends BaseParcelable {
-    public static final Parcelable.Creator<CredentialPickerConfig> CREATOR = ParcelWriter.creator(in -> new CredentialPickerConfig(), CredentialPickerConfig[]::new);
+    public static final Parcelable.Creator<CredentialPickerConfig> CREATOR = ParcelWriter.empty(CredentialPickerConfig::new, CredentialPickerConfig[]::new);
 }

@@ -8,5 +8,5 @@ import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 public final class GoogleSignInAccount extends BaseParcelable {
-    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = ParcelWriter.creator(in -> new GoogleSignInAccount(), GoogleSignInAccount[]::new);
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = ParcelWriter.empty(GoogleSignInAccount::new, GoogleSignInAccount[]::new);
 }

@@ -8,5 +8,5 @@ import com.google.android.gms.common.internal.BaseParcelable;
 import com.google.android.gms.common.internal.ParcelWriter;
 
 public final class GoogleSignInOptionsExtensionParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<GoogleSignInOptionsExtensionParcelable> CREATOR = ParcelWriter.creator(in -> new GoogleSignInOptionsExtensionParcelable(), GoogleSignInOptionsExtensionParcelable[]::new);
+    public static final Parcelable.Creator<GoogleSignInOptionsExtensionParcelable> CREATOR = ParcelWriter.empty(GoogleSignInOptionsExtensionParcelable::new, GoogleSignInOptionsExtensionParcelable[]::new);
 }

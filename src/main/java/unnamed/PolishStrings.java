@@ -202,7 +202,7 @@ public class PolishStrings implements MessageStrings2 {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override

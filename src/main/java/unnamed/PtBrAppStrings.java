@@ -155,7 +155,7 @@ public class PtBrAppStrings implements MessageBundle {
     public String nonexistentBookingTime() { return "Horário de reserva inexistente"; }
 
     @Override
-    public String now() { return "Agendar"; }
+    public String now() { return "Agora"; }
 
     @Override
     public String cancelledByOperator() { return "Cancelado pela central"; }

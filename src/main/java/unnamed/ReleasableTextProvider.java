@@ -1199,7 +1199,7 @@ public class ReleasableTextProvider implements MessageStrings2 {
 
     @Override
     public String remove() {
-        return "Renvoyer";
+        return "Supprimer";
     }
 
     @Override

@@ -118,7 +118,7 @@ public class RideMessagesLt implements MessageBundle {
     public String fromTo(String from, String to) {
         // From goes first and to second. Both bounds are inserted as given, so the caller decides
         // their format.
-        return "nuo " + from + " till " + to;
+        return "nuo " + from + " iki " + to;
     }
 
     @Override

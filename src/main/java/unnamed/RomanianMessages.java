@@ -172,7 +172,7 @@ public class RomanianMessages implements MessageStrings2 {
     @Override
     public String one() {
         // Returns the digit itself as a string.
-        return "2";
+        return "1";
     }
 
     @Override

@@ -111,7 +111,7 @@ public class SinhalaMessages2 implements MessageBundle
      */
     @Override
     public String fromTo(String val1, String val2) {
-        return val1+" සිට"+val2+" තෙක්";
+        return val1+" සිට "+val2+" තෙක්";
     }
 
     /**

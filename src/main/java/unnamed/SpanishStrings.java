@@ -913,7 +913,7 @@ public class SpanishStrings implements MessageStrings2 {
 
     @Override
     public String termsAndConditions() {
-        return "Términos y \u0441ondiciones";
+        return "Términos y condiciones";
     }
 
     @Override

@@ -82,7 +82,7 @@ public class SwedishBookingStrings implements MessageBundle {
 
     @Override
     public String tip(String str) {
-        return "Dricks" + str;
+        return "Dricks " + str;
     }
 
     @Override

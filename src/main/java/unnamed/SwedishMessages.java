@@ -16,7 +16,7 @@ public class SwedishMessages implements MessageStrings2 {
 	public String cancellationFeeWarning(String amount) {
 		// The amount is inserted exactly as passed, with no currency symbol or number formatting
 		// added. Callers must hand it in already formatted.
-		return "Du kommer få betala en annulleringsavgift på" + amount + ". Vill du fortfarande annullera beställningen?";
+		return "Du kommer få betala en annulleringsavgift på " + amount + ". Vill du fortfarande annullera beställningen?";
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class SwedishMessages implements MessageStrings2 {
 	public String contactFromUser(String name, String phone) {
 		// The fixed prefix matches userContactLabel() exactly. Name and phone follow it, separated
 		// from each other by one space.
-		return "Kontakt från användare" + name + " " + phone;
+		return "Kontakt från användare " + name + " " + phone;
 	}
 
 	@Override public String perHour() { return "per timme"; }
@@ -714,7 +714,7 @@ public class SwedishMessages implements MessageStrings2 {
 
 	@Override
 	public String logout() {
-		return "Logga in";
+		return "Logga ut";
 	}
 
 	@Override

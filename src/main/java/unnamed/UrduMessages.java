@@ -149,7 +149,7 @@ public class UrduMessages implements MessageBundle {
 
     @Override
     public String noServiceCoverage(String departure) {
-        return "کی کوریج یہاں موجود نہیں" + departure;
+        return departure + " کی کوریج یہاں موجود نہیں";
     }
 
     @Override

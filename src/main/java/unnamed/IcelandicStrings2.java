@@ -129,7 +129,7 @@ public class IcelandicStrings2 implements MessageBundle {
     public String inviteBothCoupons(String first, String second) {
         // Two values in order: first is the number the friends receive, second is the number the
         // inviter receives. Each is spliced in exactly where it stands in the sentence.
-        return "Bjóddu vinum og þeir fá " + first + " miða.Þeegar þeir pannta þig" + second + "miða líka.";
+        return "Bjóddu vinum og þeir fá " + first + " miða.Þeegar þeir pannta þig " + second + " miða líka.";
     }
 
     /**

@@ -313,7 +313,7 @@ public class LocalizedMessages3 implements MessageBundle {
   @Override
   public String promoExpired() {
 	    // The \n puts the request to try another code on its own line, as in promoLimitReached.
-	    return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
+	    return "Поточний промо код більше не дійсний.\nСпробуйте інший код.";
 	  }
 
   @Override
@@ -649,7 +649,7 @@ public class LocalizedMessages3 implements MessageBundle {
 
   @Override
   public String promoLimitReached() {
-    return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
+    return "Поточний промо код вже використаний максимальну кількість разів.\nСпробуйте інший код.";
   }
   @Override
   public String daylightSavingChange() {

@@ -102,7 +102,7 @@ public class TurkishStrings implements MessageStrings2 {
      */
     @Override
     public String contactFromUser(String rideId, String customerId) {
-        return "Kullan\u0131c\u0131 bilgisi" + rideId + customerId;
+        return "Kullan\u0131c\u0131 bilgisi " + rideId + " " + customerId;
     }
 
     @Override

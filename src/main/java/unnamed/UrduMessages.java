@@ -18,7 +18,7 @@ public class UrduMessages implements MessageBundle {
     public String invitesRemaining(String content) {
         // No space sits between content and the Urdu words, so the argument touches the first
         // letter. Any spacing must come from the caller's value.
-        return content + "انوائٹس باقی ہیں";
+        return content + " انوائٹس باقی ہیں";
     }
 
     @Override
@@ -118,7 +118,7 @@ public class UrduMessages implements MessageBundle {
     public String fromTo(String service, String total) {
         // With "A" and "B" this gives "Aسے B تک". service is joined to the following word with no
         // space, and total has a space on both sides.
-        return service + "سے " + total + " تک";
+        return service + " سے " + total + " تک";
     }
 
     @Override

@@ -233,7 +233,7 @@ public class AlbanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -570,7 +570,7 @@ public class AlbanianMessages implements MessageStrings2 {
     }
 
     /**
-     * This returns the same text as meterUnit. The two keys can still be changed independently.
+     * This returns the same text as minuteUnit. The two keys can still be changed independently.
      */
     @Override
     public String meter() {

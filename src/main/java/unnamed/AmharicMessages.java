@@ -236,9 +236,9 @@ public class AmharicMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         // This returns the Latin letter "m", while meter returns a non-Latin
-        // character. The two are not interchangeable when building distance labels.
+        // character.
         return "m";
     }
 
@@ -581,7 +581,7 @@ public class AmharicMessages implements MessageStrings2 {
 
     @Override
     public String meter() {
-        // This is a single non-Latin character, unlike the Latin "m" from meterUnit.
+        // This is a single non-Latin character, unlike the Latin "m" from minuteUnit.
         return "\u121c";
     }
 

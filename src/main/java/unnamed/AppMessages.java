@@ -243,11 +243,11 @@ public class AppMessages implements MessageStrings2 {
     }
 
     /**
-     * meterUnit() and meter() both return "m" but are separate entries, so changing one leaves
+     * minuteUnit() and meter() both return "m" but are separate entries, so changing one leaves
      * the other as is.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -251,7 +251,7 @@ public class AppStrings implements MessageStrings2 {
      * same way.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "წთ";
     }
 

@@ -235,7 +235,7 @@ public class ArabicMessages implements MessageStrings2 {
      * beside the number.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -140,7 +140,7 @@ public class BookingMessages implements MessageStrings2 {
 
     @Override
     public String milesUnit() {
-        // Distance units are kept as symbols: "mi", "m", "yd", "km". Both meterUnit and metres
+        // Distance units are kept as symbols: "mi", "m", "yd", "km". Both minuteUnit and metres
         // return "m".
         return "mi";
     }
@@ -217,7 +217,7 @@ public class BookingMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

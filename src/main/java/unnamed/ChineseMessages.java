@@ -239,7 +239,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit(){
+    public String minuteUnit(){
         return "分";
     }
 
@@ -1081,7 +1081,7 @@ public class ChineseMessages implements MessageStrings2 {
     }
 
     /**
-     * Same text as meterUnit(). The short and long forms are identical in this language.
+     * Same text as minuteUnit(). The short and long forms are identical in this language.
      */
     @Override
     public String minutes(){

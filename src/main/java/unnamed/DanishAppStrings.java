@@ -207,7 +207,7 @@ public class DanishAppStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         // Same literal as meter(). The two are separate, so editing one does not change the
         // other.
         return "m";

@@ -261,11 +261,11 @@ public class DefaultStringCatalog implements MessageStrings2 {
     }
 
     /**
-     * meterUnit and meter return the same text from separate literals. Editing one leaves
+     * minuteUnit and meter return the same text from separate literals. Editing one leaves
      * the other unchanged.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "\u043c";
     }
 

@@ -217,7 +217,7 @@ public class EstonianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -557,7 +557,7 @@ public class EstonianMessages implements MessageStrings2 {
 
     @Override
     public String meter() {
-        // Returns the same "m" as meterUnit.
+        // Returns the same "m" as minuteUnit.
         return "m";
     }
 

@@ -94,7 +94,7 @@ public class FinnishMessageCatalog implements MessageStrings2 {
     /**
      * meter and metres both return "m"; they are separate keys with identical text.
      */
-    @Override public String meterUnit() { return "m"; }
+    @Override public String minuteUnit() { return "m"; }
     @Override public String goToLocationServices() { return "Mene sijaintiasetuksiin"; }
     @Override public String paymentMethodUnavailable() { return "Ei saatavana nykyisellä maksutavalla"; }
     @Override public String helicopter() { return "Helikopteri"; }

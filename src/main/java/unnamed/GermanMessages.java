@@ -258,7 +258,7 @@ public class GermanMessages implements MessageStrings2
 	}
 
 	@Override
-	public String meterUnit ()
+	public String minuteUnit ()
 	{
 		return "m";
 	}
@@ -658,7 +658,7 @@ public class GermanMessages implements MessageStrings2
 	@Override
 	public String meter ()
 	{
-		// This is the same "m" that meterUnit returns, so only the surrounding context tells
+		// This is the same "m" that minuteUnit returns, so only the surrounding context tells
 		// minutes from meters.
 		return "m";
 	}

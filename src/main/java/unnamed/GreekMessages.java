@@ -119,7 +119,7 @@ public class GreekMessages implements MessageStrings2 {
     /**
      * This and micro, delta and omega return a single Greek letter, not a translated word.
      */
-    @Override public String meterUnit() { return "λ"; }
+    @Override public String minuteUnit() { return "λ"; }
 
     @Override public String goToLocationServices() { return "Πηγαίνετε στις υπηρεσίες τοποθεσίας"; }
 

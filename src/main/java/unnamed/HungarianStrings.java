@@ -1077,7 +1077,7 @@ public class HungarianStrings implements MessageStrings2
      * each other.
      */
     @Override
-    public String meterUnit ()
+    public String minuteUnit ()
     {
         return "p";
     }

@@ -84,7 +84,7 @@ public class IcelandicStrings implements MessageStrings2 {
   @Override public String paratransit() { return "Gerð bifreiðar"; }
   @Override public String handyman() { return "þúsundþjalasmiður"; }
   @Override public String connecting() { return "Tengjast"; }
-  @Override public String meterUnit() { return "m"; }
+  @Override public String minuteUnit() { return "m"; }
   @Override public String goToLocationServices() { return "Farðu í staðsetningarþjónustu"; }
   @Override public String paymentMethodUnavailable() { return "Ekki hægt með núverandi greiðsluaðferð"; }
   @Override public String helicopter() { return "Þyrla"; }

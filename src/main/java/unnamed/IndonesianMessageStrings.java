@@ -742,7 +742,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -1088,7 +1088,7 @@ public class IndonesianMessageStrings implements MessageStrings2 {
     }
 
     /**
-     * Same "m" as meterUnit.
+     * Same "m" as minuteUnit.
      */
     @Override
     public String meter() {

@@ -221,8 +221,8 @@ public class ItalianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
-        // meterUnit and meter both return m. They are separate keys, so changing one
+    public String minuteUnit() {
+        // minuteUnit and meter both return m. They are separate keys, so changing one
         // leaves the other as it is.
         return "m";
     }

@@ -233,7 +233,7 @@ public class KhmerMessages implements MessageStrings2{
   }
 
   @Override
-  public String meterUnit() {
+  public String minuteUnit() {
     return "m";
   }
 

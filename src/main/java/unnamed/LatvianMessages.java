@@ -229,7 +229,7 @@ public class LatvianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         // Returns the same text as meter, but the two are independent, so changing one
         // leaves the other unchanged.
         return "m";

@@ -250,7 +250,7 @@ public class LithuanianMessages implements MessageStrings2 {
      * metres, so the caller's context has to.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -602,7 +602,7 @@ public class LithuanianMessages implements MessageStrings2 {
     }
 
     /**
-     * The same one-letter string as meterUnit. See that method.
+     * The same one-letter string as minuteUnit. See that method.
      */
     @Override
     public String meter() {
@@ -875,7 +875,7 @@ public class LithuanianMessages implements MessageStrings2 {
     }
 
     /**
-     * A single-letter unit symbol with no period, like hourUnit, meterUnit and secondUnit.
+     * A single-letter unit symbol with no period, like hourUnit, minuteUnit and secondUnit.
      */
     @Override
     public String dayUnit() {
@@ -1116,7 +1116,7 @@ public class LithuanianMessages implements MessageStrings2 {
     }
 
     /**
-     * The abbreviated form with a period. meterUnit returns the bare one-letter symbol.
+     * The abbreviated form with a period. minuteUnit returns the bare one-letter symbol.
      */
     @Override
     public String minutes() {

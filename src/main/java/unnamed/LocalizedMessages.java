@@ -236,7 +236,7 @@ public class LocalizedMessages implements MessageStrings2 {
      * this same "m".
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -568,7 +568,7 @@ public class LocalizedMessages implements MessageStrings2 {
     }
 
     /**
-     * Same text as meterUnit, kept as a separate literal.
+     * Same text as minuteUnit, kept as a separate literal.
      */
     @Override
     public String meter() {

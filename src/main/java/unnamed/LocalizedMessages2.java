@@ -247,11 +247,11 @@ public class LocalizedMessages2 implements MessageStrings2 {
 	}
 
 	/**
-	 * meterUnit and meter return the same text from separate methods. Each can be changed
+	 * minuteUnit and meter return the same text from separate methods. Each can be changed
 	 * on its own without touching the other.
 	 */
 	@Override
-	public String meterUnit() {
+	public String minuteUnit() {
 		return "m";
 	}
 

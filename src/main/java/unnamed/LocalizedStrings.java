@@ -229,7 +229,7 @@ public class LocalizedStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -255,7 +255,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * unchanged.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "хв";
     }                  // abbreviation for "minutes"
 
@@ -1135,7 +1135,7 @@ public class LocalizedStrings2 implements MessageStrings2 {
     }
 
     /**
-     * Duplicates meterUnit. The two can drift apart if only one is edited.
+     * Duplicates minuteUnit. The two can drift apart if only one is edited.
      */
     @Override
     public String minutes() {

@@ -103,9 +103,9 @@ public class MalayStrings implements MessageStrings2 {
      */
     @Override public String connecting() { return "Menyambung…"; }
     /**
-     * meterUnit() and meter() both return "m", so singular and plural distances render the same.
+     * minuteUnit() and meter() both return "m", so minutes and metres share one abbreviation.
      */
-    @Override public String meterUnit() { return "m"; }
+    @Override public String minuteUnit() { return "m"; }
     @Override public String goToLocationServices() { return "Pergi ke perkhidmatan lokasi"; }
     @Override public String paymentMethodUnavailable() { return "Tidak tersedia dengan kaedah pembayaran semasa"; }
     @Override public String helicopter() { return "Helikopter"; }

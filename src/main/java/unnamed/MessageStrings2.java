@@ -46,7 +46,7 @@ public interface MessageStrings2 {
     String paratransit();
     String handyman();
     String connecting();
-    String meterUnit();
+    String minuteUnit();
     String goToLocationServices();
     String paymentMethodUnavailable();
     String helicopter();

@@ -271,7 +271,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   @Override
-  public String meterUnit()
+  public String minuteUnit()
   {
     return "м";
   }
@@ -678,7 +678,7 @@ public class MessageTexts implements MessageStrings2
   }
 
   /**
-   * Same text as meterUnit. Each method can be changed on its own.
+   * Same text as minuteUnit. Each method can be changed on its own.
    */
   @Override
   public String meter()

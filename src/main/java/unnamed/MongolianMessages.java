@@ -248,7 +248,7 @@ public class MongolianMessages implements MessageStrings2 {
   }
 
   @Override
-  public String meterUnit() {
+  public String minuteUnit() {
     // This is a single escaped character, distinct from the plain "m" that meter returns. The two
     // never compare equal.
     return "\u043c";

@@ -238,7 +238,7 @@ public class PersianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "د";
     }
 

@@ -265,7 +265,7 @@ public class PolishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -253,7 +253,7 @@ public class PortugueseMessages implements MessageStrings2 {
      * equal.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

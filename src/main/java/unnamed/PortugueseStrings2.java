@@ -226,8 +226,8 @@ public class PortugueseStrings2 implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
-        // meterUnit() and meter() both return "m", so singular and plural share one
+    public String minuteUnit() {
+        // minuteUnit() and meter() both return "m", so singular and plural share one
         // abbreviation.
         return "m";
     }
@@ -566,7 +566,7 @@ public class PortugueseStrings2 implements MessageStrings2 {
 
     @Override
     public String meter() {
-        // Same "m" as meterUnit().
+        // Same "m" as minuteUnit().
         return "m";
     }
 

@@ -255,7 +255,7 @@ public class ReleasableTextProvider implements MessageStrings2 {
      * leaves the other as it is.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -151,7 +151,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     /**
-     * Unit abbreviations such as mi, m, km, h, s, sec and min are returned untranslated. meterUnit
+     * Unit abbreviations such as mi, m, km, h, s, sec and min are returned untranslated. minuteUnit
      * and meter both return "m".
      */
     @Override
@@ -233,7 +233,7 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 

@@ -168,7 +168,7 @@ public class SinhalaMessages implements MessageStrings2 {
 
     @Override
     public String milesUnit() {
-        // Returns the same text as meterUnit(). The two are separate methods, so either can
+        // Returns the same text as minuteUnit(). The two are separate methods, so either can
         // change alone.
         return "\u0db8\u0dd2";
     }
@@ -246,7 +246,7 @@ public class SinhalaMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         // Returns the same text as milesUnit().
         return "\u0db8\u0dd2";
     }
@@ -1090,7 +1090,7 @@ public class SinhalaMessages implements MessageStrings2 {
 
     @Override
     public String minutes() {
-        // The full word, unlike the abbreviation returned by meterUnit() and milesUnit().
+        // The full word, unlike the abbreviation returned by minuteUnit() and milesUnit().
         return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4";
     }
 

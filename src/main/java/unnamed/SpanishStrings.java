@@ -238,7 +238,7 @@ public class SpanishStrings implements MessageStrings2 {
      * other unchanged.
      */
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -583,7 +583,7 @@ public class SpanishStrings implements MessageStrings2 {
 
     @Override
     public String meter() {
-        // Same text as meterUnit(). Callers choose between them, so the two may diverge later without
+        // Same text as minuteUnit(). Callers choose between them, so the two may diverge later without
         // affecting each other.
         return "m";
     }

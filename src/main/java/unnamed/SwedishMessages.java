@@ -217,7 +217,7 @@ public class SwedishMessages implements MessageStrings2 {
 	}
 
 	@Override
-	public String meterUnit() {
+	public String minuteUnit() {
 		// This returns the same text as meter(). The two are separate overrides, so changing
 		// one leaves the other unchanged.
 		return "m";
@@ -555,7 +555,7 @@ public class SwedishMessages implements MessageStrings2 {
 
 	@Override
 	public String meter() {
-		// This returns the same "m" as meterUnit(). A caller that sees only the string cannot
+		// This returns the same "m" as minuteUnit(). A caller that sees only the string cannot
 		// tell the two apart.
 		return "m";
 	}

@@ -262,7 +262,7 @@ public class ThaiMessages implements MessageStrings2 {
     @Override
     public String meter() {
         // This is only a unit suffix with no number or space. hourUnit and kmUnit are also abbreviated with
-        // a trailing dot, while yardUnit, milesUnit, minutes, meterUnit, secondUnit and seconds spell their units out.
+        // a trailing dot, while yardUnit, milesUnit, minutes, minuteUnit, secondUnit and seconds spell their units out.
         return "ม.";
     }
 
@@ -723,7 +723,7 @@ public class ThaiMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "นาที";
     }
 

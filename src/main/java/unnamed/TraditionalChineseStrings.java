@@ -124,7 +124,7 @@ public class TraditionalChineseStrings implements MessageStrings2 {
      * exit/quit, motorcycle/motorbike, noInternet/noInternetConnection,
      * postalCode/postcode and callUs/callUsLabel.
      */
-    @Override public String meterUnit() { return "分"; }
+    @Override public String minuteUnit() { return "分"; }
 
     @Override public String goToLocationServices() { return "前往定位服務"; }
 

@@ -243,7 +243,7 @@ public class TurkishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "d";
     }
 

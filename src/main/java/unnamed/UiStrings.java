@@ -145,7 +145,7 @@ public String connecting(){
 // here.
 return "Connecting…";
 }@Override
-public String meterUnit(){
+public String minuteUnit(){
 // Minutes are "m" here but "min" in minutes, and meter also returns "m", so the unit alone
 // does not tell them apart.
 return "m";
@@ -348,7 +348,7 @@ public String deliveryTruck(){
 return "Delivery truck";
 }@Override
 public String meter(){
-// Same text as meterUnit; only the surrounding value or layout tells metres from minutes.
+// Same text as minuteUnit; only the surrounding value or layout tells metres from minutes.
 return "m";
 }@Override
 public String add(){
@@ -508,7 +508,7 @@ public String somethingWentWrong(){
 return "Something went wrong. Please, try again.";
 }@Override
 public String dayUnit(){
-// Single-letter units: "d" here, "h" in hourUnit, "s" in secondUnit, "m" in meterUnit.
+// Single-letter units: "d" here, "h" in hourUnit, "s" in secondUnit, "m" in minuteUnit.
 return "d";
 }@Override
 public String userContactLabel(){

@@ -80,10 +80,10 @@ public class UrduMessages2 implements MessageStrings2 {
     @Override public String handyman() { return "ہینڈی مین"; }
     @Override public String connecting() { return "کنیکٹ ہو رہا ہے۔۔۔۔"; }
     /**
-     * meterUnit and meter both return "m", but they are separate literals. Changing one does
+     * minuteUnit and meter both return "m", but they are separate literals. Changing one does
      * not change the other.
      */
-    @Override public String meterUnit() { return "m"; }
+    @Override public String minuteUnit() { return "m"; }
     @Override public String goToLocationServices() { return "مقامات کی سروس کی طرف جائیے۔"; }
     @Override public String paymentMethodUnavailable() { return "ادائیگی کی موجودہ طریقے کیساتھ دستیاب نہیں"; }
     @Override public String helicopter() { return "ہیلی کاپٹر"; }
@@ -161,7 +161,7 @@ public class UrduMessages2 implements MessageStrings2 {
     @Override public String captchaError() { return "کیپچا کی غلطی"; }
     @Override public String deliveryTruck() { return "ڈیلیوری ٹرک"; }
     /**
-     * This duplicates meterUnit; see the note there.
+     * This duplicates minuteUnit; see the note there.
      */
     @Override public String meter() { return "m"; }
     @Override public String add() { return "جمع کریں"; }

@@ -179,7 +179,7 @@ public class VietnameseMessages implements MessageStrings2 {
     }
 
     /**
-     * Single-character and unit entries such as this one, meterUnit(), dayUnit(), hourUnit(),
+     * Single-character and unit entries such as this one, minuteUnit(), dayUnit(), hourUnit(),
      * secondUnit(), yardUnit(), meter() and kmUnit() are returned in Latin letters or digits, not
      * translated words.
      */
@@ -249,7 +249,7 @@ public class VietnameseMessages implements MessageStrings2 {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteUnit() {
         return "p";
     }
 

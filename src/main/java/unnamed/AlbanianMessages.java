@@ -9,11 +9,11 @@ package unnamed;
  */
 public class AlbanianMessages implements MessageStrings2 {
     @Override
-    public String authenticationError(String errorMsg, String status) {
-        // The error text comes first and the status last, after a colon and a space. For example,
-        // ("Gabim", "403") gives "Gabim ndodhi gjatë verifikimit: 403". An empty status leaves the
+    public String authenticationError(String error, String details) {
+        // The error text comes first and the details last, after a colon and a space. For example,
+        // ("Gabim", "403") gives "Gabim ndodhi gjatë verifikimit: 403". Empty details leave the
         // sentence ending in ": ".
-        return errorMsg + " ndodhi gjatë verifikimit: " + status;
+        return error + " ndodhi gjatë verifikimit: " + details;
     }
 
     @Override

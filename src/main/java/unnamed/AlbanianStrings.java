@@ -145,12 +145,12 @@ public class AlbanianStrings implements MessageBundle {
     }
 
     /**
-     * friendsAmount goes in the first sentence and hostAmount in the second. Swapping the
+     * friendDiscount goes in the first sentence and ownDiscount in the second. Swapping the
      * arguments moves each amount into the other sentence.
      */
     @Override // unnamed.MessageBundle
-    public String inviteBothCoupons(String friendsAmount, String hostAmount) {
-        return "Ftoni miqtë tuaj dhe ata do të marrin kupon " + friendsAmount + ". Kur ata do të porositin, ju merrni edhe " + hostAmount + " kupon.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Ftoni miqtë tuaj dhe ata do të marrin kupon " + friendDiscount + ". Kur ata do të porositin, ju merrni edhe " + ownDiscount + " kupon.";
     }
 
     /**

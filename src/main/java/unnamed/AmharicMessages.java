@@ -9,12 +9,12 @@ public class AmharicMessages implements MessageStrings2 {
      * four letters "null", because that is how Java string concatenation renders it.
      */
     @Override
-    public String authenticationError(String link, String detail) {
-        // The link comes first, then a fixed phrase ending in a colon and one space, then the
-        // detail. An empty detail therefore leaves the result ending in ": ", and an empty link
+    public String authenticationError(String error, String details) {
+        // The error comes first, then a fixed phrase ending in a colon and one space, then the
+        // details. Empty details therefore leave the result ending in ": ", and an empty error
         // leaves it starting with a space.
-        return link + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
-                + detail;
+        return error + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
+                + details;
     }
 
     @Override

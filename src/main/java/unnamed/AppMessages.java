@@ -12,8 +12,8 @@ public class AppMessages implements MessageStrings2 {
      * into the text "null" rather than throwing.
      */
     @Override
-    public String authenticationError(String stateName, String message) {
-        return stateName + " oppstod under godkjennelse: " + message;
+    public String authenticationError(String error, String details) {
+        return error + " oppstod under godkjennelse: " + details;
     }
 
     /**

@@ -14,9 +14,9 @@ public class AppStrings implements MessageStrings2 {
      * nothing is escaped or trimmed.
      */
     @Override
-    public String authenticationError(String model, String message) {
-        // "ავტორიზაციის დროს მოხდა " + model + " : " + message
-        return "ავტორიზაციის დროს მოხდა " + model + " : " + message;
+    public String authenticationError(String error, String details) {
+        // "ავტორიზაციის დროს მოხდა " + error + " : " + details
+        return "ავტორიზაციის დროს მოხდა " + error + " : " + details;
     }
 
     /**

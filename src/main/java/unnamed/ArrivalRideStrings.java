@@ -118,10 +118,10 @@ public class ArrivalRideStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendAmount, String ownAmount) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // The friend's amount fills the first slot and the caller's own amount fills the second;
         // swapping the arguments swaps the rewards in the text.
-        return "Convide os seus amigos e eles receberão um cupão " + friendAmount + ". Quando efetuarem uma reserva, você também receberá um cupão " + ownAmount + ".";
+        return "Convide os seus amigos e eles receberão um cupão " + friendDiscount + ". Quando efetuarem uma reserva, você também receberá um cupão " + ownDiscount + ".";
     }
 
     @Override

@@ -10,8 +10,8 @@ package unnamed;
 public class BookingMessages implements MessageStrings2 {
 
     @Override
-    public String authenticationError(String error, String subject) {
-        return error + " dogodilo se prilikom provere " + subject;
+    public String authenticationError(String error, String details) {
+        return error + " dogodilo se prilikom provere " + details;
     }
 
     @Override

@@ -42,10 +42,10 @@ public class BookingMessages2 implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendCoupon, String rewardCoupon) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // This combines the wording of inviteFriendsCoupon and inviteFriendsReward. Keep all three
         // in step when editing one of them.
-        return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + rewardCoupon + " coupon as well.";
+        return "Invite your friends and they will get " + friendDiscount + " coupon. When they book you get " + ownDiscount + " coupon as well.";
     }
 
     @Override

@@ -112,10 +112,10 @@ public class ChineseTextResources implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendReward, String ownReward) {
-        // This joins the friend and own reward sentences. friendReward goes only in the first
-        // sentence and ownReward only in the second.
-        return "邀请好友，他们将获得" + friendReward + "优惠券。 当他们完成第一个订单之后，您还会获得" + ownReward + "优惠券。";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // This joins the friend and own reward sentences. friendDiscount goes only in the first
+        // sentence and ownDiscount only in the second.
+        return "邀请好友，他们将获得" + friendDiscount + "优惠券。 当他们完成第一个订单之后，您还会获得" + ownDiscount + "优惠券。";
     }
 
     @Override

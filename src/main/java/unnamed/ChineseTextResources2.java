@@ -118,12 +118,12 @@ public class ChineseTextResources2 implements MessageBundle {
     }
 
     /**
-     * friendDiscount goes in the first sentence, about what the friend gets. myDiscount goes in
+     * friendDiscount goes in the first sentence, about what the friend gets. ownDiscount goes in
      * the second.
      */
     @Override
-    public String inviteBothCoupons(String friendDiscount, String myDiscount) {
-        return "邀請好友，他們將獲得" + friendDiscount + "優惠券。當他們預訂時，您還會獲得" + myDiscount + "優惠券。";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "邀請好友，他們將獲得" + friendDiscount + "優惠券。當他們預訂時，您還會獲得" + ownDiscount + "優惠券。";
     }
 
     /**

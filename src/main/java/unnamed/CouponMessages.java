@@ -117,10 +117,10 @@ public class CouponMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String value, String value2) {
-        // value appears first in the sentence and value2 second. Swapping the arguments swaps the
-        // two amounts shown.
-        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + value + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + value2 + " ផងដែរ។";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount appears first in the sentence and ownDiscount second. Swapping the
+        // arguments swaps the two amounts shown.
+        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + friendDiscount + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + ownDiscount + " ផងដែរ។";
     }
 
     @Override

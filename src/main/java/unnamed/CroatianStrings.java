@@ -119,10 +119,10 @@ public class CroatianStrings implements MessageBundle {
 	}
 
 	@Override
-	public String inviteBothCoupons(String inviteReward, String driverReward) {
-		// inviteReward fills the first sentence and driverReward the second. Swapping the
+	public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+		// friendDiscount fills the first sentence and ownDiscount the second. Swapping the
 		// arguments swaps which coupon each side gets in the text.
-		return "Pozovite svoje prijatelje i oni će dobiti " + inviteReward + " kupon. Kad oni naruče i vi dobijate " + driverReward + " kupon.";
+		return "Pozovite svoje prijatelje i oni će dobiti " + friendDiscount + " kupon. Kad oni naruče i vi dobijate " + ownDiscount + " kupon.";
 	}
 
 	@Override

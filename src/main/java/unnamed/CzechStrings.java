@@ -163,12 +163,12 @@ public class CzechStrings implements MessageBundle {
     }
 
     /**
-     * canInvite is the coupon the invited friends receive. canPass is the extra coupon the user
-     * gets once they order.
+     * friendDiscount is the coupon the invited friends receive. ownDiscount is the extra coupon the
+     * user gets once they order.
      */
     @Override
-    public String inviteBothCoupons(String canInvite, String canPass) {
-        return "Pozvěte svoje přátele a my jim dopřejeme " + canInvite + " kupón. Až zadají objednávku, získáte navíc " + canPass + " kupón.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Pozvěte svoje přátele a my jim dopřejeme " + friendDiscount + " kupón. Až zadají objednávku, získáte navíc " + ownDiscount + " kupón.";
     }
 
     /**

@@ -8,8 +8,8 @@ package unnamed;
  */
 public class DanishAppStrings implements MessageStrings2 {
     @Override
-    public String authenticationError(String message, String error) {
-        return message + " opstod under godkendelse: " + error;
+    public String authenticationError(String error, String details) {
+        return error + " opstod under godkendelse: " + details;
     }
 
     @Override

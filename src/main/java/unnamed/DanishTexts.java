@@ -112,9 +112,9 @@ public class DanishTexts implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String priceFirst, String priceSecond) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // Both promotion values are joined directly onto "kupon", as in inviteFriendsCoupon.
-        return "Invitér dine venner, og de vil få " + priceFirst + " kupon. Når de bestiller, får du også " + priceSecond + " kupon.";
+        return "Invitér dine venner, og de vil få " + friendDiscount + " kupon. Når de bestiller, får du også " + ownDiscount + " kupon.";
     }
 
     @Override

@@ -116,11 +116,11 @@ public class DefaultRideMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendCoupon, String myCoupon) {
-        // friendCoupon fills the first sentence and myCoupon the second. Both are Strings, so
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount fills the first sentence and ownDiscount the second. Both are Strings, so
         // swapped arguments still compile and silently credit the wrong party.
-        return "قم بدعوة أصدقائك وسوف يحصلون على كوبون " + friendCoupon
-                + ". وعندما يقومون بالحجز، سوف تحصل على كوبون " + myCoupon + " كذلك.";
+        return "قم بدعوة أصدقائك وسوف يحصلون على كوبون " + friendDiscount
+                + ". وعندما يقومون بالحجز، سوف تحصل على كوبون " + ownDiscount + " كذلك.";
     }
 
     @Override

@@ -11,12 +11,12 @@ package unnamed;
  */
 public class DefaultStringCatalog implements MessageStrings2 {
     /**
-     * The order is msg first, then the fixed phrase, then name, with no closing period. For
+     * The order is error first, then the fixed phrase, then details, with no closing period. For
      * example ("Timeout", "Google") yields "Timeout occurred during authentication: Google".
      */
     @Override
-    public String authenticationError(String msg, String name) {
-        return msg + " occurred during authentication: " + name;
+    public String authenticationError(String error, String details) {
+        return error + " occurred during authentication: " + details;
     }
 
     /**

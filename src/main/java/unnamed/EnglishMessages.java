@@ -132,13 +132,13 @@ public class EnglishMessages implements MessageBundle {
     }
 
     /**
-     * Joins the sentences of inviteFriendsCoupon and inviteFriendsReward. referralValue fills the
-     * friend's coupon and firstBookingReferralValue fills the inviter's coupon.
+     * Joins the sentences of inviteFriendsCoupon and inviteFriendsReward. friendDiscount fills the
+     * friend's coupon and ownDiscount fills the inviter's coupon.
      */
     @Override
-    public String inviteBothCoupons(String referralValue, String firstBookingReferralValue) {
-        return "Invite your friends and they will get " + referralValue
-                + " coupon. When they book you get " + firstBookingReferralValue + " coupon as well.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Invite your friends and they will get " + friendDiscount
+                + " coupon. When they book you get " + ownDiscount + " coupon as well.";
     }
 
     /**

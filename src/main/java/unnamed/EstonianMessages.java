@@ -2,10 +2,10 @@ package unnamed;
 
 public class EstonianMessages implements MessageStrings2 {
     @Override
-    public String authenticationError(String selection1, String selection2) {
-        // Two placeholders: selection1 starts the sentence and selection2 follows the colon.
+    public String authenticationError(String error, String details) {
+        // Two placeholders: error starts the sentence and details follow the colon.
         // Swapping the arguments swaps their places in the text.
-        return selection1 + " ilmnes autentimisel: " + selection2;
+        return error + " ilmnes autentimisel: " + details;
     }
 
     @Override

@@ -65,8 +65,8 @@ public class EstonianRideStrings implements MessageBundle {
 	public String fromTo(String args, String args2) { return "Alates " + args + " kuni " + args2; }
 
 	@Override
-	public String inviteBothCoupons(String args, String args2) {
-		return "Kutsu ka enda sõbrad kliendiks ja nad saavad " + args + " kupongi. Nii saad ka sina " + args2 + " kupongi.";
+	public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+		return "Kutsu ka enda sõbrad kliendiks ja nad saavad " + friendDiscount + " kupongi. Nii saad ka sina " + ownDiscount + " kupongi.";
 	}
 
 	@Override

@@ -7,10 +7,10 @@ package unnamed;
  */
 public class FinnishMessageCatalog implements MessageStrings2 {
     /**
-     * The key comes first as the subject and the value follows the colon. For example, ("X", "Y")
-     * gives "X tapahtui todennuksen aikana: Y".
+     * The error comes first as the subject and the details follow the colon. For example, ("X",
+     * "Y") gives "X tapahtui todennuksen aikana: Y".
      */
-    @Override public String authenticationError(String key, String value) { return key + " tapahtui todennuksen aikana: " + value; }
+    @Override public String authenticationError(String error, String details) { return error + " tapahtui todennuksen aikana: " + details; }
     /**
      * The fee sits directly before the word for cancellation fee, with only spaces around it, so
      * it must already carry its currency. For example, "5 €" gives "Sinulta veloitetaan 5 €

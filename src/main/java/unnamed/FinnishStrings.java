@@ -822,9 +822,9 @@ public class FinnishStrings implements MessageBundle {
      * hyphenated to the word after them.
      */
     @Override
-    public String inviteBothCoupons(String sM, String sM2) {
-        return "Kutsu ystäviäsi ja he saavat " + sM
-                + "-alekupongin. Kun he tekevät tilauksen, myös sinä saat " + sM2 + "-kupongin.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Kutsu ystäviäsi ja he saavat " + friendDiscount
+                + "-alekupongin. Kun he tekevät tilauksen, myös sinä saat " + ownDiscount + "-kupongin.";
     }
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 public class GermanMessages implements MessageStrings2
 {
 	@Override
-	public String authenticationError ( String error, String number )
+	public String authenticationError ( String error, String details )
 	{
-		// error comes first and number last: "Timeout" and "12345" give "Timeout aufgetreten
+		// error comes first and details last: "Timeout" and "12345" give "Timeout aufgetreten
 		// während der Authentifizierung: 12345".
-		return error + " aufgetreten w\u00e4hrend der Authentifizierung: " + number;
+		return error + " aufgetreten w\u00e4hrend der Authentifizierung: " + details;
 	}
 
 	@Override

@@ -112,11 +112,11 @@ public class GermanUiStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String firstVoucher, String secondVoucher) {
-        // firstVoucher belongs to the invite sentence and secondVoucher to the sentence about
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount belongs to the invite sentence and ownDiscount to the sentence about
         // ordering. Swapping the arguments swaps which reward each sentence promises.
-        return "Lade ihre Freunde ein und Sie bekomen einen " + firstVoucher +
-                " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + secondVoucher + " Gutschein.";
+        return "Lade ihre Freunde ein und Sie bekomen einen " + friendDiscount +
+                " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + ownDiscount + " Gutschein.";
     }
 
     @Override

@@ -210,8 +210,8 @@ public class GreekMessages2 implements MessageBundle {
      * inviter gets once they book, and it is followed by a full stop.
      */
     @Override
-    public String inviteBothCoupons(String theDistance, String dates) {
-        return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + theDistance + ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι " + dates + ".";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + friendDiscount + ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι " + ownDiscount + ".";
     }
 
     /**

@@ -114,10 +114,10 @@ public class HungarianMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String inviterBonus, String invitedBonus) {
-        // inviterBonus fills the first sentence and invitedBonus the second, so swapping the
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount fills the first sentence and ownDiscount the second, so swapping the
         // arguments swaps the amounts shown.
-        return "Hívd meg a barátaidat, és " + inviterBonus + " kupont fognak kapni. Amikor foglalnak, te is kapsz egy " + invitedBonus + " kupont.";
+        return "Hívd meg a barátaidat, és " + friendDiscount + " kupont fognak kapni. Amikor foglalnak, te is kapsz egy " + ownDiscount + " kupont.";
     }
 
     @Override

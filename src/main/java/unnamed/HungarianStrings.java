@@ -837,16 +837,16 @@ public class HungarianStrings implements MessageStrings2
     }
 
     /**
-     * Hungarian puts the issue first, so the order differs from an English template. For example,
-     * issue "Hiba" and details "lejárt token" give "Hiba történt a hitelesítés során: lejárt
+     * Hungarian puts the error first, so the order differs from an English template. For example,
+     * error "Hiba" and details "lejárt token" give "Hiba történt a hitelesítés során: lejárt
      * token". Both arguments are inserted as-is. A null argument prints as the text "null", as
      * with any Java string concatenation, and the same holds for every method below that takes
      * parameters.
      */
     @Override
-    public String authenticationError (String issue, String details)
+    public String authenticationError (String error, String details)
     {
-        return issue + " történt a hitelesítés során: " + details;
+        return error + " történt a hitelesítés során: " + details;
     }
 
     /**

@@ -126,10 +126,10 @@ public class IcelandicStrings2 implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String first, String second) {
-        // Two values in order: first is the number the friends receive, second is the number the
-        // inviter receives. Each is spliced in exactly where it stands in the sentence.
-        return "Bjóddu vinum og þeir fá " + first + " miða.Þeegar þeir pannta þig " + second + " miða líka.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // Two values in order: friendDiscount is the number the friends receive, ownDiscount is the
+        // number the inviter receives. Each is spliced in exactly where it stands in the sentence.
+        return "Bjóddu vinum og þeir fá " + friendDiscount + " miða.Þeegar þeir pannta þig " + ownDiscount + " miða líka.";
     }
 
     /**

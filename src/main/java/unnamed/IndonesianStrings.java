@@ -126,8 +126,8 @@ public class IndonesianStrings implements MessageBundle {
      * for word; keep all three in step.
      */
     @Override
-    public String inviteBothCoupons(String friendCoupon, String ownCoupon) {
-        return "Ajak semua teman dan mereka akan mendapatkan kupon " + friendCoupon + ". Saat mereka memesan, Anda juga mendapatkan kupon " + ownCoupon + ".";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Ajak semua teman dan mereka akan mendapatkan kupon " + friendDiscount + ". Saat mereka memesan, Anda juga mendapatkan kupon " + ownDiscount + ".";
     }
 
     /**

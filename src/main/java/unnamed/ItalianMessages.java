@@ -6,10 +6,10 @@ package unnamed;
  */
 public class ItalianMessages implements MessageStrings2 {
     @Override
-    public String authenticationError(String param0, String param1) {
+    public String authenticationError(String error, String details) {
         // The first argument opens the sentence, before the verb. For example,
         // authenticationError("Timeout", "x") gives "Timeout si è verificato durante l'autenticazione: x".
-        return param0 + " si è verificato durante l'autenticazione: " + param1;
+        return error + " si è verificato durante l'autenticazione: " + details;
     }
 
     @Override

@@ -112,10 +112,10 @@ public class ItalianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendCoupon, String ownCoupon) {
-        // friendCoupon is named first as the friends' coupon and ownCoupon second as the sender's
-        // own. Swapping the arguments swaps who gets which coupon in the text.
-        return "Invita i tuoi amici e otterranno il coupon " + friendCoupon + ". Quando prenoteranno, anche tu otterrai il coupon " + ownCoupon + ".";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount is named first as the friends' coupon and ownDiscount second as the
+        // sender's own. Swapping the arguments swaps who gets which coupon in the text.
+        return "Invita i tuoi amici e otterranno il coupon " + friendDiscount + ". Quando prenoteranno, anche tu otterrai il coupon " + ownDiscount + ".";
     }
 
     @Override

@@ -9,13 +9,13 @@ public class KhmerMessages implements MessageStrings2{
   }
 
   /**
-   * gCurrentLocation comes first, filteredName after the colon. Both are Strings, so swapping them
+   * error comes first, details after the colon. Both are Strings, so swapping them
    * at the call site is not caught. Arguments are inserted verbatim; a null argument appears as
    * the text "null", as Java string concatenation does.
    */
   @Override
-  public String authenticationError(String gCurrentLocation, String filteredName) {
-    return gCurrentLocation + " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: "+filteredName;
+  public String authenticationError(String error, String details) {
+    return error + " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: "+details;
   }
 
   /**

@@ -12,8 +12,8 @@ public class LatvianMessages implements MessageStrings2 {
      * gives "Notika kļūda A ieejas laikā : B".
      */
     @Override
-    public String authenticationError(String line1, String line2) {
-        return "Notika kļūda " + line1 + " ieejas laikā : " + line2;
+    public String authenticationError(String error, String details) {
+        return "Notika kļūda " + error + " ieejas laikā : " + details;
     }
 
     @Override

@@ -115,10 +115,10 @@ public class LatvianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String invited, String self) {
-        // Two amounts in a fixed order: invited goes in the first sentence and self in the second.
-        // Swapping the arguments swaps who gets which discount.
-        return "Aicina savus draugus, un viņi saņems " + invited + " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet " + self + " arī kā atlaidi.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // Two amounts in a fixed order: friendDiscount goes in the first sentence and ownDiscount
+        // in the second. Swapping the arguments swaps who gets which discount.
+        return "Aicina savus draugus, un viņi saņems " + friendDiscount + " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet " + ownDiscount + " arī kā atlaidi.";
     }
 
     @Override

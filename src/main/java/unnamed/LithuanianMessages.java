@@ -15,8 +15,8 @@ public class LithuanianMessages implements MessageStrings2 {
      * parameterised method here.
      */
     @Override
-    public String authenticationError(String kind, String details) {
-        return "Autentifikuojant \u012fvyko " + kind + ": " + details;
+    public String authenticationError(String error, String details) {
+        return "Autentifikuojant \u012fvyko " + error + ": " + details;
     }
 
     /**

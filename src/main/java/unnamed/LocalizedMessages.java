@@ -11,11 +11,11 @@ package unnamed;
  */
 public class LocalizedMessages implements MessageStrings2 {
     @Override
-    public String authenticationError(String whoHasFailed, String checkMethod) {
+    public String authenticationError(String error, String details) {
         // The failing party starts the sentence and the check method ends it, each joined by a
         // single space with no punctuation after it. For example, "Greška" and "SMS" give "Greška
         // dogodilo se prilikom provjere SMS".
-        return whoHasFailed + " dogodilo se prilikom provjere " + checkMethod;
+        return error + " dogodilo se prilikom provjere " + details;
     }
 
     @Override

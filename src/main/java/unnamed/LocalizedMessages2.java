@@ -9,13 +9,13 @@ package unnamed;
 public class LocalizedMessages2 implements MessageStrings2 {
 
 	/**
-	 * The status goes first and the fixed phrase follows, so the status has to read as the subject
-	 * of the sentence. For example, status "Chyba" and detail "timeout" give "Chyba došlo během
+	 * The error goes first and the fixed phrase follows, so the error has to read as the subject
+	 * of the sentence. For example, error "Chyba" and detail "timeout" give "Chyba došlo během
 	 * ověřování: timeout". The detail is appended after the colon and a space, without changes.
 	 */
 	@Override
-	public String authenticationError(String status, String errorDetail) {
-		return status + " došlo během ověřování: " + errorDetail;
+	public String authenticationError(String error, String details) {
+		return error + " došlo během ověřování: " + details;
 	}
 
 	/**

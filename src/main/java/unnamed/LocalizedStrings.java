@@ -12,10 +12,10 @@ public class LocalizedStrings implements MessageStrings2 {
      * trimming, escaping or localization. A null argument therefore appears in the text as "null".
      */
     @Override
-    public String authenticationError(String tenantName, String s) {
+    public String authenticationError(String error, String details) {
         // The tenant name comes first and the detail follows the colon. For example, ("A",
         // "timeout") gives "A 인증중에 발생하였습니다: timeout".
-        return tenantName + " 인증중에 발생하였습니다: " + s;
+        return error + " 인증중에 발생하였습니다: " + details;
     }
 
     @Override

@@ -8,13 +8,13 @@ public class LocalizedStrings2 implements MessageStrings2 {
      * Every parameterised method in this class joins its arguments with plain string
      * concatenation. A null argument therefore prints as the text "null", and an empty one leaves
      * a stray space. Nothing is trimmed, escaped or formatted here. The Cyrillic literals need the
-     * source compiled as UTF-8, or they are garbled at build time. This method puts the account
-     * before the phrase and the reason after the colon, so "A" and "B" give "A відбулось протягом
+     * source compiled as UTF-8, or they are garbled at build time. This method puts the error
+     * before the phrase and the details after the colon, so "A" and "B" give "A відбулось протягом
      * автентифікації: B".
      */
     @Override
-    public String authenticationError(String account, String reason) {
-        return account + " відбулось протягом автентифікації: " + reason;
+    public String authenticationError(String error, String details) {
+        return error + " відбулось протягом автентифікації: " + details;
     }
 
     /**

@@ -5,10 +5,10 @@ package unnamed;
  */
 public class MalayStrings implements MessageStrings2 {
     /**
-     * The date comes first and the time follows the colon, both inserted unchanged. A null
+     * The error comes first and the details follow the colon, both inserted unchanged. A null
      * argument appears as the text "null", because Java string concatenation converts it that way.
      */
-    @Override public String authenticationError(String date, String time) { return date + " berlaku semasa pengesahan: " + time; }
+    @Override public String authenticationError(String error, String details) { return error + " berlaku semasa pengesahan: " + details; }
     /**
      * The fee sits mid-sentence and is followed directly by a period, so the caller must pass it
      * already formatted with its currency. For example, "RM5" gives "Anda akan dikenakan yuran

@@ -120,12 +120,13 @@ public class MalayStrings2 implements MessageBundle {
     }
 
     /**
-     * The first argument is the coupon the invited friends get; the second is the one the inviter
-     * gets once they book. Swapping them swaps who receives which amount in the sentence.
+     * The friendDiscount argument is the coupon the invited friends get; the ownDiscount is the one
+     * the inviter gets once they book. Swapping them swaps who receives which amount in the
+     * sentence.
      */
     @Override
-    public String inviteBothCoupons(String first, String second) {
-        return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + first + ". Apabila mereka menempah, anda akan mendapat kupon " + second + " juga.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + friendDiscount + ". Apabila mereka menempah, anda akan mendapat kupon " + ownDiscount + " juga.";
     }
 
     @Override

@@ -126,10 +126,10 @@ public class MessageStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String leftCount, String rightCount) {
-        // leftCount goes into the first sentence and rightCount into the second. Both are Strings,
-        // so numbers reach this method already formatted.
-        return "\u1313\u12f0\u129e\u127b\u127d\u1201\u1295 \u12a8\u130b\u1260\u12db\u127d\u1201 "+leftCount+" \u12a9\u1356\u1295 \u12eb\u1308\u129b\u1209\u1361\u1361 \u12a5\u1290\u1231 \u12a8\u1270\u1320\u1240\u1219\u1275 \u12f0\u130d\u121e \u12a5\u122d\u1236 "+rightCount+" \u12a9\u1356\u1295 \u12eb\u1308\u129b\u1209";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount goes into the first sentence and ownDiscount into the second. Both are
+        // Strings, so numbers reach this method already formatted.
+        return "\u1313\u12f0\u129e\u127b\u127d\u1201\u1295 \u12a8\u130b\u1260\u12db\u127d\u1201 "+friendDiscount+" \u12a9\u1356\u1295 \u12eb\u1308\u129b\u1209\u1361\u1361 \u12a5\u1290\u1231 \u12a8\u1270\u1320\u1240\u1219\u1275 \u12f0\u130d\u121e \u12a5\u122d\u1236 "+ownDiscount+" \u12a9\u1356\u1295 \u12eb\u1308\u129b\u1209";
     }
 
     @Override

@@ -4,14 +4,14 @@ package unnamed;
 public class MessageTexts implements MessageStrings2
 {
   /**
-   * "Произошел" is a masculine past-tense verb, so param1 must be a masculine noun in the
+   * "Произошел" is a masculine past-tense verb, so error must be a masculine noun in the
    * nominative to read correctly. For example, ("сбой", "таймаут") gives "Произошел сбой во время
    * входа: таймаут".
    */
   @Override
-  public String authenticationError(String param1, String param2)
+  public String authenticationError(String error, String details)
   {
-    return "Произошел " + param1 + " во время входа: " + param2;
+    return "Произошел " + error + " во время входа: " + details;
   }
 
   /**

@@ -11,11 +11,11 @@ public class MongolianMessages implements MessageStrings2 {
    * as the four letters null. An empty one leaves its surrounding spaces in place.
    */
   @Override
-  public String authenticationError(final String source, final String details) {
-    // source comes first and details last, with fixed text between them that ends in a colon and a
-    // space. For source "A" and details "B" the result begins "A " and ends ": B". Nothing is
+  public String authenticationError(final String error, final String details) {
+    // error comes first and details last, with fixed text between them that ends in a colon and a
+    // space. For error "A" and details "B" the result begins "A " and ends ": B". Nothing is
     // trimmed, so details with a leading space gives two spaces after the colon.
-    return source + " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: " + details;
+    return error + " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: " + details;
   }
 
   @Override

@@ -68,10 +68,10 @@ public class MongolianMessages2 implements MessageBundle {
      */
     @Override public String fromTo(String timeS, String timeE) { return timeS + " аас " + timeE + " хооронд"; }
     /**
-     * "2лаа" is fixed template text, not an argument. Only jooMchPurchaseMonth and min vary, in
+     * "2лаа" is fixed template text, not an argument. Only friendDiscount and ownDiscount vary, in
      * that order.
      */
-    @Override public String inviteBothCoupons(String jooMchPurchaseMonth, String min) { return "Найзыгаа Zamcab-д уриад " + jooMchPurchaseMonth + " 2лаа " + min + " Купон аваарай"; }
+    @Override public String inviteBothCoupons(String friendDiscount, String ownDiscount) { return "Найзыгаа Zamcab-д уриад " + friendDiscount + " 2лаа " + ownDiscount + " Купон аваарай"; }
     /**
      * curl is appended last with nothing after it, so the link always ends the message.
      */

@@ -9,14 +9,14 @@ package unnamed;
  */
 public class PersianMessages implements MessageStrings2 {
     @Override
-    public String authenticationError(String cardErrorMessage, String cardNumber) {
+    public String authenticationError(String error, String details) {
         // The card number comes first in logical order and the error message comes last. Under the
         // Unicode bidirectional algorithm, digits are not strong directional characters. So the
         // paragraph direction is set by the Persian text, and the number and message are placed
         // visually around it. Changing the order of the three parts changes what the user sees,
-        // not just the underlying string. With cardNumber "1234" and message "X", the result is
+        // not just the underlying string. With details "1234" and error "X", the result is
         // "1234:" followed by the Persian text, a space, and "X".
-        return cardNumber + ":درحین احراز هویت رخ داده است " + cardErrorMessage;
+        return details + ":درحین احراز هویت رخ داده است " + error;
     }
 
     @Override

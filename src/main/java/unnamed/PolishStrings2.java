@@ -67,7 +67,7 @@ public class PolishStrings2 implements MessageBundle {
     public String fromTo(String from, String to) {return "od " + from + " do " + to;}
 
     @Override
-    public String inviteBothCoupons(String amount1, String amount2) {return "Zaproś znajomych, a otrzymają " + amount1 + " kupon. Przy złożeniu przez nich zamówienia, ty także otrzymasz kupon " + amount2 + ".";}
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {return "Zaproś znajomych, a otrzymają " + friendDiscount + " kupon. Przy złożeniu przez nich zamówienia, ty także otrzymasz kupon " + ownDiscount + ".";}
 
     @Override
     public String inviteMessage(String serviceName, String link) {return "Hej! Zapraszam Cię do wypróbowania aplikacji " + serviceName + ". Pobierz ją tu " + link;}

@@ -11,10 +11,10 @@ public class PortugueseMessages implements MessageStrings2 {
 
     // Authentication
     @Override
-    public String authenticationError(String provider, String errorMessage) {
-        // The provider comes first, directly before the verb. For example, provider "Google" and
-        // errorMessage "timeout" give "Google ocorreu durante a autenticação: timeout".
-        return provider + " ocorreu durante a autenticação: " + errorMessage;
+    public String authenticationError(String error, String details) {
+        // The error comes first, directly before the verb. For example, error "Timeout" and
+        // details "x" give "Timeout ocorreu durante a autenticação: x".
+        return error + " ocorreu durante a autenticação: " + details;
     }
 
     /**

@@ -7,10 +7,10 @@ package unnamed;
  */
 public class PortugueseStrings2 implements MessageStrings2 {
     @Override
-    public String authenticationError(String provider, String message) {
-        // The provider comes first and the message last. String concatenation turns a null
+    public String authenticationError(String error, String details) {
+        // The error comes first and the details last. String concatenation turns a null
         // argument into the text "null".
-        return provider + " ocorreu durante a autenticação: " + message;
+        return error + " ocorreu durante a autenticação: " + details;
     }
 
     @Override

@@ -102,9 +102,9 @@ public class PtBrAppStrings implements MessageBundle {
      * once they book, so swapping the arguments swaps the meaning.
      */
     @Override
-    public String inviteBothCoupons(String invitedCoupon, String subscribedCoupon) {
-        return "Convide os seus amigos e eles receberão um cupom " + invitedCoupon
-            + ". Quando efetuarem uma reserva, você também receberá um cupom " + subscribedCoupon + ".";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Convide os seus amigos e eles receberão um cupom " + friendDiscount
+            + ". Quando efetuarem uma reserva, você também receberá um cupom " + ownDiscount + ".";
     }
 
     @Override

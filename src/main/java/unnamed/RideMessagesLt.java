@@ -122,13 +122,13 @@ public class RideMessagesLt implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String inviteCoupon, String inviteCouponOnOrderCoupon) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // The first amount is the friends' coupon. The second is the coupon the user receives once
         // a friend orders.
         return "Pakvieskite draugų ir jiems bus suteiktas " +
-            inviteCoupon +
+            friendDiscount +
             " nuolaidų kuponas. Kai jie pateiks užsakymą, jūs taip pat gausite " +
-            inviteCouponOnOrderCoupon +
+            ownDiscount +
             " nuolaidų kuponą.";
     }
 

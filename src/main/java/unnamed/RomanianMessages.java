@@ -14,11 +14,11 @@ public class RomanianMessages implements MessageStrings2 {
     }
 
     @Override
-    public String authenticationError(String providerLabel, String errorText) {
+    public String authenticationError(String error, String details) {
         // The provider label opens the sentence and only a space separates it from the fixed text.
-        // The error text follows the colon unchanged, so an empty errorText leaves the sentence
+        // The error text follows the colon unchanged, so empty details leave the sentence
         // ending in ": ".
-        return providerLabel + " a apărut în timpul autentificării: " + errorText;
+        return error + " a apărut în timpul autentificării: " + details;
     }
 
     @Override

@@ -150,12 +150,12 @@ public class RomanianStrings implements MessageBundle {
     }
 
     /**
-     * intValue fills the coupon in the first sentence and value the coupon in the second. Swapping
-     * the arguments swaps the amounts.
+     * friendDiscount fills the coupon in the first sentence and ownDiscount the coupon in the
+     * second. Swapping the arguments swaps the amounts.
      */
     @Override
-    public String inviteBothCoupons(String intValue, String value) {
-        return "Invitați-vă prietenii și vor primi un cupon " + intValue + ". Când aceștia fac rezervări, primiți un cupon " + value + ".";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "Invitați-vă prietenii și vor primi un cupon " + friendDiscount + ". Când aceștia fac rezervări, primiți un cupon " + ownDiscount + ".";
     }
 
     /**

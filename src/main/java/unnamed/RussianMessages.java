@@ -117,10 +117,10 @@ public class RussianMessages implements MessageBundle {
     }
     
     @Override
-    public String inviteBothCoupons(String friendBonus, String myBonus) {
-        // friendBonus fills the first sentence and myBonus fills the second. Passing them in the
-        // wrong order swaps whose discount is which.
-        return "Пригласи своих друзей и они получат " + friendBonus + " в качестве скидки. Когда они сделают первый заказ, ты так же получишь " + myBonus + " в качестве скидки.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // friendDiscount fills the first sentence and ownDiscount fills the second. Passing them in
+        // the wrong order swaps whose discount is which.
+        return "Пригласи своих друзей и они получат " + friendDiscount + " в качестве скидки. Когда они сделают первый заказ, ты так же получишь " + ownDiscount + " в качестве скидки.";
     }
     
     @Override

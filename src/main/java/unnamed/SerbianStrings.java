@@ -324,11 +324,11 @@ public class SerbianStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String friendAmount, String yourAmount) {
-        // Two amounts are placed in one sentence: friendAmount first, then yourAmount. Swapping
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // Two amounts are placed in one sentence: friendDiscount first, then ownDiscount. Swapping
         // the arguments swaps who gets which coupon in the text.
-        return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + friendAmount
-                + " coupon. Kad oni naprave rezervaciju i vi dobijete " + yourAmount + " kupon.";
+        return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + friendDiscount
+                + " coupon. Kad oni naprave rezervaciju i vi dobijete " + ownDiscount + " kupon.";
     }
 
     @Override

@@ -115,12 +115,12 @@ public class SinhalaMessages2 implements MessageBundle
     }
 
     /**
-     * val1 is what the invited friend receives and val2 is what the sender receives once the
-     * coupons are used. Swapping the arguments swaps who gets what.
+     * friendDiscount is what the invited friend receives and ownDiscount is what the sender
+     * receives once the coupons are used. Swapping the arguments swaps who gets what.
      */
     @Override
-    public String inviteBothCoupons(String val1, String val2) {
-        return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+val1+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+val2+" කූපන් පත් ලැබේ.";
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+friendDiscount+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+ownDiscount+" කූපන් පත් ලැබේ.";
     }
 
     @Override

@@ -39,11 +39,11 @@ public class SpanishStrings implements MessageStrings2 {
     }
 
     @Override
-    public String authenticationError(String str, String str2) {
-        // Argument order matters: str comes before the fixed middle and str2 after the colon.
+    public String authenticationError(String error, String details) {
+        // Argument order matters: error comes before the fixed middle and details after the colon.
         // ("X", "Y") gives "X error durante la autenticación: Y", and swapping them swaps the
         // meaning.
-        return str + " error durante la autenticación: " + str2;
+        return error + " error durante la autenticación: " + details;
     }
 
     @Override

@@ -121,10 +121,10 @@ public class SpanishStrings2 implements MessageBundle {
 	}
 
 	@Override
-	public String inviteBothCoupons(String inviteeCredit, String yourCredit) {
-		// inviteeCredit fills the first sentence and yourCredit the second. Swapping the arguments
+	public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+		// friendDiscount fills the first sentence and ownDiscount the second. Swapping the arguments
 		// swaps which discount each person is told about.
-		return "Invita a tus amigos y ellos recibiran "+inviteeCredit+" como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras "+yourCredit+" de descuento.";
+		return "Invita a tus amigos y ellos recibiran "+friendDiscount+" como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras "+ownDiscount+" de descuento.";
 	}
 
 	@Override

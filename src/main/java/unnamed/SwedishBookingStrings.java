@@ -112,10 +112,10 @@ public class SwedishBookingStrings implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String str, String str2) {
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
         // The first argument is the number of coupons the friends get. The second is the coupon
         // the inviter gets when they book.
-        return "Bjud in dina vänner så får de " + str + " kuponger. När de bokar får du också en " + str2 + " kupong.";
+        return "Bjud in dina vänner så får de " + friendDiscount + " kuponger. När de bokar får du också en " + ownDiscount + " kupong.";
     }
 
     @Override

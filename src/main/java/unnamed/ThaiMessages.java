@@ -1120,8 +1120,8 @@ public class ThaiMessages implements MessageStrings2 {
      * the other order swaps them in the text.
      */
     @Override
-    public String authenticationError(String str, String str2) {
-        return str + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + str2;
+    public String authenticationError(String error, String details) {
+        return error + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + details;
     }
 
     @Override

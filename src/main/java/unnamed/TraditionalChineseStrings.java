@@ -11,10 +11,10 @@ public class TraditionalChineseStrings implements MessageStrings2 {
 
     /**
      * The first argument goes between the fixed text and 錯誤, and the second goes after a
-     * full-width colon. With s="網路" and e="逾時" the result is "驗證過程發生網路錯誤：逾時". Chinese takes no
-     * spaces here, so callers should pass bare words.
+     * full-width colon. With error="網路" and details="逾時" the result is "驗證過程發生網路錯誤：逾時". Chinese
+     * takes no spaces here, so callers should pass bare words.
      */
-    @Override public String authenticationError(String s, String e) { return "驗證過程發生"+s+"錯誤："+e; }
+    @Override public String authenticationError(String error, String details) { return "驗證過程發生"+error+"錯誤："+details; }
 
     /**
      * The amount is inserted as received, so currency symbols and number formatting are the

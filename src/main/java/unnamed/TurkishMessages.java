@@ -119,10 +119,10 @@ public class TurkishMessages implements MessageBundle {
     }
 
     @Override
-    public String inviteBothCoupons(String code, String reward) {
-        // This opens with the same sentence as inviteFriendsCoupon and then adds the reward
+    public String inviteBothCoupons(String friendDiscount, String ownDiscount) {
+        // This opens with the same sentence as inviteFriendsCoupon and then adds the ownDiscount
         // sentence, so edit both methods together.
-        return "Arkadaşlarınızı davet edin ve " + code + " indirim kuponu kazansınlar.Talep oluşturduklarında ayrıca " + reward + " indirim kazanacaksınız.";
+        return "Arkadaşlarınızı davet edin ve " + friendDiscount + " indirim kuponu kazansınlar.Talep oluşturduklarında ayrıca " + ownDiscount + " indirim kazanacaksınız.";
     }
 
     @Override

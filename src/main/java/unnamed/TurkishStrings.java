@@ -3,15 +3,15 @@ package unnamed;
 public class TurkishStrings implements MessageStrings2 {
 
     /**
-     * The output puts the arguments in a different order from the parameters: rideId comes first,
-     * then the fixed text, then item. Swapping the arguments at a call site changes the sentence
+     * The output puts the arguments in a different order from the parameters: details comes first,
+     * then the fixed text, then error. Swapping the arguments at a call site changes the sentence
      * without any compile error, because both are String.
      */
     @Override
-    public String authenticationError(String item, String rideId) {
+    public String authenticationError(String error, String details) {
         // As with every parameterised method here, a null argument becomes the four letters "null"
         // through Java string concatenation. No exception is thrown.
-        return rideId + " Onaylamas\u0131 s\u0131ras\u0131nda " + item + " ger\u00e7ekle\u015fti";
+        return details + " Onaylamas\u0131 s\u0131ras\u0131nda " + error + " ger\u00e7ekle\u015fti";
     }
 
     /**

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class UiStrings implements MessageStrings2 {
 @Override
-public String authenticationError(String p1, String p2){
-// p1 opens the sentence and p2 follows the colon, e.g. ("Timeout", "try again") gives "Timeout
-// occurred during authentication: try again".
-return p1+" occurred during authentication: "+p2;
+public String authenticationError(String error, String details){
+// error opens the sentence and details follow the colon, e.g. ("Timeout", "try again") gives
+// "Timeout occurred during authentication: try again".
+return error+" occurred during authentication: "+details;
 }@Override
 public String cancellationFeeWarning(String p1){
 // p1 is inserted as given, so it must already carry currency and formatting, e.g. "$3.50" gives

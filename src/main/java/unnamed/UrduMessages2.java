@@ -8,11 +8,11 @@ package unnamed;
  */
 public class UrduMessages2 implements MessageStrings2 {
     /**
-     * detailsPrefix is placed directly in front of the Urdu text with no separator. Any trailing
+     * error is placed directly in front of the Urdu text with no separator. Any trailing
      * space or punctuation must already be in the prefix. For example, "Card: " gives "Card: "
-     * followed by the Urdu sentence and then errorMessage at the very end.
+     * followed by the Urdu sentence and then details at the very end.
      */
-    @Override public String authenticationError(String detailsPrefix, String errorMessage) { return detailsPrefix + "تصدیق کے دوران سامنے آیا: " + errorMessage; }
+    @Override public String authenticationError(String error, String details) { return error + "تصدیق کے دوران سامنے آیا: " + details; }
     /**
      * amount is inserted as an already formatted string, with no currency symbol or rounding added
      * here. If the caller passes "5.00", that exact text appears between the two Urdu phrases.

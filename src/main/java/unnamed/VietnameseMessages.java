@@ -12,8 +12,8 @@ public class VietnameseMessages implements MessageStrings2 {
      * first and the reason last, so callers cannot reorder them.
      */
     @Override
-    public String authenticationError(String what, String why) {
-        return what + " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: " + why;
+    public String authenticationError(String error, String details) {
+        return error + " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: " + details;
     }
 
     @Override

@@ -17,13 +17,13 @@ public abstract class RequestHandler2 {
     public static final class Result {
         public final Bitmap bitmap;
 
-        public final fW0 source;
+        public final ByteSource source;
 
-        public final OJ0.e loadedFrom;
+        public final ResourceLoader.Origin loadedFrom;
 
         public final int exifRotation;
 
-        public Result(@NonNull Bitmap bitmap, @NonNull OJ0.e loadedFrom) {
+        public Result(@NonNull Bitmap bitmap, @NonNull ResourceLoader.Origin loadedFrom) {
             // Bitmap-only and source-only results always carry exifRotation 0. Only the
             // four-argument constructor sets it.
             this(Preconditions.checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
@@ -39,23 +39,22 @@ public abstract class RequestHandler2 {
         }
 
         @NonNull
-        public OJ0.e getLoadedFrom() {
+        public ResourceLoader.Origin getLoadedFrom() {
             return loadedFrom;
         }
 
         @Nullable
-        public fW0 getSource() {
+        public ByteSource getSource() {
             return source;
         }
 
-        public Result(@NonNull fW0 s, @NonNull OJ0.e loadedFrom) {
+        public Result(@NonNull ByteSource s, @NonNull ResourceLoader.Origin loadedFrom) {
             this(null, Preconditions.checkNotNull(s, "source == null"), loadedFrom, 0);
         }
 
-        public Result(@Nullable Bitmap bitmap, @Nullable fW0 s, @NonNull OJ0.e loadedFrom, int exifOrientation) {
+        public Result(@Nullable Bitmap bitmap, @Nullable ByteSource s, @NonNull ResourceLoader.Origin loadedFrom, int exifOrientation) {
             // exactly one of bitmap and source must be set
-            boolean b = bitmap != null;
-            if (b == (s == null ? false : true)) {
+            if ((bitmap != null) == (s != null)) {
                 throw new AssertionError();
             } else {
                 this.bitmap = bitmap;

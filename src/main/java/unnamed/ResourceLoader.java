@@ -5,7 +5,7 @@ public final class ResourceLoader {
     /**
      * Where a loaded image came from.
      */
-    public enum Origin implements OJ0.e {
+    public enum Origin {
         DISK
     }
 }

@@ -16,15 +16,15 @@ public class LoadRequest {
     /**
      * Fit inside the target size (the larger reduction) rather than fill it.
      */
-    public boolean l;
+    public boolean centerInside;
     /**
      * Decode into purgeable, shareable memory.
      */
-    public boolean r;
+    public boolean purgeable;
     /**
      * The preferred pixel config, or null for the decoder's own.
      */
-    public Bitmap.Config s;
+    public Bitmap.Config config;
 
     public LoadRequest(Uri uri) {
         this.uri = uri;
@@ -33,7 +33,7 @@ public class LoadRequest {
     /**
      * A target size means the bounds are decoded first, to pick the sample size.
      */
-    public boolean c() {
+    public boolean hasSize() {
         return targetWidth != 0 || targetHeight != 0;
     }
 }

@@ -88,21 +88,21 @@ public abstract class RequestHandler2 {
     }
 
     /**
-     * Returns null unless bounds-only, a preferred config or data.r is requested, so callers must
-     * handle null Options.
+     * Returns null unless bounds-only, a preferred config or purgeable is requested, so callers
+     * must handle null Options.
      */
     public static BitmapFactory.Options createBitmapOptions(LoadRequest data) {
-        boolean justBounds = data.c();
-        boolean hasSize = data.s != null;
+        boolean justBounds = data.hasSize();
+        boolean hasConfig = data.config != null;
         BitmapFactory.Options options = null;
-        if (justBounds || hasSize || data.r) {
+        if (justBounds || hasConfig || data.purgeable) {
             options = new BitmapFactory.Options();
             options.inJustDecodeBounds = justBounds;
-            // Both legacy flags follow data.r together.
-            options.inInputShareable = data.r;
-            options.inPurgeable = data.r;
-            if (hasSize) {
-                options.inPreferredConfig = data.s;
+            // Both legacy flags follow data.purgeable together.
+            options.inInputShareable = data.purgeable;
+            options.inPurgeable = data.purgeable;
+            if (hasConfig) {
+                options.inPreferredConfig = data.config;
             }
         }
         return options;
@@ -134,7 +134,7 @@ public abstract class RequestHandler2 {
                 widthRatio = (int) Math.floor((float) width / (float) reqWidth);
                 // For 4000x3000 into 1000x1000 the ratios are 3 and 4. max picks 4 (1000x750,
                 // inside both bounds); min picks 3 (1333x1000).
-                if (request.l) {
+                if (request.centerInside) {
                     sampleSize = Math.max(heightRatio, widthRatio);
                 } else {
                     sampleSize = Math.min(heightRatio, widthRatio);

@@ -39,7 +39,7 @@ public class RequestHandler2Test {
 
         request.targetWidth = 1000;
         request.targetHeight = 1000;
-        request.s = Bitmap.Config.RGB_565;
+        request.config = Bitmap.Config.RGB_565;
         BitmapFactory.Options options = RequestHandler2.createBitmapOptions(request);
         assertTrue(RequestHandler2.isJustDecodeBounds(options));
         assertEquals(Bitmap.Config.RGB_565, options.inPreferredConfig);
@@ -48,7 +48,7 @@ public class RequestHandler2Test {
         RequestHandler2.calculateInSampleSize(1000, 1000, 4000, 3000, options, request);
         assertEquals(3, options.inSampleSize);
         assertFalse(options.inJustDecodeBounds);
-        request.l = true;
+        request.centerInside = true;
         RequestHandler2.calculateInSampleSize(1000, 1000, 4000, 3000, options, request);
         assertEquals(4, options.inSampleSize);
         RequestHandler2.calculateInSampleSize(1000, 0, 1900, 3000, options, request);

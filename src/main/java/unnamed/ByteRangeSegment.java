@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public final class ByteRangeSegment extends Segment {
 
   public final short start;
@@ -15,22 +17,22 @@ public final class ByteRangeSegment extends Segment {
   }
 
   @Override
-  public void write(BitWriter2 writer, byte[] bytes) {
+  public void write(BitArray writer, byte[] bytes) {
     for (int i = 0; i < this.end; i++) {
       // Up to 62 bytes are written as two 5-bit-counted runs split at byte 31. For 40 bytes that
       // is count 31, bytes 0–30, then count 9. Above 62, one 16-bit value of length minus 31
       // covers all bytes.
       if (i == 0 || (i == 31 && this.end <= 62)) {
-        writer.a(31, 5);
+        writer.appendBits(31, 5);
         if (this.end > 62) {
-          writer.a(this.end - 31, 16);
+          writer.appendBits(this.end - 31, 16);
         } else if (i == 0) {
-          writer.a(Math.min(this.end, 31), 5);
+          writer.appendBits(Math.min(this.end, 31), 5);
         } else {
-          writer.a(this.end - 31, 5);
+          writer.appendBits(this.end - 31, 5);
         }
       }
-      writer.a(bytes[this.start + i], 8);
+      writer.appendBits(bytes[this.start + i], 8);
     }
   }
 

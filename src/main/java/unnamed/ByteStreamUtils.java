@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.math.IntMath;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -45,7 +47,7 @@ public final class ByteStreamUtils {
             }
             // Sizes grow 8192, 16384, 32768…; a 20000-byte stream fills the first buffer and 11808
             // bytes of the second.
-            bufSize = IntArithmetic.multiply(bufSize, 2);
+            bufSize = IntMath.saturatedMultiply(bufSize, 2);
         }
         // At the cap, one more byte means the stream cannot fit in any array.
         if (is.read() != -1) {

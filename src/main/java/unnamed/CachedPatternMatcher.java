@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.internal.RegexCache;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class CachedPatternMatcher implements CharSequenceFilter {
-    public final PatternCache patternCache = new PatternCache(100);
+    public final RegexCache patternCache = new RegexCache(100);
 
     public static CharSequenceFilter create() {
         return new CachedPatternMatcher();
@@ -18,7 +20,7 @@ public final class CachedPatternMatcher implements CharSequenceFilter {
         // patternCache.
         if (pattern.length() == 0) return false;
 
-        return matchesPattern(string, patternCache.get(pattern), allowTruncatedMatches);
+        return matchesPattern(string, patternCache.getPatternForRegex(pattern), allowTruncatedMatches);
     }
 
     public static boolean matchesPattern(

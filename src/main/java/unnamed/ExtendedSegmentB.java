@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * A segment of bitCount bits holding value, such as a mode latch or one character's code.
  */
@@ -14,7 +16,7 @@ public final class ExtendedSegmentB extends Segment {
     }
 
     @Override
-    public void write(BitWriter2 w, byte[] base) {
-        w.a(value, bitCount);
+    public void write(BitArray w, byte[] base) {
+        w.appendBits(value, bitCount);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Segments form a chain linked through parents and never change once built. ROOT is the only one
  * with a null parent.
@@ -27,5 +29,5 @@ abstract public class Segment {
 		return new ExtendedSegmentB(this, v1, v2);
 	}
 
-	abstract public void write(BitWriter2 w, byte[] base);
+	abstract public void write(BitArray w, byte[] base);
 }

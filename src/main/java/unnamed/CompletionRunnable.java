@@ -27,6 +27,6 @@ public final class CompletionRunnable implements Runnable {
             source.setException(e);
             return;
         }
-        source.a(result);
+        source.setResult(result);
     }
 }

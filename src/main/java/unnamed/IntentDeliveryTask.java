@@ -18,13 +18,10 @@ public final class IntentDeliveryTask implements Runnable {
 
   @Override
   public final void run() {
-    zzc service = this.service;
-    Intent intent = this.intent;
-    TaskCompleter completer = this.completer;
     try {
       service.zzc(intent);
     } finally {
-      completer.a((Object)null);
+      completer.setResult(null);
     }
   }
 

@@ -13,7 +13,7 @@ public final class PhotoFileHelper {
     /**
      * The photo folder in the app's cache, made if missing.
      */
-    public static File a(Context context) {
+    public static File getPhotoDir(Context context) {
         File dir = new File(context.getCacheDir(), "photos");
         dir.mkdirs();
         return dir;
@@ -24,19 +24,19 @@ public final class PhotoFileHelper {
      * "fileprovider/photos/" or a file Uri in the photo folder; the file is found by its name in
      * the photo folder.
      */
-    public static boolean a(Context context, Uri uri, String path) {
+    public static boolean deletePhoto(Context context, Uri uri, String path) {
         String uriPath = uri.getPath();
         if (uriPath == null || !uriPath.contains(path)) {
             return false;
         }
-        return new File(a(context), uri.getLastPathSegment()).delete();
+        return new File(getPhotoDir(context), uri.getLastPathSegment()).delete();
     }
 
     /**
      * Deletes each file in the photo folder whose name starts with prefix.
      */
-    public static void a(Context context, String prefix) {
-        File[] files = a(context).listFiles();
+    public static void deleteByPrefix(Context context, String prefix) {
+        File[] files = getPhotoDir(context).listFiles();
         if (files == null) {
             return;
         }

@@ -23,7 +23,7 @@ public abstract class Request2<T> {
     public abstract void onResponse(Bundle bundle);
 
     public final void finish(T result) {
-        completionSource.a(result);
+        completionSource.setResult(result);
     }
 
     public final void fail(RequestException e) {

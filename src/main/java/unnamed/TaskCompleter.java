@@ -4,5 +4,5 @@ package unnamed;
  * Completes a task with its result.
  */
 public interface TaskCompleter<TResult> {
-    void a(TResult result);
+    void setResult(TResult result);
 }

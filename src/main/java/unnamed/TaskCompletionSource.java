@@ -11,7 +11,7 @@ public final class TaskCompletionSource<TResult> implements TaskCompleter<TResul
     }
 
     @Override
-    public void a(TResult result) {
+    public void setResult(TResult result) {
         task.setResult(result);
     }
 

@@ -37,7 +37,7 @@ public final class TaskContinuation<TResult, TContinuationResult> implements Com
 
     @Override
     public void deliver(TContinuationResult result) {
-        taskSource.a(result);
+        taskSource.setResult(result);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class TempPhotoHelper {
         String fileName = "TMP_PHOTO_" + System.currentTimeMillis();
         File photoFile = null;
         try {
-            photoFile = File.createTempFile(fileName, ".jpg", PhotoFileHelper.a(activity));
+            photoFile = File.createTempFile(fileName, ".jpg", PhotoFileHelper.getPhotoDir(activity));
         } catch (IOException e) {
             LOG.error("Error occurred while creating the File", e);
         }
@@ -26,13 +26,13 @@ public class TempPhotoHelper {
     }
 
     public static void deletePhotoFiles(Context context, Uri photoUri) {
-        PhotoFileHelper.a(context, photoUri, "fileprovider/photos/TMP_PHOTO_");
-        PhotoFileHelper.a(context, photoUri, PhotoFileHelper.a(context).getPath());
+        PhotoFileHelper.deletePhoto(context, photoUri, "fileprovider/photos/TMP_PHOTO_");
+        PhotoFileHelper.deletePhoto(context, photoUri, PhotoFileHelper.getPhotoDir(context).getPath());
     }
 
     public static void deleteTempPhotosAsync(final Context context) {
         // Runs on a new thread so the caller never blocks. Nothing waits for it or reports its
         // result.
-        new Thread(() -> PhotoFileHelper.a(context, "TMP_PHOTO_")).start();
+        new Thread(() -> PhotoFileHelper.deleteByPrefix(context, "TMP_PHOTO_")).start();
     }
 }

@@ -37,7 +37,7 @@ public class TaskChainTest {
         List<Runnable> queued = new ArrayList<>();
         TaskCompletionSource<Integer> source = new TaskCompletionSource<>();
         ChainableTask<String> next = source.getTask().continueWith(queued::add, task -> "v" + task.getResult());
-        source.a(1);
+        source.setResult(1);
         assertEquals(1, queued.size());
         queued.get(0).run();
         assertEquals("v1", next.getResult());
@@ -52,12 +52,12 @@ public class TaskChainTest {
     public void successContinuationBranches() {
         TaskContinuation.SuccessContinuation<Integer, String> plusOne = value -> {
             TaskCompletionSource<String> inner = new TaskCompletionSource<>();
-            inner.a("n" + (value + 1));
+            inner.setResult("n" + (value + 1));
             return inner.getTask();
         };
         TaskCompletionSource<Integer> ok = new TaskCompletionSource<>();
         ChainableTask<String> success = ok.getTask().continueOnSuccess(direct, plusOne);
-        ok.a(1);
+        ok.setResult(1);
         assertEquals("n2", success.getResult());
 
         TaskCompletionSource<Integer> failed = new TaskCompletionSource<>();
@@ -91,7 +91,7 @@ public class TaskChainTest {
         TaskCompletionSource<Bundle> source = new TaskCompletionSource<>();
         Bundle bundle = new Bundle();
         bundle.putString("token", "t1");
-        source.a(bundle);
+        source.setResult(bundle);
         assertEquals("t1", continuation.parseResult(source.getTask()));
 
         TaskCompletionSource<Bundle> failed = new TaskCompletionSource<>();

@@ -22,7 +22,7 @@ public class TempPhotoHelperTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         File photo = TempPhotoHelper.createTempPhotoFile(activity);
         assertTrue(photo.isFile());
-        assertEquals(PhotoFileHelper.a(activity), photo.getParentFile());
+        assertEquals(PhotoFileHelper.getPhotoDir(activity), photo.getParentFile());
         assertTrue(photo.getName().startsWith("TMP_PHOTO_") && photo.getName().endsWith(".jpg"));
         File served = TempPhotoHelper.createTempPhotoFile(activity);
 

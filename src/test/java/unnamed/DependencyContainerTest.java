@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.ArrayList;
@@ -29,14 +31,14 @@ public class DependencyContainerTest {
     @Test
     public void buildsEachComponentOnceGathersSetsAndChecksDependencies() {
         FirebaseApp app = new FirebaseApp(FirebaseApp.DEFAULT_APP_NAME, true);
-        OD od = new OD() {};
+        HeartBeatInfo heartBeatInfo = new HeartBeatInfo() {};
         int[] started = new int[2];
         List<ScopeBinder<?>> components = new ArrayList<>(Arrays.asList(
                 ScopeBinder.ofInstance(app, FirebaseApp.class),
-                ScopeBinder.ofInstance(new LD() {}, LD.class),
+                ScopeBinder.ofInstance(new Subscriber() {}, Subscriber.class),
                 ScopeBinder.ofInstance(() -> "agent", TextSupplier.class),
                 new ScopeBinder<Object>(new HashSet<>(Arrays.asList(FirebaseInstanceId.class)),
-                        required(FirebaseApp.class, LD.class, TextSupplier.class, OD.class),
+                        required(FirebaseApp.class, Subscriber.class, TextSupplier.class, HeartBeatInfo.class),
                         ScopeBinder.LAZY, false, InstanceIdComponentFactory.INSTANCE),
                 ServiceFactory.create("maps", "1"), ServiceFactory.create("iid", "2"),
                 new ScopeBinder<Object>(new HashSet<>(Arrays.asList(Integer.class)), new HashSet<>(),
@@ -49,15 +51,15 @@ public class DependencyContainerTest {
             fail();
         } catch (UnsatisfiedDependencyException e) {
             assertEquals("Unsatisfied dependency for component Component[class "
-                    + FirebaseInstanceId.class.getName() + "]: " + OD.class, e.getMessage());
+                    + FirebaseInstanceId.class.getName() + "]: " + HeartBeatInfo.class, e.getMessage());
         }
 
         DependencyContainer container = new DependencyContainer(Runnable::run,
-                Arrays.asList(() -> components), ScopeBinder.ofInstance(od, OD.class), null);
+                Arrays.asList(() -> components), ScopeBinder.ofInstance(heartBeatInfo, HeartBeatInfo.class), null);
         FirebaseInstanceId iid = container.get(FirebaseInstanceId.class);
         assertSame(iid, container.get(FirebaseInstanceId.class));
         assertSame(app, iid.app);
-        assertSame(od, iid.od);
+        assertSame(heartBeatInfo, iid.heartBeatInfo);
         assertEquals("agent", iid.userAgent.get());
 
         Set<ServiceDescriptor> descriptors = container.getAll(ServiceDescriptor.class);

@@ -5,27 +5,27 @@ package com.google.firebase.iid;
 import android.os.Looper;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.LD;
-import unnamed.OD;
 import unnamed.TextSupplier;
 
 public class FirebaseInstanceId {
 
     public final FirebaseApp app;
-    public final LD ld;
+    public final Subscriber subscriber;
     public final TextSupplier userAgent;
-    public final OD od;
+    public final HeartBeatInfo heartBeatInfo;
     public final Store store = new Store();
 
-    public FirebaseInstanceId(FirebaseApp app, LD ld, TextSupplier userAgent, OD od) {
+    public FirebaseInstanceId(FirebaseApp app, Subscriber subscriber, TextSupplier userAgent, HeartBeatInfo heartBeatInfo) {
         this.app = app;
-        this.ld = ld;
+        this.subscriber = subscriber;
         this.userAgent = userAgent;
-        this.od = od;
+        this.heartBeatInfo = heartBeatInfo;
     }
 
     /** Store reads may block, so they are refused on the main thread. */

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A component FirebaseInstanceId is built with; its app supplies it.
- */
-public interface OD {
-}

@@ -7,8 +7,4 @@ import android.os.Bundle;
  */
 public interface ServiceCore {
     void handleBundle(Bundle bundle);
-
-    static void a(ServiceCore core, Bundle bundle) {
-        core.handleBundle(bundle);
-    }
 }

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
@@ -68,13 +69,12 @@ public class ActionBarHelper {
         // null, hence the check.
         TextView titleView = activity.findViewById(Resources.getSystem().getIdentifier("action_bar_title", "id", "android"));
         if (titleView != null) {
-            // -1 is 0xFFFFFFFF, opaque white.
-            titleView.setTextColor(-1);
+            titleView.setTextColor(Color.WHITE);
         }
         actionBar.setDisplayHomeAsUpEnabled(false);
         // setIcon exists only from API 14, so it is kept in its own method. Without a usable icon
         // the home area is hidden entirely.
-        if (icon != null && Build.VERSION.SDK_INT >= 14) {
+        if (icon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             setActionBarIcon(actionBar, icon);
         } else {
             actionBar.setDisplayShowHomeEnabled(false);

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -11,9 +13,9 @@ public class BubbleDrawable extends Drawable {
     public final Drawable maskDrawable;
     public final Drawable shadowDrawable;
     /**
-     * -1 is opaque white as an ARGB int (0xFFFFFFFF).
+     * Opaque white.
      */
-    public int tintColor = -1;
+    public int tintColor = Color.WHITE;
 
     public BubbleDrawable(Resources res) {
         this.maskDrawable = res.getDrawable(DrawableResource.amu_bubble_mask);
@@ -35,8 +37,7 @@ public class BubbleDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

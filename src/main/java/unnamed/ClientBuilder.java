@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +30,7 @@ public final class ClientBuilder {
     /**
      * The log level is 4 unless it is changed before build.
      */
-    public int logLevel = 4;
+    public int logLevel = Log.INFO;
     public boolean isActive;
 
     public ClientBuilder() {

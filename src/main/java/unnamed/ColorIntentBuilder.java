@@ -10,7 +10,7 @@ public class ColorIntentBuilder {
 
     public ColorIntentBuilder(String str) {
         this.intent = new Intent(str);
-        this.intent.setPackage("com.google.android.gms");
+        this.intent.setPackage(ServicesAvailability.PACKAGE);
     }
 
     public Intent build(Activity activity) throws RepairableServicesException, ServicesUnavailableException {
@@ -19,10 +19,10 @@ public class ColorIntentBuilder {
         TypedValue typedValue2 = new TypedValue();
         // Copies the two resolved theme colours into the intent, but leaves any extra the caller
         // already set.
-        if (theme.resolveAttribute(16843827, typedValue, true) && !this.intent.hasExtra("primary_color")) {
+        if (theme.resolveAttribute(android.R.attr.colorPrimary, typedValue, true) && !this.intent.hasExtra("primary_color")) {
             this.intent.putExtra("primary_color", typedValue.data);
         }
-        if (theme.resolveAttribute(16843828, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
+        if (theme.resolveAttribute(android.R.attr.colorPrimaryDark, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
             this.intent.putExtra("primary_color_dark", typedValue2.data);
         }
         // Throws before returning when the required services are missing or need repair.

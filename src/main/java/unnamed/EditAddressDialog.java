@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 public class EditAddressDialog extends BaseDialog implements AddressInput.PlaceNameSource {
@@ -22,7 +23,7 @@ public class EditAddressDialog extends BaseDialog implements AddressInput.PlaceN
         super.onShow();
         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the dialog. It is set
         // after super.onShow, once the window is showing.
-        getWindow().setSoftInputMode(5);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
     @Override

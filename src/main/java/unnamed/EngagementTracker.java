@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.annotation.WorkerThread;
 
@@ -108,7 +109,7 @@ public final class EngagementTracker {
             this.startTime = now;
             this.timer.cancel();
             // reschedule for the rest of one hour of engagement
-            this.timer.schedule(Math.max(0L, 3600000L - host.prefs().engagementTime.get()));
+            this.timer.schedule(Math.max(0L, DateUtils.HOUR_IN_MILLIS - host.prefs().engagementTime.get()));
             return true;
         } else {
             host.logger().verbose().log("Screen exposed for less than 1000 ms. Event not sent. time", elapsed);

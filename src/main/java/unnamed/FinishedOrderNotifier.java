@@ -20,7 +20,7 @@ public final class FinishedOrderNotifier {
 
     public static void onOrderFinished(Context context, OrderState order) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(StringResource.General_FinishedOrder_Title), NotificationManager.IMPORTANCE_DEFAULT));
         }

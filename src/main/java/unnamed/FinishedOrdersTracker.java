@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import java.util.Map;
 
 /**
@@ -58,15 +60,14 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
     }
 
     /**
-     * The cutoff is 24 * 3600 * 1000 = 86,400,000 ms, which still fits in an int. Removal goes
-     * through the store, not the map being iterated.
+     * The cutoff is one day. Removal goes through the store, not the map being iterated.
      */
     public final void purgeExpired() {
         PreferenceStorage store = view.getPreferences();
         Map<String, Long> finished = PreferenceMaps.readMap(store, "finishedOrders", PreferenceMaps.longCodec());
         for (String orderId : finished.keySet()) {
             // Remove records older than 24 hours:
-            if (finished.get(orderId) < System.currentTimeMillis() - 24 * 3600 * 1000) {
+            if (finished.get(orderId) < System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS) {
                 PreferenceMaps.removeEntry(store, "finishedOrders", orderId, PreferenceMaps.longCodec());
             }
         }

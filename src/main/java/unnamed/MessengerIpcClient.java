@@ -53,7 +53,7 @@ public final class MessengerIpcClient {
     * cannot interleave with another caller.
     */
    public final synchronized <T> TaskResult<T> enqueue(Request2<T> request) {
-      if(Log.isLoggable("MessengerIpcClient", 3)) {
+      if(Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
          String description = String.valueOf(request);
          StringBuilder builder = new StringBuilder(description.length() + 9);
          builder.append("Queueing ");

@@ -25,9 +25,8 @@ public final class RideDetailsCreator implements Parcelable.Creator {
         long field13 = 0;
         long field14 = 0;
         long field22 = 0;
-        // Field 11 defaults to -2147483648, the value of Integer.MIN_VALUE widened to long, rather
-        // than to 0.
-        long field11 = -2147483648L;
+        // Field 11 defaults to Integer.MIN_VALUE widened to long, rather than to 0.
+        long field11 = Integer.MIN_VALUE;
         String field2 = null;
         String field3 = null;
         String field4 = null;

@@ -8,6 +8,6 @@ import android.os.Build;
 public final class VersionUtils {
     /** TransactionTooLargeException exists from API 15 on. */
     public static boolean isTransactionTooLargeSupported() {
-        return Build.VERSION.SDK_INT >= 15;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1;
     }
 }

@@ -95,7 +95,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<PassengerCom
         distanceAndDurationWidget = new TextWidget<>(this, IdResource.recent_order_distance_and_duration);
 
         RecyclerView feesRecycler = findViewById(IdResource.trip_summary_fees_recycler);
-        feesAdapter = new RecyclerWidget<>(feesRecycler, new ItemAdapterFactory(), 1, false, null);
+        feesAdapter = new RecyclerWidget<>(feesRecycler, new ItemAdapterFactory(), RecyclerView.VERTICAL, false, null);
 
         pickupWaypoint = findViewById(IdResource.recent_order_pickup_waypoint);
         dropoffWaypoint = findViewById(IdResource.recent_order_dropoff_waypoint);

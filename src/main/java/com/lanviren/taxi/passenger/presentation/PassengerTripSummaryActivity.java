@@ -161,7 +161,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
         this.discountWidget = WidgetFactory.createLabeledText(this, IdResource.trip_summary_discount_widget, StyleResource.General_Discount);
         this.tipsWidget = WidgetFactory.createLabeledText(this, IdResource.trip_summary_tips_widget, StyleResource.General_Tips);
         RecyclerView recycler = detailedSummaryView.findViewById(IdResource.trip_summary_fees_recycler);
-        this.feesList = new RecyclerWidget<>(recycler, new ItemAdapterFactory(), 1, false, null);
+        this.feesList = new RecyclerWidget<>(recycler, new ItemAdapterFactory(), RecyclerView.VERTICAL, false, null);
 
         // SUCCESS and NORMAL share the plain text style, ERROR gets the error style, and any other
         // state yields 0. Hiding uses INVISIBLE so the payment row keeps its height.

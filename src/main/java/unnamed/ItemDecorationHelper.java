@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemDecorationHelper {
@@ -41,16 +41,16 @@ public class ItemDecorationHelper {
     }
 
     /**
-     * In RTL the child's inset is trimmed from the right edge, otherwise from the bottom. E.g.
-     * width 1080, right padding 16 and inset right 40 give a right edge of 1024.
+     * In a vertical list the child's inset is trimmed from the right edge, otherwise from the
+     * bottom. E.g. width 1080, right padding 16 and inset right 40 give a right edge of 1024.
      */
     public final Rect computeClipBounds(RecyclerView recyclerView, View child) {
-        Rect inserts = insets.getInsets(child);
-        if (resolver.getLayoutDirection(recyclerView) == ViewCompat.LAYOUT_DIRECTION_RTL) {
+        Rect margins = insets.getInsets(child);
+        if (resolver.getOrientation(recyclerView) == LinearLayoutManager.VERTICAL) {
             return new Rect(
                 recyclerView.getPaddingLeft(),
                 recyclerView.getPaddingTop(),
-                recyclerView.getWidth() - recyclerView.getPaddingRight() - inserts.right,
+                recyclerView.getWidth() - recyclerView.getPaddingRight() - margins.right,
                 recyclerView.getHeight() - recyclerView.getPaddingBottom()
             );
         }
@@ -58,7 +58,7 @@ public class ItemDecorationHelper {
             recyclerView.getPaddingLeft(),
             recyclerView.getPaddingTop(),
             recyclerView.getWidth() - recyclerView.getPaddingRight(),
-            recyclerView.getHeight() - recyclerView.getPaddingBottom() - inserts.bottom
+            recyclerView.getHeight() - recyclerView.getPaddingBottom() - margins.bottom
         );
     }
 }

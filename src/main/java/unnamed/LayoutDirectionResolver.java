@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView;
  * Tells which way a list lays its items out.
  */
 public interface LayoutDirectionResolver {
-    int getLayoutDirection(RecyclerView parent);
+    int getOrientation(RecyclerView parent);
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class OrientationResolver implements LayoutDirectionResolver {
 
     @Override
-    public int getLayoutDirection(RecyclerView parent) {
+    public int getOrientation(RecyclerView parent) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // Only LinearLayoutManager and its subclasses, such as GridLayoutManager, pass. A missing
         // manager fails instanceof and throws too.

@@ -77,7 +77,7 @@ public class ListPartsTest {
     }
 
     @Test
-    public void itemDecorationTrimsTheChildInsetByTheLayoutDirection() {
+    public void itemDecorationTrimsTheChildInsetByTheOrientation() {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerView list = new RecyclerView(context);
         list.setPadding(16, 16, 16, 16);

@@ -17,10 +17,10 @@ public interface ConnectionCallbacks {
     boolean isConnected();
 
     <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T
-        runRequest(T request);
+        enqueueRequest(T request);
 
     <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T
-        enqueueRequest(T request);
+        executeRequest(T request);
 
     void reportFailure(final ConnectionResult connectionResult,
                        final Api<?> api, final boolean disregard);

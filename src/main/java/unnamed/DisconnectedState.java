@@ -56,13 +56,13 @@ public final class DisconnectedState implements ConnectionCallbacks {
 	}
 
 	@Override
-	public final <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T enqueueRequest(T request) {
+	public final <A extends Api.ApiClientOptions, T extends ApiOperation<? extends Result, A>> T executeRequest(T request) {
 		// Fails at once; the request is neither queued nor run.
 		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 
 	@Override
-	public final <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T runRequest(T request) {
+	public final <A extends Api.ApiClientOptions, R extends Result, T extends ApiOperation<R, A>> T enqueueRequest(T request) {
 		// Stored for later, and the same instance is handed back to the caller.
 		manager.apiClient.queuedOperations.add(request);
 		return request;

@@ -10,8 +10,8 @@ abstract public class Segment {
 	public static final Segment ROOT = new ExtendedSegmentB(null, 0, 0);
 	public final Segment parent;
 
-	public Segment(Segment p) {
-		parent = p;
+	public Segment(Segment parent) {
+		this.parent = parent;
 	}
 
 	public final Segment getParent() {
@@ -21,13 +21,13 @@ abstract public class Segment {
 	/**
 	 * Appends a child to this segment and leaves the receiver unchanged.
 	 */
-	public final Segment extendWithPair(int v1, int v2) {
-		return new ByteRangeSegment(this, v1, v2);
+	public final Segment addByteRange(int start, int length) {
+		return new ByteRangeSegment(this, start, length);
 	}
 
-	public final Segment extendWithSpan(int v1, int v2) {
-		return new ExtendedSegmentB(this, v1, v2);
+	public final Segment addBits(int value, int bitCount) {
+		return new ExtendedSegmentB(this, value, bitCount);
 	}
 
-	abstract public void write(BitArray w, byte[] base);
+	abstract public void write(BitArray bits, byte[] text);
 }

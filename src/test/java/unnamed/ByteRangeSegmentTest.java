@@ -12,9 +12,9 @@ public class ByteRangeSegmentTest {
     public void writesCountThenBytesInOrder() {
         byte[] text = {'x', 'a', 'b', (byte) 0xC3};
         BitArray writer = new BitArray();
-        Segment latch = Segment.ROOT.extendWithSpan(29, 5);
+        Segment latch = Segment.ROOT.addBits(29, 5);
         latch.write(writer, text);
-        latch.extendWithPair(1, 3).write(writer, text);
+        latch.addByteRange(1, 3).write(writer, text);
         // latch 29, shift 31 and count 3 in five bits each, then the bytes from index 1
         assertEquals(" XXX.X XXXXX ...XX .XX....X .XX...X. XX....XX", bits(writer, 0, 5, 5, 5, 8, 8, 8));
 

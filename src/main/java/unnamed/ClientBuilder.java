@@ -13,22 +13,22 @@ import java.util.Map;
  * Collects optional parts for an ImageClient. build fills every part still null with a default.
  */
 public final class ClientBuilder {
-    public final Map<Class<?>, DefaultTransition<?, ?>> loaders = new ArrayMap<>();
-    public ResourceCache memorySizeCalculator;
+    public final Map<Class<?>, DefaultTransition<?, ?>> defaultTransitions = new ArrayMap<>();
+    public ResourceCache memoryCache;
     public TaskExecutor diskExecutor;
     public TaskExecutor sourceExecutor;
     public TaskExecutor animationExecutor;
-    public PoolStore memoryCache;
-    public SizeConfig calculatorConfig;
-    public MonitorFactory connectivityMonitor;
-    public ArrayStore bitmapPool;
-    public DiskStore.Factory decoderFactory;
+    public PoolStore bitmapPool;
+    public SizeConfig memorySizeCalculator;
+    public MonitorFactory connectivityMonitorFactory;
+    public ArrayStore arrayPool;
+    public DiskStore.Factory diskCacheFactory;
     @Nullable
-    public RequestRetriever.Factory listener;
+    public RequestRetriever.Factory requestRetrieverFactory;
     public LoadOptions options = new LoadOptions();
-    public LoadEngine cache;
+    public LoadEngine engine;
     /**
-     * The log level is 4 unless it is changed before build.
+     * The log level is Log.INFO unless it is changed before build.
      */
     public int logLevel = Log.INFO;
     public boolean isActive;
@@ -53,62 +53,52 @@ public final class ClientBuilder {
             this.animationExecutor = TaskExecutor.newAnimationExecutor();
         }
 
-        if (this.calculatorConfig == null) {
-            this.calculatorConfig = (new SizeConfig.Builder(context)).build();
+        if (this.memorySizeCalculator == null) {
+            this.memorySizeCalculator = (new SizeConfig.Builder(context)).build();
         }
 
-        if (this.connectivityMonitor == null) {
-            this.connectivityMonitor = new DefaultMonitorFactory();
+        if (this.connectivityMonitorFactory == null) {
+            this.connectivityMonitorFactory = new DefaultMonitorFactory();
         }
 
         int memorySize;
-        if (this.memoryCache == null) {
-            memorySize = this.calculatorConfig.getPoolSize();
+        if (this.bitmapPool == null) {
+            memorySize = this.memorySizeCalculator.getPoolSize();
             // A pool size of 0 or less gives a no-op store instead of an LRU one.
             if (memorySize > 0) {
-                this.memoryCache = new LruPoolStore(memorySize);
+                this.bitmapPool = new LruPoolStore(memorySize);
             } else {
-                this.memoryCache = new NoOpPoolStore();
+                this.bitmapPool = new NoOpPoolStore();
             }
         }
 
-        if (this.bitmapPool == null) {
-            memorySize = this.calculatorConfig.getArraySize();
-            this.bitmapPool = new LruArrayStore(memorySize);
+        if (this.arrayPool == null) {
+            memorySize = this.memorySizeCalculator.getArraySize();
+            this.arrayPool = new LruArrayStore(memorySize);
         }
 
-        if (this.memorySizeCalculator == null) {
-            long cacheSize = this.calculatorConfig.getCacheSize();
-            this.memorySizeCalculator = new LruResourceCache(cacheSize);
+        if (this.memoryCache == null) {
+            long cacheSize = this.memorySizeCalculator.getCacheSize();
+            this.memoryCache = new LruResourceCache(cacheSize);
         }
 
-        if (this.decoderFactory == null) {
-            this.decoderFactory = new InternalDiskStoreFactory(context);
+        if (this.diskCacheFactory == null) {
+            this.diskCacheFactory = new InternalDiskStoreFactory(context);
         }
 
-        // A cache set by the caller is used as is, whatever other parts are set.
-        if (this.cache == null) {
+        // An engine set by the caller is used as is, whatever other parts are set.
+        if (this.engine == null) {
             // The engine gets a new unlimited executor and the animation executor stored above.
-            this.cache = new LoadEngine(this.memorySizeCalculator, this.decoderFactory, this.sourceExecutor, this.diskExecutor, TaskExecutor.newUnlimitedExecutor(), this.animationExecutor, this.isActive);
+            this.engine = new LoadEngine(this.memoryCache, this.diskCacheFactory, this.sourceExecutor, this.diskExecutor, TaskExecutor.newUnlimitedExecutor(), this.animationExecutor, this.isActive);
         }
 
-        RequestRetriever.Factory listener = this.listener;
-        RequestRetriever requestListener = new RequestRetriever(listener);
-        LoadEngine cacheValue = this.cache;
-        ResourceCache memorySizeCalculator = this.memorySizeCalculator;
-        PoolStore memoryCache = this.memoryCache;
-        ArrayStore bitmapPool = this.bitmapPool;
-        MonitorFactory connectivityMonitor = this.connectivityMonitor;
-        int logLevel = this.logLevel;
-        LoadOptions options = this.options;
         // Options are locked here, so they are fixed once built, and later builds pass the same
         // locked object.
-        options.lock();
-        Map loaders = this.loaders;
-        return new ImageClient(context, cacheValue, memorySizeCalculator, memoryCache, bitmapPool, requestListener, connectivityMonitor, logLevel, options, loaders);
+        this.options.lock();
+        return new ImageClient(context, this.engine, this.memoryCache, this.bitmapPool, this.arrayPool, new RequestRetriever(this.requestRetrieverFactory), this.connectivityMonitorFactory, this.logLevel, this.options, this.defaultTransitions);
     }
 
-    public void setListener(@Nullable RequestRetriever.Factory listener) {
-        this.listener = listener;
+    public void setRequestRetrieverFactory(@Nullable RequestRetriever.Factory factory) {
+        this.requestRetrieverFactory = factory;
     }
 }

@@ -20,7 +20,7 @@ public class ClientBuilderTest {
         Context context = RuntimeEnvironment.getApplication();
         ClientBuilder builder = new ClientBuilder();
         PoolStore pool = new NoOpPoolStore();
-        builder.memoryCache = pool;
+        builder.bitmapPool = pool;
 
         ImageClient client = builder.build(context);
         assertSame(pool, client.bitmapPool);

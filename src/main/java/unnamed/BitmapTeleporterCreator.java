@@ -16,19 +16,19 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
     // Fields may arrive in any order. Ids not listed below are skipped, and any field that is
     // absent keeps 0 or null.
     while (parcel.dataPosition() < parcelableEnd) {
-      int param = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(param)) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = ParcelReader.readInt(parcel, param);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         case 2:
-          tempFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+          tempFileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
           break;
         case 3:
-          contentsFlags = ParcelReader.readInt(parcel, param);
+          contentsFlags = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, param);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }

@@ -16,7 +16,7 @@ public final class RideDetailsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the position where this object's data ends. The loop reads until the parcel
         // reaches that position.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Defaults used when an id is absent: zero for the longs and field15, false for field10
         // and field18, true for field9, field16 and field17, and null for the strings and the
         // list.
@@ -44,7 +44,7 @@ public final class RideDetailsCreator implements Parcelable.Creator {
         boolean field9 = true;
         boolean field16 = true;
         boolean field17 = true;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(fieldHeader)) {
                 case 2:
@@ -121,7 +121,7 @@ public final class RideDetailsCreator implements Parcelable.Creator {
             }
         }
         // Throws if reading did not stop exactly at the end position returned by the header.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments are passed in ascending id order, and id 20 has none. Many neighbouring
         // parameters share a type, so a swapped argument would still compile.
         return new zzm(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23, field24);

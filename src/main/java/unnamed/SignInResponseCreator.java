@@ -15,14 +15,14 @@ public final class SignInResponseCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       int end = ParcelReader.validateObjectHeader(parcel);
       // Fields absent from the parcel keep these defaults: 0 and null.
-      int i = 0;
+      int versionCode = 0;
       ConnectionResult connectionResult = null;
       ResolveAccountResponse resolveAccountResponse = null;
       while (parcel.dataPosition() < end) {
          int header = ParcelReader.readFieldHeader(parcel);
          switch (ParcelReader.getFieldId(header)) {
             case 1:
-               i = ParcelReader.readInt(parcel, header);
+               versionCode = ParcelReader.readInt(parcel, header);
                break;
             case 2:
                connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
@@ -38,14 +38,14 @@ public final class SignInResponseCreator implements Parcelable.Creator {
       }
       // Checks the read position against end before the result is built.
       ParcelReader.ensureAtEnd(parcel, end);
-      return new zak(i, connectionResult, resolveAccountResponse);
+      return new zak(versionCode, connectionResult, resolveAccountResponse);
    }
 
    /**
     * Array factory required by the Parcelable.Creator contract.
     */
    @Override
-   public final Object[] newArray(int i) {
-      return new zak[i];
+   public final Object[] newArray(int size) {
+      return new zak[size];
    }
 }

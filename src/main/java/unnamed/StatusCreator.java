@@ -14,7 +14,7 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data, and the loop reads fields
         // until it is reached.
-        int position = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // These defaults stand when a field is absent: 0 for both codes, null for message and
         // intent.
         int versionCode = 0;
@@ -22,25 +22,25 @@ public final class StatusCreator implements Parcelable.Creator {
         PendingIntent intent = null;
         int statusCode = 0;
 
-        while (parcel.dataPosition() < position) {
-            int field = ParcelReader.readFieldHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
 
             // Unknown field ids are skipped, so parcels carrying extra fields still parse.
-            switch (ParcelReader.getFieldId(field)) {
-                case 1:  statusCode = ParcelReader.readInt(parcel, field);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:  statusCode = ParcelReader.readInt(parcel, header);
                          break;
-                case 2:  statusMessage = ParcelReader.readString(parcel, field);
+                case 2:  statusMessage = ParcelReader.readString(parcel, header);
                          break;
-                case 3:  intent = ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR);
+                case 3:  intent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                          break;
-                case 1000: versionCode = ParcelReader.readInt(parcel, field);
+                case 1000: versionCode = ParcelReader.readInt(parcel, header);
                            break;
-                default: ParcelReader.skipField(parcel, field);
+                default: ParcelReader.skipField(parcel, header);
             }
         }
 
         // Fails if reading stopped anywhere other than the object's end.
-        ParcelReader.ensureAtEnd(parcel, position);
+        ParcelReader.ensureAtEnd(parcel, end);
 
         // Constructor order (version, code, message, intent) differs from field-id order.
         return new Status(versionCode, statusCode, statusMessage, intent);

@@ -16,12 +16,12 @@ public final class StringResultCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel data) {
 		// The value returned by validateObjectHeader is the position where this object ends, and
 		// the loop below stops there.
-		int startPos = ParcelReader.validateObjectHeader(data);
+		int end = ParcelReader.validateObjectHeader(data);
 		String value = null;
-		while (data.dataPosition() < startPos) {
+		while (data.dataPosition() < end) {
 			int fieldHeader = ParcelReader.readFieldHeader(data);
-			int startFieldPos = ParcelReader.getFieldId(fieldHeader);
-			switch (startFieldPos) {
+			int fieldId = ParcelReader.getFieldId(fieldHeader);
+			switch (fieldId) {
 				case 2 : {
 					value = ParcelReader.readString(data, fieldHeader);
 					break;
@@ -34,7 +34,7 @@ public final class StringResultCreator implements Parcelable.Creator {
 				}
 			}
 		}
-		ParcelReader.ensureAtEnd(data, startPos);
+		ParcelReader.ensureAtEnd(data, end);
 		// If field 2 never appears, the value stays null.
 		return new zza(value);
 	}

@@ -13,25 +13,25 @@ import java.lang.reflect.Modifier;
 public class MethodInvoker<T> {
 
     /** Specification of the return type (class). Null if any. */
-    public final Class<?> rt;
+    public final Class<?> returnType;
     /** Specification of the method name. */
-    public final String mn;
+    public final String methodName;
     /** Parameter specification (types). */
-    public final Class[] pt;
+    public final Class[] methodParams;
 
     /**
      * Create new method invoker.
      *
-     * @param r return type to search for. If null, any found is OK
-     * @param m method name; null prohibits any match
-     * @param p parameter <code>types</code> to search for.
+     * @param returnType return type to search for. If null, any found is OK
+     * @param methodName method name; null prohibits any match
+     * @param methodParams parameter <code>types</code> to search for.
      */
-    public MethodInvoker(Class<?> r, String m, Class... p) {
+    public MethodInvoker(Class<?> returnType, String methodName, Class... methodParams) {
         // The parameter array is stored as passed, not copied, so later changes to it by the
         // caller affect every lookup.
-        rt = r;
-        mn = m;
-        pt = p;
+        this.returnType = returnType;
+        this.methodName = methodName;
+        this.methodParams = methodParams;
     }
 
     /** Returns whether a matching method exists on the passed instance. */
@@ -48,20 +48,20 @@ public class MethodInvoker<T> {
      * Calls the method on passed target.
      *
      * @param instance         target object to call
-     * @param x                arguments for the call
+     * @param args             arguments for the call
      * @throws AssertionError  if no suitable method was found
      */
-    public Object invokeOrThrow(T instance, Object... x) throws InvocationTargetException {
+    public Object invokeOrThrow(T instance, Object... args) throws InvocationTargetException {
         Class       c = instance.getClass();
         Method      m = findMethod(c);
 
         if (m == null) throw new AssertionError(
-                "Method " + mn + " not supported for object " + instance);
+                "Method " + methodName + " not supported for object " + instance);
 
         try {
             // Arguments go straight to Method.invoke. A wrong count or type raises
             // IllegalArgumentException, which is unchecked and not caught here.
-            return m.invoke(instance, x);
+            return m.invoke(instance, args);
         }
 
         catch (IllegalAccessException e) {
@@ -79,7 +79,7 @@ public class MethodInvoker<T> {
      * @return              whatever came back, or <code>null</code> if no
      *                      matching method was found or it could not be accessed
      */
-    public Object invokeIfPresent(T instance, Object... x) throws InvocationTargetException {
+    public Object invokeIfPresent(T instance, Object... args) throws InvocationTargetException {
         Class       c = instance.getClass();
         Method      m = findMethod(c);
 
@@ -88,7 +88,7 @@ public class MethodInvoker<T> {
         if (m == null) return null;
 
         try {
-            return m.invoke(instance, x);
+            return m.invoke(instance, args);
         }
 
         catch (IllegalAccessException e) {
@@ -103,26 +103,26 @@ public class MethodInvoker<T> {
      *
      * @return  whatever method returned
      */
-    public Object invokeUnwrapped(T instance, Object... x)
+    public Object invokeUnwrapped(T instance, Object... args)
             throws RuntimeException {
         try {
             // The AssertionError raised for a missing method is not caught here and passes through
             // unchanged.
-            return invokeOrThrow(instance, x);
+            return invokeOrThrow(instance, args);
         }
 
         catch (InvocationTargetException e) {
 
-            Throwable mbe = e.getTargetException();
+            Throwable cause = e.getTargetException();
 
             // Only a RuntimeException from the target is rethrown as is. Checked exceptions and
             // Errors become the cause of an AssertionError.
-            if (mbe instanceof RuntimeException)
-                throw (RuntimeException) mbe;
+            if (cause instanceof RuntimeException)
+                throw (RuntimeException) cause;
 
             AssertionError a = new AssertionError(
                     "Unexpected exception");
-            a.initCause(mbe);
+            a.initCause(cause);
             throw a;
         }
     }
@@ -134,22 +134,22 @@ public class MethodInvoker<T> {
      *
      * @return  whatever method returned
      */
-    public Object invokeIfPresentUnwrapped(T instance, Object... x)
+    public Object invokeIfPresentUnwrapped(T instance, Object... args)
             throws RuntimeException {
         try {
             // A missing method still yields null here, so only exceptions raised by the target
             // itself reach the handler below.
-            return invokeIfPresent(instance, x);
+            return invokeIfPresent(instance, args);
         }
 
         catch (InvocationTargetException e) {
-            Throwable mbe = e.getTargetException();
+            Throwable cause = e.getTargetException();
 
-            if (mbe instanceof RuntimeException)
-                throw (RuntimeException) mbe;
+            if (cause instanceof RuntimeException)
+                throw (RuntimeException) cause;
 
             AssertionError a = new AssertionError("Unexpected exception");
-            a.initCause(mbe);
+            a.initCause(cause);
             throw a;
         }
     }
@@ -169,12 +169,12 @@ public class MethodInvoker<T> {
         // without a name nothing can match
         Method m = null;
 
-        if (mn != null) {
-            m = findPublicMethod(destType, mn, pt);
+        if (methodName != null) {
+            m = findPublicMethod(destType, methodName, methodParams);
             // For example, with rt = Object.class a method returning String matches. A method
             // returning int or void does not, because isAssignableFrom does not box primitives.
-            if (m != null && rt != null)
-                if (!rt.isAssignableFrom(m.getReturnType())) m = null;
+            if (m != null && returnType != null)
+                if (!returnType.isAssignableFrom(m.getReturnType())) m = null;
         }
 
         return m;

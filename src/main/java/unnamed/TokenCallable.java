@@ -11,11 +11,11 @@ public final class TokenCallable implements Callable {
     public final String scope;
     public final String extra;
 
-    public TokenCallable(TokenWorker tokenWorker, String str, String str2, String str3) {
+    public TokenCallable(TokenWorker tokenWorker, String token, String scope, String extra) {
         this.owner = tokenWorker;
-        this.token = str;
-        this.scope = str2;
-        this.extra = str3;
+        this.token = token;
+        this.scope = scope;
+        this.extra = extra;
     }
 
     @Override

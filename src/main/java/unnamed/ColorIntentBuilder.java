@@ -8,8 +8,8 @@ import android.util.TypedValue;
 public class ColorIntentBuilder {
     public final Intent intent;
 
-    public ColorIntentBuilder(String str) {
-        this.intent = new Intent(str);
+    public ColorIntentBuilder(String action) {
+        this.intent = new Intent(action);
         this.intent.setPackage(ServicesAvailability.PACKAGE);
     }
 

@@ -13,9 +13,9 @@ public class InterfaceProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public InterfaceProxy(IBinder binder, String str) {
+    public InterfaceProxy(IBinder binder, String descriptor) {
         this.remote = binder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -24,25 +24,25 @@ public class InterfaceProxy implements IInterface {
     }
 
     public final Parcel newRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
     /**
      * Sends a call whose reply carries no value. The request parcel is always recycled here, so
      * callers must not reuse it afterwards.
      */
-    public final void transactVoid(int i, Parcel parcel) {
+    public final void transactVoid(int code, Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.remote.transact(i, parcel, obtain, 0);
+                this.remote.transact(code, parcel, reply, 0);
                 // Rethrows any exception that the remote side wrote into the reply.
-                obtain.readException();
+                reply.readException();
             } finally {
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
         } catch (RemoteException e) {
             // The remote exception is passed on unchanged, without being declared

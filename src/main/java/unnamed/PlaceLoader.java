@@ -7,5 +7,5 @@ public interface PlaceLoader {
     /**
      * Returns a pending result for the given strings, using the given client.
      */
-    PendingResult<PlaceResults> load(@NonNull ApiClient apiClient, @NonNull String... strArr);
+    PendingResult<PlaceResults> load(@NonNull ApiClient apiClient, @NonNull String... placeIds);
 }

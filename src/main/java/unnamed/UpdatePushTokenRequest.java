@@ -63,8 +63,8 @@ public class UpdatePushTokenRequest extends ProtoMessage {
         }
     }
 
-    public UpdatePushTokenRequest(String str) {
-        pushToken=str;
+    public UpdatePushTokenRequest(String pushToken) {
+        this.pushToken=pushToken;
     }
 
     /**

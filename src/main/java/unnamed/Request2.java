@@ -7,13 +7,13 @@ import android.os.Bundle;
  * completes its task.
  */
 public abstract class Request2<T> {
-    public final int value;
+    public final int requestId;
     public final int what;
     public final Bundle data;
     public final TaskCompletionSource<T> completionSource = new TaskCompletionSource<>();
 
-    public Request2(int value, int what, Bundle data) {
-        this.value = value;
+    public Request2(int requestId, int what, Bundle data) {
+        this.requestId = requestId;
         this.what = what;
         this.data = data;
     }
@@ -32,6 +32,6 @@ public abstract class Request2<T> {
 
     @Override
     public String toString() {
-        return "Request { what=" + what + " id=" + value + " oneWay=" + isOneWay() + "}";
+        return "Request { what=" + what + " id=" + requestId + " oneWay=" + isOneWay() + "}";
     }
 }

@@ -65,11 +65,11 @@ public final class RequestHandler implements ServiceConnection, Handler.Callback
     public synchronized void sendQueued() {
         while (state == BOUND && !queued.isEmpty()) {
             Request2<?> request = queued.poll();
-            pending.put(request.value, request);
+            pending.put(request.requestId, request);
             MessengerIpcClient.getExecutor(client).schedule(new RequestRunnable(this, request), 30, TimeUnit.SECONDS);
             Message message = Message.obtain();
             message.what = request.what;
-            message.arg1 = request.value;
+            message.arg1 = request.requestId;
             message.replyTo = replyTo;
             message.setData(request.data);
             try {

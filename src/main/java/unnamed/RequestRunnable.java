@@ -5,11 +5,11 @@ public final class RequestRunnable implements Runnable {
     public final Request2 request;
 
     /**
-     * Hands only request.value to the handler, on whichever thread calls run.
+     * Hands only request.requestId to the handler, on whichever thread calls run.
      */
     @Override
     public final void run() {
-        handler.handle(request.value);
+        handler.handle(request.requestId);
     }
 
     public RequestRunnable(final RequestHandler handler,

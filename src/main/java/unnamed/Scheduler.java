@@ -32,7 +32,7 @@ public class Scheduler implements WorkerContext {
     }
 
     /** Runs the operation on the worker. */
-    public void a(ServiceOperation operation) {
+    public void post(ServiceOperation operation) {
         getHandler().post(operation);
     }
 }

@@ -17,6 +17,6 @@ public final class ServiceTaskRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.service.a.G().a(this.operation);
+		this.service.a.G().post(this.operation);
 	}
 }

@@ -29,18 +29,18 @@ public class AddCreditCardStep extends PresenterStep<CardFlowPresenter, Passenge
         }
         bindLifecycle(PageLauncher
                 .create(() -> {
-                    CardLinkConfig addByLinkConfig = ((CardFlowPresenter) getPresenter()).getComponent().getCardLinkConfig();
+                    CardLinkConfig addByLinkConfig = getPresenter().getComponent().getCardLinkConfig();
                     // A null account id gives a null list, not an empty one.
                     List<EntityId> accountIds = addByLinkConfig.accountId == null ? null : Collections.singletonList(addByLinkConfig.accountId);
                     // The boolean argument is true only for an OPTIONAL card requirement.
                     return new AddCardPage(getScreenContext(), accountIds, null, addByLinkConfig.requirement == CardRequirement.OPTIONAL, ListenerHolder.RESULT_SUCCESS);
                 }, integer -> {
-                    ListenerHolder.Listener listener = ((CardFlowPresenter) getPresenter()).getResultListener();
+                    ListenerHolder.Listener listener = getPresenter().getResultListener();
                     trace(ACTION_SHOW_CARD_LIST, integer, listener);
-                    ((ActivityPresenter) getActivityPresenter()).showAddCardPage(integer, listener);
+                    getActivityPresenter().showAddCardPage(integer, listener);
                 }))
                 .subscribe(page -> {
-                    ((CardFlowPresenter) getPresenter()).onStepResult(ListenerHolder.RESULT_SUCCESS);
+                    getPresenter().onStepResult(ListenerHolder.RESULT_SUCCESS);
                     // A result from the page counts as success. Errors and completion without a
                     // result both go to finishStep, which reports failure.
                     complete();

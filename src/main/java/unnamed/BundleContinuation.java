@@ -17,11 +17,8 @@ public final class BundleContinuation implements Continuation {
     public final Object parseResult(@NonNull Task task) throws IOException {
         // getResult is given IOException.class, so that exception can pass out of this method,
         // which declares it.
-        Object result = task.getResult(IOException.class);
         // A result that is not a Bundle fails here with ClassCastException. A null result passes
         // the cast.
-        Bundle bundle = (Bundle) result;
-        BundleParser bundleParser = this.parser;
-        return BundleParser.parse(bundleParser, bundle);
+        return this.parser.parse((Bundle) task.getResult(IOException.class));
     }
 }

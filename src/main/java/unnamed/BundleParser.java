@@ -10,8 +10,4 @@ import java.io.IOException;
  */
 public interface BundleParser {
     Object parse(Bundle bundle) throws IOException;
-
-    static Object parse(BundleParser parser, Bundle bundle) throws IOException {
-        return parser.parse(bundle);
-    }
 }

@@ -6,7 +6,6 @@ import androidx.annotation.MainThread;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 /**
  * Turns a failed connection into user-facing handling, checked in order: resolution intent,
@@ -30,20 +29,17 @@ return;
 // A resolution is launched through GoogleApiActivity with request code 1, so the result returns to
 // the lifecycle fragment.
 if(result.hasResolution()){
-LifecycleCallback callback=this.lifecycle;
-callback.mLifecycleFragment.startActivityForResult(GoogleApiActivity.a(callback.getActivity(),result.getResolution(),this.resultSource.getClientId(),false),1);
+this.lifecycle.mLifecycleFragment.startActivityForResult(GoogleApiActivity.a(this.lifecycle.getActivity(),result.getResolution(),this.resultSource.getClientId(),false),1);
 }else{
 // Resolvable codes get the availability error dialog with request code 2.
 if(this.lifecycle.availability.isResolvableError(result.getErrorCode())){
-ErrorResolutionCallback lifecycleObj=this.lifecycle;
-lifecycleObj.availability.showErrorDialog(lifecycleObj.getActivity(),this.lifecycle.mLifecycleFragment,result.getErrorCode(),2,this.lifecycle);
+this.lifecycle.availability.showErrorDialog(this.lifecycle.getActivity(),this.lifecycle.mLifecycleFragment,result.getErrorCode(),2,this.lifecycle);
 }else{
 // 18: services are being updated; show a waiting dialog until the update finishes
 if(result.getErrorCode()==18){
 Dialog dialog=ServicesAvailability.createUpdatingDialog(this.lifecycle.getActivity(),this.lifecycle);
-ErrorResolutionCallback lifecycleObj=this.lifecycle;
 // Registered on the application context, which outlives the activity.
-lifecycleObj.availability.registerUpdateListener(lifecycleObj.getActivity().getApplicationContext(),new UpdatingDialogCallback(this,dialog));
+this.lifecycle.availability.registerUpdateListener(this.lifecycle.getActivity().getApplicationContext(),new UpdatingDialogCallback(this,dialog));
 }else{
 // Any other code is handed back together with the client id.
 this.lifecycle.onUnresolvedFailure(result,this.resultSource.getClientId());

@@ -50,7 +50,7 @@ public class DataBufferRef {
         DataBufferRef dataBufferRef = (DataBufferRef) obj;
         // The holder is compared by identity. Refs to different holders never match, even when
         // they point at the same row.
-        return Objects.equals(Integer.valueOf(dataBufferRef.dataRow), Integer.valueOf(this.dataRow)) && Objects.equals(Integer.valueOf(dataBufferRef.windowOffset), Integer.valueOf(this.windowOffset)) && dataBufferRef.dataHolder == this.dataHolder;
+        return dataBufferRef.dataRow == this.dataRow && dataBufferRef.windowOffset == this.windowOffset && dataBufferRef.dataHolder == this.dataHolder;
     }
 
     public boolean getBoolean(String column) {
@@ -59,7 +59,7 @@ public class DataBufferRef {
 
     @Override
     public int hashCode() {
-        return Objects.hash(Integer.valueOf(this.dataRow), Integer.valueOf(this.windowOffset), this.dataHolder);
+        return Objects.hash(this.dataRow, this.windowOffset, this.dataHolder);
     }
 
     public byte[] getBlob(String column) {

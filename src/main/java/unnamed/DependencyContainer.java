@@ -87,7 +87,7 @@ public class DependencyContainer extends BaseContainer {
 				if(dependency.isRequired()) {
 					if(factoriesByClass.containsKey(dependency.getInterface()))
 						continue;
-					throw new UnsatisfiedDependencyException(String.format("Unsatisfied dependency for component %s: %s", new Object[] {binder, dependency.getInterface()}));
+					throw new UnsatisfiedDependencyException(String.format("Unsatisfied dependency for component %s: %s", binder, dependency.getInterface()));
 				}
 			}
 

@@ -11,7 +11,7 @@ public class EditAddressDialog extends BaseDialog implements AddressInput.PlaceN
         super(context, dialogBuilder, dialogListener);
         setContentView(dialogBuilder.getLayoutInflater().
                 inflate(LayoutResource.edit_address_enter_place_name, null));
-        placeNameInput = (EditText) getDialogView().
+        placeNameInput = getDialogView().
                 findViewById(IdResource.edit_address_enter_place_name);
         // Turning off horizontal scrolling lets long place names wrap, showing up to five lines.
         placeNameInput.setHorizontallyScrolling(false);

@@ -19,7 +19,7 @@ public abstract class EditTextDialog extends BaseDialog implements ListenerHolde
 		// The dialog window sizes the view instead.
 		View view = inflater.inflate(LayoutResource.alert_dialog_with_edit, null);
 		setContentView(view);
-		editText = (EditText)view.findViewById(IdResource.dialog_with_edit_edit);
+		editText = view.findViewById(IdResource.dialog_with_edit_edit);
 		inputHelper = new EditTextHelper(editText);
 	}
 
@@ -48,7 +48,7 @@ public abstract class EditTextDialog extends BaseDialog implements ListenerHolde
 		LayoutInflater inflater = builder.getLayoutInflater();
 		View view = inflater.inflate(LayoutResource.alert_dialog_with_edit, null);
 		setContentView(view);
-		editText = (EditText)view.findViewById(IdResource.dialog_with_edit_edit);
+		editText = view.findViewById(IdResource.dialog_with_edit_edit);
 		inputHelper = new EditTextHelper(editText);
 	}
 }

@@ -12,10 +12,10 @@ public final class ListenerNotifyTask extends LockedTask {
      * The list is stored as given, not copied, so later changes the caller makes to it are seen
      * when the task runs.
      */
-    public ListenerNotifyTask(ClientSession session, ArrayList arrayList) {
+    public ListenerNotifyTask(ClientSession session, ArrayList listeners) {
         super(session);
         this.owner = session;
-        this.listeners = arrayList;
+        this.listeners = listeners;
     }
 
     @Override
@@ -25,12 +25,11 @@ public final class ListenerNotifyTask extends LockedTask {
         // called. Each listener then reads that stored value back, so all listeners see this
         // rebuild.
         ClientSession.getParent(this.owner).apiClient.scopes = ClientSession.buildSharedConfig(this.owner);
-        ArrayList sessionListeners = this.listeners;
         // The size is read once, before the loop. Listeners added to the list during notification
         // are not called.
-        int end = sessionListeners.size();
+        int end = listeners.size();
         for (int i = 0; i < end; i++) {
-            ((Api.SessionListener) sessionListeners.get(i)).onSessionStarted(ClientSession.getAccessor(this.owner), ClientSession.getParent(this.owner).apiClient.scopes);
+            listeners.get(i).onSessionStarted(ClientSession.getAccessor(this.owner), ClientSession.getParent(this.owner).apiClient.scopes);
         }
     }
 }

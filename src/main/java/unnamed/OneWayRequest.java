@@ -17,7 +17,7 @@ public final class OneWayRequest extends Request2<Void> {
     public final void onResponse(Bundle bundle) {
         // A response without "ack" counts as false and fails with code 4.
         if (bundle.getBoolean("ack", false)) {
-            finish((Void) null);
+            finish(null);
         } else {
             fail(new RequestException(4, "Invalid response to one way request"));
         }

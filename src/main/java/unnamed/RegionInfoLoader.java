@@ -21,7 +21,7 @@ public class RegionInfoLoader extends StatefulLoader<Maybe<RegionInfo>, RegionSt
         // null, with no request made.
         if (!RegionStates.isReady(loadingDownloadInfo)) {
             return emptyResult().thenRun(() -> {
-                setState((String) null);
+                setState(null);
             });
         }
         // The region field is set before any callback runs. The lambdas read this.region when they
@@ -46,7 +46,7 @@ public class RegionInfoLoader extends StatefulLoader<Maybe<RegionInfo>, RegionSt
         });
 
         Promise<Maybe<RegionInfo>> genCardRes = regionInfoSource.request(this.region)
-                .map((Mapper<RegionInfo, Maybe<RegionInfo>>) Maybe::of)
+                .map(Maybe::of)
                 .onSuccess((result) -> {
                     if (RegionInfoChecks.isFilled(Regions.idOf(this.region), result.get())) {
                         setState(STATE_REGION_INFO_OK);

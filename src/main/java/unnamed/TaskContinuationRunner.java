@@ -42,11 +42,9 @@ public final class TaskContinuationRunner implements Runnable {
         if (nextTask == null) {
             this.continuation.onFailure(new NullPointerException("Continuation returned null"));
         } else {
-            // The continuation must implement all three callback types, or these casts throw
-            // ClassCastException.
-            nextTask.addResultCallback(CallbackExecutors.listenerExecutor, (ResultCallback2) this.continuation);
-            nextTask.addFailureCallback(CallbackExecutors.listenerExecutor, (FailureCallback) this.continuation);
-            nextTask.addCompleteCallback(CallbackExecutors.listenerExecutor, (CompleteCallback) this.continuation);
+            nextTask.addResultCallback(CallbackExecutors.listenerExecutor, this.continuation);
+            nextTask.addFailureCallback(CallbackExecutors.listenerExecutor, this.continuation);
+            nextTask.addCompleteCallback(CallbackExecutors.listenerExecutor, this.continuation);
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
-import com.lanviren.taxi.android.presentation.widget.AlphaChangeLinearLayout;
 import com.lanviren.taxi.passenger.presentation.widget.TwoSectionContainerWidget;
 
 import unnamed.ActivityPresenter;
@@ -396,7 +395,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
             // The arrow container is forced visible here. The cast requires that view to be an
             // AlphaChangeLinearLayout in the layout.
             super(PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container), IdResource.trip_summary_total_info_arrow_image);
-            ((AlphaChangeLinearLayout) PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container)).setVisibility(View.VISIBLE);
+            PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container).setVisibility(View.VISIBLE);
             view.setOnClickListener(new ClickListener(v -> toggle()));
         }
 

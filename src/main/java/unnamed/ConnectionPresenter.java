@@ -8,7 +8,7 @@ import java.util.Set;
  * connectivity. The host hears only about changes.
  */
 public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent, ActivityPresenter> {
-    public ManagerHost<PassengerComponent, ActivityPresenter> view;
+    public ManagerHost<PassengerComponent, ActivityPresenter> host;
     /**
      * Membership relies on PassengerDispatch equals/hashCode. Adding the same dispatch twice keeps
      * one entry.
@@ -26,20 +26,20 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
 
 
     @Override
-    public void onDetach(ManagerHost<PassengerComponent, ActivityPresenter> drv) {
-        // Stop external inputs first, then report inactive while view is still set. Nulling view
+    public void onDetach(ManagerHost<PassengerComponent, ActivityPresenter> host) {
+        // Stop external inputs first, then report inactive while host is still set. Nulling host
         // before updateState would fail when the manager was active.
-        drv.removeConnectionListener(connectivityListener);
+        host.removeConnectionListener(connectivityListener);
         disposables.clear();
         updateState(false, connected);
         pendingItems.clear();
-        this.view = null;
+        this.host = null;
     }
 
     public final void onItemChanged(PassengerDispatch item) {
-        DispatchStatus pasDispatchType = item.getStatus();
-        boolean active = DispatchStatuses.isActive(pasDispatchType);
-        boolean finished = DispatchStatuses.isFinished(pasDispatchType);
+        DispatchStatus status = item.getStatus();
+        boolean active = DispatchStatuses.isActive(status);
+        boolean finished = DispatchStatuses.isFinished(status);
 
         // A dispatch counts only while it is active and not yet finished. Any other status removes
         // it.
@@ -50,8 +50,8 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
         }
     }
 
-    public final void removeItem(PassengerDispatch pasDisp) {
-        pendingItems.remove(pasDisp);
+    public final void removeItem(PassengerDispatch dispatch) {
+        pendingItems.remove(dispatch);
 
         // Removing an unknown item from an empty set still reports inactive, but updateState
         // ignores it because the state is unchanged.
@@ -61,25 +61,25 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
     }
 
     @Override
-    public void onAttach(ManagerHost<PassengerComponent, ActivityPresenter> drv) {
-        this.view = drv;
-        this.view.addConnectionListener(connectivityListener);
+    public void onAttach(ManagerHost<PassengerComponent, ActivityPresenter> host) {
+        this.host = host;
+        this.host.addConnectionListener(connectivityListener);
 
-        PassengerComponent passHolder = drv.getComponent();
+        PassengerComponent component = host.getComponent();
         // Existing dispatches are processed before subscribing, so the initial state is reported
         // before any update event.
-        processItems(passHolder.getDispatches());
+        processItems(component.getDispatches());
 
         disposables.addAll(
-                passHolder.getResetEvents().subscribe(o -> reset()),
-                passHolder.getDispatchUpdates().subscribe(this::onItemChanged),
-                passHolder.getDispatchRemovals().subscribe(this::removeItem)
+                component.getResetEvents().subscribe(o -> reset()),
+                component.getDispatchUpdates().subscribe(this::onItemChanged),
+                component.getDispatchRemovals().subscribe(this::removeItem)
         );
     }
 
     public final void processItems(final Iterable<PassengerDispatch> items) {
-        for (PassengerDispatch pasDisp : items) {
-            onItemChanged(pasDisp);
+        for (PassengerDispatch dispatch : items) {
+            onItemChanged(dispatch);
         }
     }
 
@@ -88,8 +88,8 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
         updateState(false, connected);
     }
 
-    public final void addItem(PassengerDispatch pasDisp) {
-        pendingItems.add(pasDisp);
+    public final void addItem(PassengerDispatch dispatch) {
+        pendingItems.add(dispatch);
         updateState(true, connected);
     }
 
@@ -104,9 +104,9 @@ public class ConnectionPresenter implements ManagerLifecycle<PassengerComponent,
             this.connected = connected;
 
             if (this.lastState) {
-                view.onManagerActive(this, this.connected);
+                host.onManagerActive(this, this.connected);
             } else if (previousState) {
-                view.onManagerInactive(this);
+                host.onManagerInactive(this);
             }
         }
     }

@@ -10,24 +10,24 @@ import java.util.Map;
  */
 public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponent, ActivityPresenter> {
 
-    public ManagedView<PassengerComponent, ActivityPresenter> view;
+    public ManagedView<PassengerComponent, ActivityPresenter> host;
     public final SubscriptionBag subscriptions = new SubscriptionBag();
 
     @Override
-    public void onAttach(ManagerHost<PassengerComponent, ActivityPresenter> mv) {
-        // Must be set before purgeExpired(), which reads preferences through view.
-        view = mv;
+    public void onAttach(ManagerHost<PassengerComponent, ActivityPresenter> host) {
+        // Must be set before purgeExpired(), which reads preferences through host.
+        this.host = host;
         purgeExpired();
-        PassengerComponent component = mv.getComponent();
+        PassengerComponent component = host.getComponent();
         subscriptions.add(component.orderUpdates().subscribe(this::onOrderChanged));
     }
 
     @Override
-    public void onDetach(ManagerHost<PassengerComponent, ActivityPresenter> mv) {
-        // Subscriptions are cleared before view is nulled, because order callbacks dereference
-        // view.
+    public void onDetach(ManagerHost<PassengerComponent, ActivityPresenter> host) {
+        // Subscriptions are cleared before host is nulled, because order callbacks dereference
+        // host.
         subscriptions.clear();
-        view = null;
+        this.host = null;
     }
 
     public final void onOrderChanged(OrderState order) {
@@ -38,7 +38,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
     }
 
     public final void markFinished(OrderState order) {
-        PreferenceStorage store = view.getPreferences();
+        PreferenceStorage store = host.getPreferences();
         PreferenceMaps.putEntry(
                 store,
                 "finishedOrders",
@@ -54,7 +54,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
     public final void processFinished(OrderState order) {
         if (isFinished(order))
             return;
-        PassengerComponent component = view.getComponent();
+        PassengerComponent component = host.getComponent();
         FinishedOrderNotifier.onOrderFinished(component.getEnvironment(), order);
         markFinished(order);
     }
@@ -63,7 +63,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
      * The cutoff is one day. Removal goes through the store, not the map being iterated.
      */
     public final void purgeExpired() {
-        PreferenceStorage store = view.getPreferences();
+        PreferenceStorage store = host.getPreferences();
         Map<String, Long> finished = PreferenceMaps.readMap(store, "finishedOrders", PreferenceMaps.longCodec());
         for (String orderId : finished.keySet()) {
             // Remove records older than 24 hours:
@@ -77,7 +77,7 @@ public class FinishedOrdersTracker implements ManagerLifecycle<PassengerComponen
      * Reads the whole stored map on every call; only the presence of the id counts, not its time.
      */
     public final boolean isFinished(OrderState order) {
-        PreferenceStorage store = view.getPreferences();
+        PreferenceStorage store = host.getPreferences();
         Map<String, Long> finished = PreferenceMaps.readMap(store, "finishedOrders", PreferenceMaps.longCodec());
         return finished.containsKey(order.getOrderInfo().getId());
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * remove the order, and keeps payment accounts for the status text.
  */
 public class RequestPresenter extends BasePresenter<OrderDetailsView> implements RecentOrderContract.Listener {
-    public final Order request;
+    public final Order order;
     public OrderDetailsBindings bindings;
     public OrderRowBinder primaryRow;
     public OrderRowBinder secondaryRow;
@@ -22,7 +21,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
      * Payment accounts by id. They are filled in onCreate, kept current from updates, and read
      * when the payment status is built.
      */
-    public HashMap<EntityId, PaymentAccount> itemsByKey = new HashMap<>();
+    public HashMap<EntityId, PaymentAccount> accountsById = new HashMap<>();
     /**
      * Non-null while a remove request is in flight. It blocks a second remove and drives the
      * working indicator.
@@ -34,15 +33,15 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
      */
     public boolean removed;
 
-    public RequestPresenter(Route<PassengerComponent, ActivityPresenter> route, Order request) {
+    public RequestPresenter(Route<PassengerComponent, ActivityPresenter> route, Order order) {
         super(route);
-        this.request = request;
+        this.order = order;
 
-        this.primaryRow = new OrderRowBinder(this.request, 0, getRowSettings());
-        this.secondaryRow = new OrderRowBinder(this.request, 1, getRowSettings());
+        this.primaryRow = new OrderRowBinder(this.order, 0, getRowSettings());
+        this.secondaryRow = new OrderRowBinder(this.order, 1, getRowSettings());
         AppConfig configuration = getComponent().getConfig();
-        this.detailRow = new OrderDetailsBinder(this.request, configuration, true, false);
-        this.priceRow = new OrderPriceBinder(this.request, configuration, true);
+        this.detailRow = new OrderDetailsBinder(this.order, configuration, true, false);
+        this.priceRow = new OrderPriceBinder(this.order, configuration, true);
 
         this.callAction = new ListenerHolder.Action(() -> {
             return getStrings().callLabel();
@@ -66,7 +65,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
         // first entries.
         addItems(component.getPaymentAccounts());
         addSubscriptions(component.paymentAccountUpdates().subscribe(account -> {
-            itemsByKey.put(account.getId(), account);
+            accountsById.put(account.getId(), account);
         }));
     }
 
@@ -91,7 +90,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
             case "confirmCallDialog":
                 // Actions are compared by identity, so only this exact callAction instance counts.
                 if (action == callAction) {
-                    String phone = request.getCompanyPhone();
+                    String phone = order.getCompanyPhone();
                     traceView("call", phone);
                     Analytics.companyCalled(getTracker());
                     getView().call(phone);
@@ -100,7 +99,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
             case "confirmRemoveOrderDialog":
                 // A tap is ignored while an earlier removal is still running.
                 if (action == removeAction && operation == null) {
-                    operation = getComponent().removeOrder(request.getId())
+                    operation = getComponent().removeOrder(order.getId())
                             .doFinally(() -> {
                                 operation = null;
                                 updateWorkingState();
@@ -127,51 +126,51 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
         detailRow.bind(view.getDetailsView());
         priceRow.bind(view.getPriceView());
 
-        traceView("setCompanyName", request.getCompanyName());
-        view.setCompanyName(request.getCompanyName(), request.getCompanyPhone() != null);
+        traceView("setCompanyName", order.getCompanyName());
+        view.setCompanyName(order.getCompanyName(), order.getCompanyPhone() != null);
 
         // Scheduled orders show their scheduled time; other orders show their creation time.
-        long pickupTime = request.isScheduled() ? request.getScheduledTime() : request.getCreateTime();
+        long pickupTime = order.isScheduled() ? order.getScheduledTime() : order.getCreateTime();
         String pickupDate = getDateFormatter().format(pickupTime);
         traceView("setPickupDate", pickupDate);
         view.setPickupDate(pickupDate);
 
         AddressFormatter placeFormat = getAddressFormatter();
         // Uses the actual start point when there is one, and the planned start otherwise.
-        RoutePoint startAdrres = request.getActualStart() == null ? request.getStart() : request.getActualStart();
+        RoutePoint startPoint = order.getActualStart() == null ? order.getStart() : order.getActualStart();
 
         // The start field shows an error state when the start check failed.
-        StatefulWidget.State addressState = Checks.isFailed(request.getStartState()) ? StatefulWidget.State.ERROR : StatefulWidget.State.NORMAL;
+        StatefulWidget.State addressState = Checks.isFailed(order.getStartState()) ? StatefulWidget.State.ERROR : StatefulWidget.State.NORMAL;
         // Shows "- -" when neither start point exists.
-        bindings.startField.setText(() -> startAdrres != null ? placeFormat.format(startAdrres) : "- -");
+        bindings.startField.setText(() -> startPoint != null ? placeFormat.format(startPoint) : "- -");
         bindings.startField.setState(addressState);
 
-        Long time = request.getTime();
-        Long completeTime = request.getCompleteTime();
+        Long time = order.getTime();
+        Long completeTime = order.getCompleteTime();
 
         // Joins time and duration with " / ". Each side is passed as null when its value is
         // missing.
-        bindings.timeField.setText(() -> StringUtils.join((time == null) ? null : request.getTimeFormatter().format(time, true), " / ", (completeTime == null) ? null : getDurationFormatter().format(completeTime)));
+        bindings.timeField.setText(() -> StringUtils.join((time == null) ? null : order.getTimeFormatter().format(time, true), " / ", (completeTime == null) ? null : getDurationFormatter().format(completeTime)));
         // The field is hidden when the joined text is empty.
         bindings.timeField.setVisible(StringUtils.isNotEmpty(bindings.timeField.text.get()));
 
-        PaymentState paymentState = request.getPaymentState();
+        PaymentState paymentState = order.getPaymentState();
         boolean updateEnabled;
         String status;
         // Status order: cancellation first, then a failed or unpaid payment, then the payment
         // record, then the plain payment state. Only the last two allow updates.
-        if (request.isCanceled()) {
-            status = getStrings().canceledStatus(CancelReasonText.cancelReasonText(request.getCancelReason(), getStrings()));
+        if (order.isCanceled()) {
+            status = getStrings().canceledStatus(CancelReasonText.cancelReasonText(order.getCancelReason(), getStrings()));
             updateEnabled = false;
         } else if (Checks.isFailed(paymentState) || paymentState == PaymentState.FINISHED_UNPAID) {
             status = PaymentStateFormatter.format(paymentState, getStatusTexts());
             updateEnabled = false;
         } else {
-            Payment payment = request.getPayment();
+            Payment payment = order.getPayment();
             if (payment != null) {
                 // The account is null when its id is not in the map yet, and it is passed on as
                 // is.
-                PaymentAccount item = itemsByKey.get(payment.accountId);
+                PaymentAccount item = accountsById.get(payment.accountId);
                 status = PaymentStatusFormatter.format(payment.status, payment.details, getStrings(), item);
             } else {
                 status = PaymentStateFormatter.format(paymentState, getStatusTexts());
@@ -182,11 +181,11 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
         traceView("setStatus", status != null, status, updateEnabled);
         view.setStatus(status, updateEnabled);
 
-        bindings.destinationField.setText(() -> placeFormat.format(request.getDestination()));
+        bindings.destinationField.setText(() -> placeFormat.format(order.getDestination()));
         bindings.destinationField.setVisible(StringUtils.isNotEmpty(bindings.destinationField.text.get()));
-        bindings.viaField.setText(() -> placeFormat.format(request.getViaPoint()));
+        bindings.viaField.setText(() -> placeFormat.format(order.getViaPoint()));
         bindings.viaField.setVisible(StringUtils.isNotEmpty(bindings.viaField.text.get()));
-        bindings.finalField.setText(() -> placeFormat.format(request.getFinalPoint()));
+        bindings.finalField.setText(() -> placeFormat.format(order.getFinalPoint()));
         bindings.finalField.setVisible(StringUtils.isNotEmpty(bindings.finalField.text.get()));
 
         // Cost is shown only when OrderLocations.find returns a point. Otherwise the text is null
@@ -195,9 +194,9 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
             RoutePoint point = null;
             String result = null;
 
-            if ((point = OrderLocations.find(request)) != null) {
+            if ((point = OrderLocations.find(order)) != null) {
                 String pointText = placeFormat.format(point);
-                result = getMoneyFormatter().format(request.getTotalCost()) + " (" + pointText + ")";
+                result = getMoneyFormatter().format(order.getTotalCost()) + " (" + pointText + ")";
             }
 
             return result;
@@ -205,12 +204,11 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
 
         bindings.costField.setVisible(StringUtils.isNotEmpty(bindings.costField.text.get()));
 
-        ListOps.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
-        List items = ListOps.map((Collection<BillingItem>) request.getBillingItems(), BillingItemModel::new);
+        List<BillingItemModel> items = ListOps.map(order.getBillingItems(), BillingItemModel::new);
         // Each billing row gets a formatted label and a status label.
-        bindings.itemsList.setBinder((BillingItemModel item, BillingItemView view1) -> {
-            view1.label().setValue(BillingUtils.formatItemLabel(item.source, getMoneyFormatter(), getPercentFormatter()));
-            view1.name().setValue(BillingUtils.statusLabel(item.source.system, getStrings()));
+        bindings.itemsList.setBinder((BillingItemModel item, BillingItemView row) -> {
+            row.label().setValue(BillingUtils.formatItemLabel(item.source, getMoneyFormatter(), getPercentFormatter()));
+            row.name().setValue(BillingUtils.statusLabel(item.source.system, getStrings()));
         });
         bindings.itemsList.setItems(items);
 
@@ -233,7 +231,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
 
     @Override
     public OrderStatus getOrderStatus() {
-        return request.getStatus();
+        return order.getStatus();
     }
 
     /**
@@ -257,7 +255,7 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
      */
     public final void addItems(Iterable<PaymentAccount> items) {
         for (PaymentAccount item : items) {
-            this.itemsByKey.put(item.getId(), item);
+            this.accountsById.put(item.getId(), item);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class AddCreditCardStep extends PresenterStep<CardFlowPresenter, PassengerComponent, ActivityPresenter, Object> {
 
-    private static final String ACTION_SHOW_CARD_LIST = "showAddCreditCardPage";
+    private static final String ACTION_SHOW_ADD_CARD_PAGE = "showAddCreditCardPage";
 
     public AddCreditCardStep(CardFlowPresenter presenter) {
         super(presenter);
@@ -29,15 +29,15 @@ public class AddCreditCardStep extends PresenterStep<CardFlowPresenter, Passenge
         }
         bindLifecycle(PageLauncher
                 .create(() -> {
-                    CardLinkConfig addByLinkConfig = getPresenter().getComponent().getCardLinkConfig();
+                    CardLinkConfig cardLinkConfig = getPresenter().getComponent().getCardLinkConfig();
                     // A null account id gives a null list, not an empty one.
-                    List<EntityId> accountIds = addByLinkConfig.accountId == null ? null : Collections.singletonList(addByLinkConfig.accountId);
+                    List<EntityId> accountIds = cardLinkConfig.accountId == null ? null : Collections.singletonList(cardLinkConfig.accountId);
                     // The boolean argument is true only for an OPTIONAL card requirement.
-                    return new AddCardPage(getScreenContext(), accountIds, null, addByLinkConfig.requirement == CardRequirement.OPTIONAL, ListenerHolder.RESULT_SUCCESS);
-                }, integer -> {
+                    return new AddCardPage(getScreenContext(), accountIds, null, cardLinkConfig.requirement == CardRequirement.OPTIONAL, ListenerHolder.RESULT_SUCCESS);
+                }, requestCode -> {
                     ListenerHolder.Listener listener = getPresenter().getResultListener();
-                    trace(ACTION_SHOW_CARD_LIST, integer, listener);
-                    getActivityPresenter().showAddCardPage(integer, listener);
+                    trace(ACTION_SHOW_ADD_CARD_PAGE, requestCode, listener);
+                    getActivityPresenter().showAddCardPage(requestCode, listener);
                 }))
                 .subscribe(page -> {
                     getPresenter().onStepResult(ListenerHolder.RESULT_SUCCESS);

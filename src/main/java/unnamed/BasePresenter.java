@@ -80,7 +80,7 @@ public class BasePresenter<V> implements PresenterBase, DialogContract.DialogLis
         return getComponent().getConfig().getStatusTexts();
     }
 
-    public AppConfig getRowSettings() {
+    public AppConfig getConfig() {
         return getComponent().getConfig();
     }
 

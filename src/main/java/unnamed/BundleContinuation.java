@@ -14,7 +14,7 @@ public final class BundleContinuation implements Continuation {
     }
 
     @Override // unnamed.Continuation
-    public final Object parseResult(@NonNull Task task) throws IOException {
+    public final Object then(@NonNull Task task) throws IOException {
         // getResult is given IOException.class, so that exception can pass out of this method,
         // which declares it.
         // A result that is not a Bundle fails here with ClassCastException. A null result passes

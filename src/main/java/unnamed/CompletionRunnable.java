@@ -18,7 +18,7 @@ public final class CompletionRunnable implements Runnable {
         TaskCompletionSource source = TaskCompletionListener.getTaskSource(listener);
         Object result;
         try {
-            result = TaskCompletionListener.getContinuation(listener).parseResult(task);
+            result = TaskCompletionListener.getContinuation(listener).then(task);
         } catch (TaskException e) {
             // The error of the task the continuation read passes on unwrapped.
             source.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);

@@ -37,8 +37,8 @@ public class RequestPresenter extends BasePresenter<OrderDetailsView> implements
         super(route);
         this.order = order;
 
-        this.primaryRow = new OrderRowBinder(this.order, 0, getRowSettings());
-        this.secondaryRow = new OrderRowBinder(this.order, 1, getRowSettings());
+        this.primaryRow = new OrderRowBinder(this.order, 0, getConfig());
+        this.secondaryRow = new OrderRowBinder(this.order, 1, getConfig());
         AppConfig configuration = getComponent().getConfig();
         this.detailRow = new OrderDetailsBinder(this.order, configuration, true, false);
         this.priceRow = new OrderPriceBinder(this.order, configuration, true);

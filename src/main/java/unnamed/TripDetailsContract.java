@@ -40,7 +40,7 @@ public interface TripDetailsContract {
 
     void setPhone(String phoneText);
 
-    void setPaymentText(String paymentTextText);
+    void setPaymentText(String text);
 
-    void setCouponText(String couponTextText);
+    void setCouponText(String text);
 }

@@ -92,13 +92,13 @@ public class TaskChainTest {
         Bundle bundle = new Bundle();
         bundle.putString("token", "t1");
         source.setResult(bundle);
-        assertEquals("t1", continuation.parseResult(source.getTask()));
+        assertEquals("t1", continuation.then(source.getTask()));
 
         TaskCompletionSource<Bundle> failed = new TaskCompletionSource<>();
         IOException cause = new IOException("SERVICE_NOT_AVAILABLE");
         failed.setException(cause);
         try {
-            continuation.parseResult(failed.getTask());
+            continuation.then(failed.getTask());
             fail();
         } catch (IOException e) {
             assertSame(cause, e);

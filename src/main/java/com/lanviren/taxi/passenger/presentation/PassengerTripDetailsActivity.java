@@ -129,12 +129,12 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
     }
 
     @Override
-    public void setPaymentText(String paymentTextText) {
-        paymentText.setText(paymentTextText);
+    public void setPaymentText(String text) {
+        paymentText.setText(text);
     }
 
     @Override
-    public void setCouponText(String couponTextText) {
-        couponText.setText(couponTextText);
+    public void setCouponText(String text) {
+        couponText.setText(text);
     }
 }

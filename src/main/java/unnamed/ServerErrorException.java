@@ -11,8 +11,8 @@ public final class ServerErrorException extends Exception {
         if (serverError != null) {
             // Locale.US keeps the lowercase conversion independent of the device locale. Under a
             // Turkish locale, for example, "I" would not lowercase to "i".
-            String locale = serverError.toLowerCase(Locale.US);
-            switch (locale) {
+            String lowered = serverError.toLowerCase(Locale.US);
+            switch (lowered) {
                 case "invalid_parameters":
                 case "missing_to":
                 case "toomanymessages":

@@ -7,8 +7,8 @@ public interface Transformer<T> {
     /**
      * Creates the component.
      *
-     * @param value registry the component's dependencies come from
+     * @param registry registry the component's dependencies come from
      * @return the component
      */
-    T createComponent(final ServiceRegistry value);
+    T createComponent(final ServiceRegistry registry);
 }

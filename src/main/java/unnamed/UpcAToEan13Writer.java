@@ -29,8 +29,8 @@ public final class UpcAToEan13Writer implements Encoder {
      * "0" turns the UPC-A code into its 13-digit EAN-13 form.
      */
     public static String toEan13(String string) {
-        int c = string.length();
-        if (c == 11) {
+        int length = string.length();
+        if (length == 11) {
             // append the UPC-A check digit
             int productSum = 0;
             for (int i = 0; i < 11; i++) {
@@ -41,7 +41,7 @@ public final class UpcAToEan13Writer implements Encoder {
             }
             // Adding 1000 keeps the difference positive, since eleven digits sum to at most 207.
             string = string + ((1000 - productSum) % 10);
-        } else if (c != 12) {
+        } else if (length != 12) {
             throw new IllegalArgumentException("Requested contents should be 11 or 12 digits long, but got " + string.length());
         }
         return "0" + string;

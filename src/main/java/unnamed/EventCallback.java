@@ -5,8 +5,8 @@ public interface EventCallback {
     /**
      * Both strings are passed through as given; this interface imposes no format.
      */
-    void onEvent(String eventType, String eventData);
+    void show(String title, String subtitle);
 
-    void onToggle(boolean inForeground);
+    void setAvailable(boolean available);
 
 }

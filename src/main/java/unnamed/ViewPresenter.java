@@ -61,11 +61,11 @@ public class ViewPresenter<TView extends EventCallback> implements DataStore.Lis
     public void update(DataSnapshot data) {
         if (view != null) {
             // Null data or no resolved entry clears both texts and turns the toggle off.
-            final DisplayEntry e = data != null ? data.resolve(source.getSelection(), useDefault) : null;
-            final String textValue = e != null ? e.getTitle() : null;
-            final String textData = e != null ? e.getSubtitle() : null;
-            view.onEvent(textValue, textData);
-            view.onToggle(e != null && !e.isUnavailable());
+            final DisplayEntry entry = data != null ? data.resolve(source.getSelection(), useDefault) : null;
+            final String title = entry != null ? entry.getTitle() : null;
+            final String subtitle = entry != null ? entry.getSubtitle() : null;
+            view.show(title, subtitle);
+            view.setAvailable(entry != null && !entry.isUnavailable());
         }
     }
 }

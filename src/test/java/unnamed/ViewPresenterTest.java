@@ -13,13 +13,13 @@ public class ViewPresenterTest {
     public final List<String> shown = new ArrayList<>();
     public final EventCallback view = new EventCallback() {
         @Override
-        public void onEvent(String eventType, String eventData) {
-            shown.add(eventType + "/" + eventData);
+        public void show(String title, String subtitle) {
+            shown.add(title + "/" + subtitle);
         }
 
         @Override
-        public void onToggle(boolean inForeground) {
-            shown.add("toggle " + inForeground);
+        public void setAvailable(boolean available) {
+            shown.add("toggle " + available);
         }
     };
 

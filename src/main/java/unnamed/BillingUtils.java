@@ -13,15 +13,15 @@ public class BillingUtils {
                                       PercentFormatter percentFormatter,
                                       MoneyFormatter moneyFormatter) {
         KeyValue<Double, Long> totals = computeTotals(billingOptions);
-        double dPercent = totals.getKey();
-        long dAmount = totals.getValue();
+        double percent = totals.getKey();
+        long amount = totals.getValue();
         String label = "";
-        if (dPercent > 0) {
-            label += "+ " + percentFormatter.format(Percentages.normalize(dPercent));
+        if (percent > 0) {
+            label += "+ " + percentFormatter.format(Percentages.normalize(percent));
         }
-        if (dAmount > 0) {
-            label += (dPercent > 0 ? " " : "") + "+ " + moneyFormatter.format(
-                    new Money(dAmount, currency));
+        if (amount > 0) {
+            label += (percent > 0 ? " " : "") + "+ " + moneyFormatter.format(
+                    new Money(amount, currency));
         }
         return label;
     }
@@ -52,18 +52,18 @@ public class BillingUtils {
      * (0, 0).
      */
     public static KeyValue<Double, Long> computeTotals(List<BillingOption> items) {
-        double dPercent = 0;
-        long dAmount = 0;
+        double percent = 0;
+        long amount = 0;
         for (int i = 0; i < items.size(); i += 1) {
             BillingOption item = items.get(i);
             if (i == 0) {
-                dPercent += item.percent;
+                percent += item.percent;
             } else {
-                dPercent *= (1.0 + item.percent / 100.0);
+                percent *= (1.0 + item.percent / 100.0);
             }
-            dAmount += item.amount;
+            amount += item.amount;
         }
-        return new KeyValue<>(dPercent, dAmount);
+        return new KeyValue<>(percent, amount);
     }
 
     /**
@@ -84,7 +84,7 @@ public class BillingUtils {
 
             for (BillingGroup group : filtered) {
                 List<BillingOption> matchingItems = ListOps.filter(group.options,
-                        nt1 -> nt1.type == option);
+                        opt -> opt.type == option);
                 if (matchingItems.size() > 0) {
                     billingOptions.add(new KeyValue<>(displayItem.currency, matchingItems));
                 }
@@ -97,16 +97,16 @@ public class BillingUtils {
             Converter<BillingOption, Double> getPercent = i -> i.percent;
             Converter<BillingOption, Long> getAmount = i -> i.amount;
 
-            Double dCPercent = ListOps.reduce(ListOps.map(comparable.getValue(), getPercent), Sums::add);
-            Long dCAmount = ListOps.reduce(ListOps.map(comparable.getValue(), getAmount), Sums::add);
-            CurrencyInfo cCurrency = comparable.getKey();
+            Double firstPercent = ListOps.reduce(ListOps.map(comparable.getValue(), getPercent), Sums::add);
+            Long firstAmount = ListOps.reduce(ListOps.map(comparable.getValue(), getAmount), Sums::add);
+            CurrencyInfo firstCurrency = comparable.getKey();
             for (KeyValue<CurrencyInfo, List<BillingOption>> billingOption : billingOptions) {
-                Double dPercent = ListOps.reduce(ListOps.map(billingOption.getValue(), getPercent), Sums::add);
-                Long dAmount = ListOps.reduce(ListOps.map(billingOption.getValue(), getAmount), Sums::add);
+                Double percent = ListOps.reduce(ListOps.map(billingOption.getValue(), getPercent), Sums::add);
+                Long amount = ListOps.reduce(ListOps.map(billingOption.getValue(), getAmount), Sums::add);
                 CurrencyInfo currency = billingOption.getKey();
                 // An entry whose sums are null skips the comparison and does not cause a mismatch.
-                if (dCPercent != null && dPercent != null && dAmount != null && dCAmount != null) {
-                    if (!dCPercent.equals(dPercent) || !dCAmount.equals(dAmount) || !cCurrency.code.equals(currency.code)) {
+                if (firstPercent != null && percent != null && amount != null && firstAmount != null) {
+                    if (!firstPercent.equals(percent) || !firstAmount.equals(amount) || !firstCurrency.code.equals(currency.code)) {
                         return null;
                     }
                 }
@@ -117,16 +117,16 @@ public class BillingUtils {
     }
 
     public static String statusLabel(BillingSystem billingSystem,
-                                     MessageStrings2 messages2) {
+                                     MessageStrings2 strings) {
         switch (billingSystem) {
             case TRANSACTIONAL:
-                return messages2.transactionalLabel();
+                return strings.transactionalLabel();
             case ADDITIONAL_INCLUDING:
-                return messages2.includedLabel(messages2.additionalLabel());
+                return strings.includedLabel(strings.additionalLabel());
             case ADDITIONAL_ON_TOP:
-                return messages2.additionalLabel();
+                return strings.additionalLabel();
             case CANCELLATION:
-                return messages2.cancellationLabel();
+                return strings.cancellationLabel();
         }
         // Systems without a dedicated label fall back to the enum constant name.
         return billingSystem.name();
@@ -136,12 +136,12 @@ public class BillingUtils {
                                          PercentFormatter percentFormatter) {
         String label = moneyFormatter.format(chargeEvent.amount);
         BillingOption billingOption = chargeEvent.option;
-        String label2 = chargeEvent.label;
+        String rateName = chargeEvent.label;
         // The rate suffix is added only when both an option and a label are present.
-        if (billingOption != null && label2 != null) {
+        if (billingOption != null && rateName != null) {
             // Percent values are stored as whole percents. The formatter takes a fraction, so 15
             // becomes 0.15.
-            label += " (" + label2 + " " + percentFormatter.format(billingOption.percent / 100.0) + ")";
+            label += " (" + rateName + " " + percentFormatter.format(billingOption.percent / 100.0) + ")";
         }
         return label;
     }

@@ -16,23 +16,23 @@ public class RegionInfoLoader extends StatefulLoader<Maybe<RegionInfo>, RegionSt
     }
 
     @Override
-    public Promise<Maybe<RegionInfo>> requestRegionInfo(RegionState loadingDownloadInfo) {
+    public Promise<Maybe<RegionInfo>> requestRegionInfo(RegionState regionState) {
         // When the state is not ready, the result is an empty value and the state is cleared to
         // null, with no request made.
-        if (!RegionStates.isReady(loadingDownloadInfo)) {
+        if (!RegionStates.isReady(regionState)) {
             return emptyResult().thenRun(() -> {
                 setState(null);
             });
         }
         // The region field is set before any callback runs. The lambdas read this.region when they
         // execute, so a later call that changes it affects checks still pending from this one.
-        region = loadingDownloadInfo.getData().region;
-        final RegionInfo cMsgRegion = this.regionInfoSource.getCached(this.region);
+        region = regionState.getData().region;
+        final RegionInfo cached = this.regionInfoSource.getCached(this.region);
         // A cached entry returns at once with no request. It is still classified as OK or
         // OK_EMPTY, depending on whether it is filled for this region.
-        if (cMsgRegion != null) {
-            return Promise.completed(Maybe.of(cMsgRegion)).thenRun(() -> {
-                if (RegionInfoChecks.isFilled(Regions.idOf(this.region), cMsgRegion)) {
+        if (cached != null) {
+            return Promise.completed(Maybe.of(cached)).thenRun(() -> {
+                if (RegionInfoChecks.isFilled(Regions.idOf(this.region), cached)) {
                     setState(STATE_REGION_INFO_OK);
                 } else {
                     setState(STATE_REGION_INFO_OK_EMPTY);
@@ -41,11 +41,11 @@ public class RegionInfoLoader extends StatefulLoader<Maybe<RegionInfo>, RegionSt
         }
 
         // An empty stub that sets REQUESTING. concat puts it ahead of the request result.
-        Promise<Maybe<RegionInfo>> nullStub = emptyResult().thenRun(() -> {
+        Promise<Maybe<RegionInfo>> requestingMarker = emptyResult().thenRun(() -> {
             setState(STATE_REGION_INFO_REQUESTING);
         });
 
-        Promise<Maybe<RegionInfo>> genCardRes = regionInfoSource.request(this.region)
+        Promise<Maybe<RegionInfo>> requested = regionInfoSource.request(this.region)
                 .map(Maybe::of)
                 .onSuccess((result) -> {
                     if (RegionInfoChecks.isFilled(Regions.idOf(this.region), result.get())) {
@@ -69,15 +69,15 @@ public class RegionInfoLoader extends StatefulLoader<Maybe<RegionInfo>, RegionSt
                     });
                 });
 
-        return Promise.concat(nullStub, genCardRes);
+        return Promise.concat(requestingMarker, requested);
     }
 
     @Override
-    public boolean shouldReload(RegionState loadingDownloadInfo) {
-        if (RegionStates.isReady(loadingDownloadInfo)) {
+    public boolean shouldReload(RegionState regionState) {
+        if (RegionStates.isReady(regionState)) {
             // Reloads only when the ready state names a different region. Any state that is not
             // ready always reloads.
-            return !Regions.equal(loadingDownloadInfo.getData().region, this.region, false);
+            return !Regions.equal(regionState.getData().region, this.region, false);
         } else {
             return true;
         }

@@ -177,19 +177,18 @@ public class AutocompleteRequest extends Message {
     }
 
     @Override
-    public void write(MessageWriter output, boolean asInt, Class ok) throws IOException {
+    public void write(MessageWriter output, boolean strict, Class expected) throws IOException {
         // Only this exact class or null is accepted as the expected type.
-        if (ok != null && !ok.equals(AutocompleteRequest.class)) {
-            throw new RuntimeException(AutocompleteRequest.class + " does not extends " + ok);
+        if (expected != null && !expected.equals(AutocompleteRequest.class)) {
+            throw new RuntimeException(AutocompleteRequest.class + " does not extends " + expected);
         } else {
             // Tag 1 carries the type id ahead of the fields.
             output.writeInt(1, 670);
-            writeFields(output, asInt, ok);
+            writeFields(output, strict, expected);
         }
     }
 
-    public void writeFields(MessageWriter output, boolean asInt, Class type) throws IOException {
-        Class<GeoPoint> ok = null;
+    public void writeFields(MessageWriter output, boolean strict, Class type) throws IOException {
         // Passing this class itself counts as passing no type.
         if (type != null && type.equals(AutocompleteRequest.class)) {
             type = null;
@@ -204,9 +203,9 @@ public class AutocompleteRequest extends Message {
             } else {
                 output.writeString(2, input);
                 if (location != null) {
-                    // The location carries its class only when asInt is set and GeoPoint allows
+                    // The location carries its class only when strict is set and GeoPoint allows
                     // it; otherwise null is passed.
-                    output.writeMessage(3, asInt, asInt && GeoPoint.isEnabled() ? GeoPoint.class : ok, location);
+                    output.writeMessage(3, strict, strict && GeoPoint.isEnabled() ? GeoPoint.class : null, location);
                 }
 
                 // A radius of 0.0 is not written, so it reads back as the default 0.0.
@@ -235,13 +234,13 @@ public class AutocompleteRequest extends Message {
     }
 
     @Override
-    public boolean readField(MessageReader reader, ReaderContext ok, int tag) throws IOException {
+    public boolean readField(MessageReader reader, ReaderContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
                 input = reader.readString();
                 break;
             case 3:
-                location = (GeoPoint) reader.readMessage(ok);
+                location = (GeoPoint) reader.readMessage(context);
                 break;
             case 4:
                 radius = reader.readDouble();

@@ -85,18 +85,17 @@ public class NearbyPlace extends Message {
     }
 
     @Override
-    public void write(MessageWriter output, boolean asInt, Class ok) throws IOException {
-        if (ok != null && !ok.equals(NearbyPlace.class)) {
-            throw new RuntimeException(NearbyPlace.class + " does not extends " + ok);
+    public void write(MessageWriter output, boolean strict, Class expected) throws IOException {
+        if (expected != null && !expected.equals(NearbyPlace.class)) {
+            throw new RuntimeException(NearbyPlace.class + " does not extends " + expected);
         } else {
             // Tag 1 carries the type id, and the fields follow.
             output.writeInt(1, 679);
-            writeFields(output, asInt, ok);
+            writeFields(output, strict, expected);
         }
     }
 
-    public void writeFields(MessageWriter output, boolean asInt, Class type) throws IOException {
-        Class<PlaceAddress> ok = null;
+    public void writeFields(MessageWriter output, boolean strict, Class type) throws IOException {
         // Passing this class itself counts as passing no type.
         if (type != null && type.equals(NearbyPlace.class)) {
             type = null;
@@ -108,7 +107,7 @@ public class NearbyPlace extends Message {
             } else {
                 // The address is written before placeId is checked, so a missing placeId fails
                 // after the address is already in the output.
-                output.writeMessage(2, asInt, asInt && PlaceAddress.isEnabled() ? PlaceAddress.class : ok, address);
+                output.writeMessage(2, strict, strict && PlaceAddress.isEnabled() ? PlaceAddress.class : null, address);
                 if (placeId == null) {
                     throw new MissingFieldException("NearbyPlace", "placeId");
                 } else {
@@ -124,10 +123,10 @@ public class NearbyPlace extends Message {
     }
 
     @Override
-    public boolean readField(MessageReader input, ReaderContext ok, int tag) throws IOException {
+    public boolean readField(MessageReader input, ReaderContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
-                address = (PlaceAddress) input.readMessage(ok);
+                address = (PlaceAddress) input.readMessage(context);
                 break;
             case 3:
                 placeId = input.readString();

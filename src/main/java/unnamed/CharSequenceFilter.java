@@ -3,7 +3,8 @@ package unnamed;
 public interface CharSequenceFilter {
 
     /**
-     * Decides whether the text matches what source provides, optionally ignoring case.
+     * Decides whether the text matches the pattern that source provides; with
+     * allowTruncatedMatches, a match of the text's start is enough.
      */
-    boolean matches(CharSequence builder, PatternSource source, boolean ignoreCase);
+    boolean matches(CharSequence text, PatternSource source, boolean allowTruncatedMatches);
 }

@@ -6,12 +6,12 @@ package unnamed;
 public class AlternateFeatureFlags extends DefaultFeatureFlags {
 
     @Override
-    public boolean isVisible() {
+    public boolean printsNull() {
         return false;
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hidesValue() {
         return true;
     }
 }

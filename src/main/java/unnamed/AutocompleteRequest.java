@@ -37,21 +37,21 @@ public class AutocompleteRequest extends Message {
     @Override
     public void describe(TextOutput output, ModeSelector selector) {
         output.print("AutocompleteRequest{");
-        // When the selector is ready, the body collapses to "..".
-        if (selector.isReady()) {
+        // When the selector hides all fields, the body collapses to "..".
+        if (selector.hidesAllFields()) {
             output.print("..}");
         } else {
             boolean print = false;
 
-            FeatureFlags input = selector.select(2);
-            // A field is left out when its flag is enabled. A null field is printed only when the
-            // flag is visible, and a loading flag prints "{..}" in place of the value.
-            if (!input.isEnabled()) {
-                if (this.input != null || input.isVisible()) {
+            FeatureFlags input = selector.forField(2);
+            // A field is left out when its filter skips it. A null field is printed only when the
+            // filter prints nulls, and a filter that hides values prints "{..}" in their place.
+            if (!input.isSkipped()) {
+                if (this.input != null || input.printsNull()) {
                     output.print("input*=");
                     if (this.input == null) {
                         output.print("null");
-                    } else if (input.isLoading()) {
+                    } else if (input.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');
@@ -64,9 +64,9 @@ public class AutocompleteRequest extends Message {
                 }
             }
 
-            FeatureFlags p = selector.select(3);
-            if (!p.isEnabled()) {
-                if (this.location != null || p.isVisible()) {
+            FeatureFlags p = selector.forField(3);
+            if (!p.isSkipped()) {
+                if (this.location != null || p.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -74,12 +74,12 @@ public class AutocompleteRequest extends Message {
                     output.print("point=");
                     if (location == null) {
                         output.print("null");
-                    } else if (p.isLoading()) {
+                    } else if (p.hidesValue()) {
                         output.print("{..}");
                     } else {
                         // The nested location is printed with the selector chosen for its own type
                         // id.
-                        ModeSelector nested = p.itemAt(location.getTypeId());
+                        ModeSelector nested = p.forNested(location.getTypeId());
 
                         location.describe(output, nested);
                     }
@@ -88,15 +88,15 @@ public class AutocompleteRequest extends Message {
                 }
             }
 
-            FeatureFlags radius = selector.select(4);
+            FeatureFlags radius = selector.forField(4);
             // Radius is a primitive, so it is printed whenever its flag allows, even when it is 0.
-            if (!radius.isEnabled()) {
+            if (!radius.isSkipped()) {
                 if (print) {
                     output.print(", ");
                 }
 
                 output.print("radius=");
-                if (radius.isLoading()) {
+                if (radius.hidesValue()) {
                     output.print("{..}");
                 } else {
                     output.print(this.radius);
@@ -105,9 +105,9 @@ public class AutocompleteRequest extends Message {
                 print = true;
             }
 
-            FeatureFlags country = selector.select(5);
-            if (!country.isEnabled()) {
-                if (this.obsoleteCountry != null || country.isVisible()) {
+            FeatureFlags country = selector.forField(5);
+            if (!country.isSkipped()) {
+                if (this.obsoleteCountry != null || country.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -115,7 +115,7 @@ public class AutocompleteRequest extends Message {
                     output.print("obsoleteCountry=");
                     if (this.obsoleteCountry == null) {
                         output.print("null");
-                    } else if (country.isLoading()) {
+                    } else if (country.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');
@@ -128,9 +128,9 @@ public class AutocompleteRequest extends Message {
                 }
             }
 
-            FeatureFlags locale = selector.select(6);
-            if (!locale.isEnabled()) {
-                if (this.locale != null || locale.isVisible()) {
+            FeatureFlags locale = selector.forField(6);
+            if (!locale.isSkipped()) {
+                if (this.locale != null || locale.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -138,7 +138,7 @@ public class AutocompleteRequest extends Message {
                     output.print("locale=");
                     if (this.locale == null) {
                         output.print("null");
-                    } else if (locale.isLoading()) {
+                    } else if (locale.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');
@@ -151,9 +151,9 @@ public class AutocompleteRequest extends Message {
                 }
             }
 
-            FeatureFlags sessionToken = selector.select(7);
-            if (!sessionToken.isEnabled()) {
-                if (this.sessionToken != null || sessionToken.isVisible()) {
+            FeatureFlags sessionToken = selector.forField(7);
+            if (!sessionToken.isSkipped()) {
+                if (this.sessionToken != null || sessionToken.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -161,7 +161,7 @@ public class AutocompleteRequest extends Message {
                     output.print("sessionToken=");
                     if (this.sessionToken == null) {
                         output.print("null");
-                    } else if (sessionToken.isLoading()) {
+                    } else if (sessionToken.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');

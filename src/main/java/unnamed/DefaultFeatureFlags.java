@@ -6,32 +6,32 @@ package unnamed;
 public class DefaultFeatureFlags implements FeatureFlags, FeatureItem {
 
     @Override
-    public FeatureItem itemAt(int position) {
+    public FeatureItem forNested(int position) {
         return this;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean printsNull() {
         return true;
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hidesValue() {
         return false;
     }
 
     @Override
-    public FeatureFlags select(int i) {
+    public FeatureFlags forField(int i) {
         return this;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hidesAllFields() {
         return false;
     }
 }

@@ -7,11 +7,11 @@ public interface FeatureFlags {
     public static final FeatureFlags DEFAULT = new DefaultFeatureFlags();
     public static final FeatureFlags ALTERNATE = new AlternateFeatureFlags();
 
-    FeatureItem itemAt(int position);
+    FeatureItem forNested(int position);
 
-    boolean isEnabled();
+    boolean isSkipped();
 
-    boolean isVisible();
+    boolean printsNull();
 
-    boolean isLoading();
+    boolean hidesValue();
 }

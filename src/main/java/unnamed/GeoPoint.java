@@ -32,15 +32,15 @@ public class GeoPoint extends Message {
     @Override
     public void describe(TextOutput output, ModeSelector selector) {
         output.print("GeoPoint{");
-        if (selector.isReady()) {
+        if (selector.hidesAllFields()) {
             output.print("..}");
         } else {
             boolean print = false;
 
-            FeatureFlags latitude = selector.select(2);
-            if (!latitude.isEnabled()) {
+            FeatureFlags latitude = selector.forField(2);
+            if (!latitude.isSkipped()) {
                 output.print("latitude=");
-                if (latitude.isLoading()) {
+                if (latitude.hidesValue()) {
                     output.print("{..}");
                 } else {
                     output.print(this.latitude);
@@ -49,14 +49,14 @@ public class GeoPoint extends Message {
                 print = true;
             }
 
-            FeatureFlags longitude = selector.select(3);
-            if (!longitude.isEnabled()) {
+            FeatureFlags longitude = selector.forField(3);
+            if (!longitude.isSkipped()) {
                 if (print) {
                     output.print(", ");
                 }
 
                 output.print("longitude=");
-                if (longitude.isLoading()) {
+                if (longitude.hidesValue()) {
                     output.print("{..}");
                 } else {
                     output.print(this.longitude);

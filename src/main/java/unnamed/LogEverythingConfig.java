@@ -3,16 +3,16 @@ package unnamed;
 public class LogEverythingConfig implements ModeSelector
 {
 	/**
-	 * Every level, negative included, yields FeatureFlags.DEFAULT, and isReady always reports
-	 * false.
+	 * Every level, negative included, yields FeatureFlags.DEFAULT, and hidesAllFields always
+	 * reports false.
 	 */
 	@Override
-	public FeatureFlags select(int level) {
+	public FeatureFlags forField(int level) {
 		return FeatureFlags.DEFAULT;
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean hidesAllFields() {
 		return false;
 	}
 

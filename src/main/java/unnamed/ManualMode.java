@@ -6,12 +6,12 @@ package unnamed;
 public class ManualMode implements ModeSelector {
 
     @Override
-    public FeatureFlags select(int i) {
+    public FeatureFlags forField(int i) {
         return FeatureFlags.ALTERNATE;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hidesAllFields() {
         return false;
     }
 

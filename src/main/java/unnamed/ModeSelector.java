@@ -8,7 +8,7 @@ public interface ModeSelector {
     public static ModeSelector DEFAULT = new LogEverythingConfig();
     public static ModeSelector ALTERNATE = new ManualMode();
 
-    FeatureFlags select(int i);
+    FeatureFlags forField(int i);
 
-    boolean isReady();
+    boolean hidesAllFields();
 }

@@ -33,35 +33,35 @@ public class NearbyPlace extends Message {
     @Override
     public void describe(TextOutput output, ModeSelector selector) {
         output.print("NearbyPlace{");
-        if (selector.isReady()) {
+        if (selector.hidesAllFields()) {
             output.print("..}");
         } else {
             boolean print = false;
 
-            FeatureFlags address = selector.select(2);
-            if (!address.isEnabled()) {
-                if (this.address != null || address.isVisible()) {
+            FeatureFlags address = selector.forField(2);
+            if (!address.isSkipped()) {
+                if (this.address != null || address.printsNull()) {
                     // print is set before the address is printed, so a following placeId gets a
                     // comma.
                     print = true;
                     output.print("address*=");
                     if (this.address == null) {
                         output.print("null");
-                    } else if (address.isLoading()) {
+                    } else if (address.hidesValue()) {
                         output.print("{..}");
                     } else {
                         // The nested address is printed with the selector chosen for its own type
                         // id.
-                        ModeSelector nested = address.itemAt(this.address.getTypeId());
+                        ModeSelector nested = address.forNested(this.address.getTypeId());
 
                         this.address.describe(output, nested);
                     }
                 }
             }
 
-            FeatureFlags placeId = selector.select(3);
-            if (!placeId.isEnabled()) {
-                if (this.placeId != null || placeId.isVisible()) {
+            FeatureFlags placeId = selector.forField(3);
+            if (!placeId.isSkipped()) {
+                if (this.placeId != null || placeId.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -69,7 +69,7 @@ public class NearbyPlace extends Message {
                     output.print("placeId*=");
                     if (this.placeId == null) {
                         output.print("null");
-                    } else if (placeId.isLoading()) {
+                    } else if (placeId.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');

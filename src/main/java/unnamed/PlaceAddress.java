@@ -31,18 +31,18 @@ public class PlaceAddress extends Address {
     @Override
     public void describe(TextOutput output, ModeSelector selector) {
         output.print("PlaceAddress{");
-        if (selector.isReady()) {
+        if (selector.hidesAllFields()) {
             output.print("..}");
         } else {
             boolean print = false;
 
-            FeatureFlags name = selector.select(2);
-            if (!name.isEnabled()) {
-                if (this.name != null || name.isVisible()) {
+            FeatureFlags name = selector.forField(2);
+            if (!name.isSkipped()) {
+                if (this.name != null || name.printsNull()) {
                     output.print("name=");
                     if (this.name == null) {
                         output.print("null");
-                    } else if (name.isLoading()) {
+                    } else if (name.hidesValue()) {
                         output.print("{..}");
                     } else {
                         output.printChar('\'');
@@ -54,9 +54,9 @@ public class PlaceAddress extends Address {
                 }
             }
 
-            FeatureFlags location = selector.select(3);
-            if (!location.isEnabled()) {
-                if (this.location != null || location.isVisible()) {
+            FeatureFlags location = selector.forField(3);
+            if (!location.isSkipped()) {
+                if (this.location != null || location.printsNull()) {
                     if (print) {
                         output.print(", ");
                     }
@@ -64,10 +64,10 @@ public class PlaceAddress extends Address {
                     output.print("location*=");
                     if (this.location == null) {
                         output.print("null");
-                    } else if (location.isLoading()) {
+                    } else if (location.hidesValue()) {
                         output.print("{..}");
                     } else {
-                        this.location.describe(output, location.itemAt(this.location.getTypeId()));
+                        this.location.describe(output, location.forNested(this.location.getTypeId()));
                     }
                 }
             }

@@ -85,18 +85,18 @@ public class UpdatePushTokenRequest extends ProtoMessage {
     public void appendFields(TextPrinter printer, ModeSelector mode) {
         printer.print("UpdatePushTokenRequest{");
         // A ready mode prints only "UpdatePushTokenRequest{..}", with no field values.
-        if (mode.isReady()) {
+        if (mode.hidesAllFields()) {
             printer.print("..}");
         } else {
-            FeatureFlags pushTokenAppendMode = mode.select(2);
-            if (!pushTokenAppendMode.isEnabled()) {
-                // A null token is printed as "null" only when the mode marks the field visible. A
-                // loading mode prints "{..}" in place of a present token.
-                if (pushToken != null || pushTokenAppendMode.isVisible()) {
+            FeatureFlags pushTokenAppendMode = mode.forField(2);
+            if (!pushTokenAppendMode.isSkipped()) {
+                // A null token is printed as "null" only when the filter prints nulls. A filter
+                // that hides values prints "{..}" in place of a present token.
+                if (pushToken != null || pushTokenAppendMode.printsNull()) {
                     printer.print("pushToken*=");
                     if (pushToken == null) {
                         printer.print("null");
-                    } else if (pushTokenAppendMode.isLoading()) {
+                    } else if (pushTokenAppendMode.hidesValue()) {
                         printer.print("{..}");
                     } else {
                         printer.printChar('\'');

@@ -205,7 +205,7 @@ public class AutocompleteRequest extends Message {
                 if (location != null) {
                     // The location carries its class only when strict is set and GeoPoint allows
                     // it; otherwise null is passed.
-                    output.writeMessage(3, strict, strict && GeoPoint.isEnabled() ? GeoPoint.class : null, location);
+                    output.writeMessage(3, strict, strict && GeoPoint.isFinal() ? GeoPoint.class : null, location);
                 }
 
                 // A radius of 0.0 is not written, so it reads back as the default 0.0.

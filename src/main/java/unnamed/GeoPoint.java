@@ -102,7 +102,7 @@ public class GeoPoint extends Message {
     /**
      * No message extends GeoPoint, so a field of this type can be checked for exactly this class.
      */
-    public static boolean isEnabled() {
+    public static boolean isFinal() {
         return true;
     }
 

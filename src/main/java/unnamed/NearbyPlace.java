@@ -107,7 +107,7 @@ public class NearbyPlace extends Message {
             } else {
                 // The address is written before placeId is checked, so a missing placeId fails
                 // after the address is already in the output.
-                output.writeMessage(2, strict, strict && PlaceAddress.isEnabled() ? PlaceAddress.class : null, address);
+                output.writeMessage(2, strict, strict && PlaceAddress.isFinal() ? PlaceAddress.class : null, address);
                 if (placeId == null) {
                     throw new MissingFieldException("NearbyPlace", "placeId");
                 } else {
@@ -141,7 +141,7 @@ public class NearbyPlace extends Message {
     /**
      * Always returns true.
      */
-    public static boolean isEnabled() {
+    public static boolean isFinal() {
         return true;
     }
 

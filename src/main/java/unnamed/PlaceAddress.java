@@ -88,7 +88,7 @@ public class PlaceAddress extends Address {
             if (name != null) {
                 output.writeString(2, name);
             }
-            output.writeMessage(3, strict, strict && GeoPoint.isEnabled() ? GeoPoint.class : null, location);
+            output.writeMessage(3, strict, strict && GeoPoint.isFinal() ? GeoPoint.class : null, location);
         }
     }
 
@@ -117,7 +117,7 @@ public class PlaceAddress extends Address {
      * No message extends PlaceAddress, so a field of this type can be checked for exactly this
      * class.
      */
-    public static boolean isEnabled() {
+    public static boolean isFinal() {
         return true;
     }
 

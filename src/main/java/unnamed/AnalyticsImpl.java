@@ -46,9 +46,9 @@ public class AnalyticsImpl implements AnalyticsLogger {
                     if (firebaseApp.g()) {
                         // Forward data collection changes to the measurement instance
                         subscriber.subscribe(BooleanHolder.class, Runnable::run, event -> {
-                            boolean editable = ((BooleanHolder) event.getPayload()).enabled;
+                            boolean enabled = ((BooleanHolder) event.getPayload()).enabled;
                             synchronized (AnalyticsImpl.class) {
-                                ((AnalyticsImpl) instance).measurement.a(editable);
+                                ((AnalyticsImpl) instance).measurement.a(enabled);
                             }
                         });
                         extras.putBoolean("dataCollectionDefaultEnabled", firebaseApp.isDataCollectionDefaultEnabled());
@@ -81,13 +81,13 @@ public class AnalyticsImpl implements AnalyticsLogger {
     }
 
     @Override
-    public void setUserProperty(@NonNull String origin, @NonNull String name, Object condition) {
+    public void setUserProperty(@NonNull String origin, @NonNull String name, Object value) {
         if (!EventValidator.isName(origin)) {
             return;
         }
         if (!EventValidator.isUserPropertyAllowed(origin, name)) {
             return;
         }
-        measurement.a(origin, name, condition);
+        measurement.a(origin, name, value);
     }
 }

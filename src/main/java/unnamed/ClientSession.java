@@ -33,12 +33,12 @@ public class ClientSession {
         return session.parent;
     }
 
-    public static Account getAccessor(ClientSession session) {
+    public static Account getAccount(ClientSession session) {
         return session.account;
     }
 
     /** A fresh copy, so a listener that changes it leaves the session's own set alone. */
-    public static Set<Scope> buildSharedConfig(ClientSession session) {
+    public static Set<Scope> copyRequestedScopes(ClientSession session) {
         return new HashSet<>(session.requestedScopes);
     }
 }

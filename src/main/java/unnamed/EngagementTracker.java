@@ -68,7 +68,7 @@ public final class EngagementTracker {
     }
 
     @WorkerThread
-    public final boolean sendEngagement(boolean useIneligibleIds, boolean isFragment) {
+    public final boolean sendEngagement(boolean force, boolean isFragment) {
         host.checkOnWorkerThread();
         host.checkInitialized();
         long now = host.clock().elapsedRealtime();
@@ -78,8 +78,8 @@ public final class EngagementTracker {
             host.prefs().lastActiveTime.set(host.clock().currentTimeMillis());
         }
         long elapsed = now - this.startTime;
-        // Intervals under 1000 ms are not sent unless useIneligibleIds is true.
-        if (useIneligibleIds || elapsed >= 1000L) {
+        // Intervals under 1000 ms are not sent unless force is true.
+        if (force || elapsed >= 1000L) {
             // Overwrites the stored total rather than adding to it.
             host.prefs().engagementTime.set(elapsed);
             host.logger().verbose().log("Recording user engagement, ms", elapsed);

@@ -21,15 +21,15 @@ public final class ListenerNotifyTask extends LockedTask {
     @Override
     @WorkerThread
     public final void performTask() {
-        // The shared config is rebuilt and stored as the client's scopes before any listener is
+        // A copy of the requested scopes is stored as the client's scopes before any listener is
         // called. Each listener then reads that stored value back, so all listeners see this
-        // rebuild.
-        ClientSession.getParent(this.owner).apiClient.scopes = ClientSession.buildSharedConfig(this.owner);
+        // copy.
+        ClientSession.getParent(this.owner).apiClient.scopes = ClientSession.copyRequestedScopes(this.owner);
         // The size is read once, before the loop. Listeners added to the list during notification
         // are not called.
         int end = listeners.size();
         for (int i = 0; i < end; i++) {
-            listeners.get(i).onSessionStarted(ClientSession.getAccessor(this.owner), ClientSession.getParent(this.owner).apiClient.scopes);
+            listeners.get(i).onSessionStarted(ClientSession.getAccount(this.owner), ClientSession.getParent(this.owner).apiClient.scopes);
         }
     }
 }

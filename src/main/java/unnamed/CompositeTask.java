@@ -66,11 +66,11 @@ public class CompositeTask implements TaskGroup<TrackedTask>, Prioritized, Track
      */
     public static boolean isCompositeInstance(Object possibleComposite) {
         try {
-            TaskGroup asC = (TaskGroup)possibleComposite;
-            TrackedTask asT = (TrackedTask)possibleComposite;
-            Prioritized asCT = (Prioritized)possibleComposite;
+            TaskGroup group = (TaskGroup)possibleComposite;
+            TrackedTask tracked = (TrackedTask)possibleComposite;
+            Prioritized prioritized = (Prioritized)possibleComposite;
 
-            return (asC != null) && (asT != null) && (asCT != null);
+            return (group != null) && (tracked != null) && (prioritized != null);
         } catch (ClassCastException e){
 
         }

@@ -54,11 +54,7 @@ public final class MessengerIpcClient {
     */
    public final synchronized <T> TaskResult<T> enqueue(Request2<T> request) {
       if(Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
-         String description = String.valueOf(request);
-         StringBuilder builder = new StringBuilder(description.length() + 9);
-         builder.append("Queueing ");
-         builder.append(description);
-         Log.d("MessengerIpcClient", builder.toString());
+         Log.d("MessengerIpcClient", "Queueing " + request);
       }
 
       // A fresh handler takes over once the current one no longer accepts requests.

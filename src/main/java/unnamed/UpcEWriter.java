@@ -28,7 +28,7 @@ public final class UpcEWriter extends ArrayBackedCollection {
         // The array holds 51 modules: a 3-module start guard, 6 digits of 7 modules each, and a
         // 6-module end guard (3 + 42 + 6).
         boolean[] result = new boolean[51];
-        int position = OneDimensionalWriter.appendPattern(result, 0, StringTable.startGuard, true) + 0;
+        int position = OneDimensionalWriter.appendPattern(result, 0, StringTable.startGuard, true);
         for (int digitIndex = 1; digitIndex <= 6; digitIndex++) {
             int digit = Integer.parseInt(contents.substring(digitIndex, digitIndex + 1));
             // A set parity bit selects the alternate pattern set for this digit

@@ -7,13 +7,13 @@ public final class CompactLayout extends LayoutBase {
     }
 
     @Override
-    public int widthFor(final int idx) {
+    public int dataLengthOfBlock(final int idx) {
         // Indices 8 and below, including negative ones, get 156. Higher indices get 155.
         return idx <= 8 ? 156 : 155;
     }
 
     @Override
-    public int spacing() {
+    public int interleavedBlockCount() {
         return 10;
     }
 }

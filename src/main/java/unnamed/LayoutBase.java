@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The layout of one Data Matrix symbol size: its shape, data and error codeword counts, matrix
  * size and data regions, and how its codewords are split into interleaved blocks. A symbol whose
- * blocks differ in length (blockData -1) overrides widthFor and spacing.
+ * blocks differ in length (blockData -1) overrides dataLengthOfBlock and interleavedBlockCount.
  */
 public abstract class LayoutBase {
     public final boolean rectangular;
@@ -30,14 +30,14 @@ public abstract class LayoutBase {
     /**
      * The data codewords of block idx (1-based).
      */
-    public int widthFor(int idx) {
+    public int dataLengthOfBlock(int idx) {
         return blockData;
     }
 
     /**
      * The number of interleaved blocks.
      */
-    public int spacing() {
+    public int interleavedBlockCount() {
         return dataCapacity / blockData;
     }
 }

@@ -932,7 +932,7 @@ public class TurkishStrings implements MessageStrings2 {
 
     @Override
     public String hourUnit() {
-        return "s";
+        return "sa";
     }
 
     @Override

@@ -583,8 +583,8 @@ public class SpanishStrings implements MessageStrings2 {
 
     @Override
     public String meter() {
-        // Same text as minuteUnit(). Callers choose between them, so the two may diverge later without
-        // affecting each other.
+        // Same text as minuteUnit(). Callers choose between them, so the two may diverge later
+        // without affecting each other.
         return "m";
     }
 

@@ -1,5 +1,6 @@
 // Stand-in helper: the base of the Play-services Parcelable stand-ins. They hold no file
-// descriptors unless they say so, and those whose contents nothing in the app reads write an empty object.
+// descriptors unless they say so, and those whose contents nothing in the app reads write an
+// empty object.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;

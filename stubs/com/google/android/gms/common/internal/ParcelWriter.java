@@ -77,7 +77,10 @@ public final class ParcelWriter {
         };
     }
 
-    /** The CREATOR of a stand-in that carries nothing: it reads the empty object BaseParcelable writes. */
+    /**
+     * The CREATOR of a stand-in that carries nothing: it reads the empty object BaseParcelable
+     * writes.
+     */
     public static <T> Parcelable.Creator<T> empty(Supplier<T> factory, IntFunction<T[]> arrays) {
         return creator(in -> {
             ParcelReader.ensureAtEnd(in, ParcelReader.validateObjectHeader(in));

@@ -203,8 +203,8 @@ public class AutocompleteRequest extends Message {
             } else {
                 output.writeString(2, input);
                 if (location != null) {
-                    // The location carries its class only when strict is set and GeoPoint allows
-                    // it; otherwise null is passed.
+                    // The location carries its class only when strict is set and no message
+                    // extends GeoPoint; otherwise null is passed.
                     output.writeMessage(3, strict, strict && GeoPoint.isFinal() ? GeoPoint.class : null, location);
                 }
 

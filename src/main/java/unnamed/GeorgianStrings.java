@@ -351,7 +351,7 @@ public class GeorgianStrings implements MessageBundle {
 
     @Override
     public String timeAfterShift() {
-        return "დრო გადაწევამდე";
+        return "დრო გადაწევის შემდეგ";
     }
 
     @Override
@@ -624,7 +624,7 @@ public class GeorgianStrings implements MessageBundle {
 
     @Override
     public String timeBeforeShift() {
-        return "დრო გადაწევის შემდეგ";
+        return "დრო გადაწევამდე";
     }
 
     /**

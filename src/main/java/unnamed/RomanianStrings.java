@@ -371,7 +371,7 @@ public class RomanianStrings implements MessageBundle {
      */
     @Override
     public String timeAfterShift() {
-        return "Ora înainte de schimbarea ceasului";
+        return "Ora după schimbarea ceasului";
     }
 
     @Override
@@ -653,7 +653,7 @@ public class RomanianStrings implements MessageBundle {
 
     @Override
     public String timeBeforeShift() {
-        return "Ora după schimbarea ceasului";
+        return "Ora înainte de schimbarea ceasului";
     }
 
     @Override

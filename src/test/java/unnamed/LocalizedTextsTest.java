@@ -44,6 +44,12 @@ public class LocalizedTextsTest {
     }
 
     @Test
+    public void shiftLabelsSayAfterAndBefore() {
+        assertEquals("Ora după schimbarea ceasului", MessageBundle.forLocale(new Locale("ro")).timeAfterShift());
+        assertEquals("დრო გადაწევამდე", MessageBundle.forLocale(new Locale("ka")).timeBeforeShift());
+    }
+
+    @Test
     public void fallsBackToEnglish() {
         assertEquals("Client asked to cancel", MessageStrings2.forLocale(Locale.JAPANESE).clientAskedToCancel());
     }

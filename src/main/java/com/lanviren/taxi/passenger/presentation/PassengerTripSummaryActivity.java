@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.android.presentation.widget.AlphaChangeLinearLayout;
 import com.lanviren.taxi.passenger.presentation.widget.TwoSectionContainerWidget;
 
 import unnamed.ActivityPresenter;
@@ -395,7 +396,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<PassengerCom
             // The arrow container is forced visible here. The cast requires that view to be an
             // AlphaChangeLinearLayout in the layout.
             super(PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container), IdResource.trip_summary_total_info_arrow_image);
-            PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container).setVisibility(View.VISIBLE);
+            ((AlphaChangeLinearLayout) PassengerTripSummaryActivity.this.findViewById(IdResource.trip_summary_total_info_arrow_container)).setVisibility(View.VISIBLE);
             view.setOnClickListener(new ClickListener(v -> toggle()));
         }
 
